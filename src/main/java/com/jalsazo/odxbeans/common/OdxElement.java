@@ -21,7 +21,7 @@ public interface OdxElement extends Described {
 
     public Collection getChildrenByType(final SchemaType t);
 
-    public XmlObject getConstChild(final SchemaType t);
+    public XmlObject getChildByType(final SchemaType t);
 
     public Collection getAbstractChildren(final SchemaType t);
 

@@ -112,8 +112,8 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 		return OdxObjectUtils.collectChildren(this, schematype);
 	}
 
-	public XmlObject getConstChild(SchemaType schematype) {
-		return OdxObjectUtils.getConstChild(this, schematype);
+	public XmlObject getChildByType(SchemaType schematype) {
+		return OdxObjectUtils.getChildByType(this, schematype);
 	}
 
 	public java.util.Collection getAbstractChildren(SchemaType schematype) {

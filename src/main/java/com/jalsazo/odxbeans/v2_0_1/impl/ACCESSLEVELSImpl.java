@@ -88,8 +88,8 @@ public class ACCESSLEVELSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.collectChildren(this, xType);
   }
   
-  public org.apache.xmlbeans.XmlObject getConstChild(final org.apache.xmlbeans.SchemaType xType) {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getConstChild(this, xType);
+  public org.apache.xmlbeans.XmlObject getChildByType(final org.apache.xmlbeans.SchemaType xType) {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByType(this, xType);
   }
   
   public java.util.Collection getAbstractChildren(final org.apache.xmlbeans.SchemaType xType) {

@@ -87,8 +87,8 @@ public class ADDRDEFPHYSSEGMENTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.PHY
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.collectChildren(this, xType);
   }
   
-  public org.apache.xmlbeans.XmlObject getConstChild(final org.apache.xmlbeans.SchemaType xType) {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getConstChild(this, xType);
+  public org.apache.xmlbeans.XmlObject getChildByType(final org.apache.xmlbeans.SchemaType xType) {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByType(this, xType);
   }
   
   public java.util.Collection getAbstractChildren(final org.apache.xmlbeans.SchemaType xType) {

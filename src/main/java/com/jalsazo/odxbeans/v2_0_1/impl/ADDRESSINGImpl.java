@@ -161,9 +161,9 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 	
-	public XmlObject getConstChild(SchemaType schemaType)
+	public XmlObject getChildByType(SchemaType schemaType)
 	{
-		return OdxObjectUtils.getConstChild(this, schemaType);
+		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 	
 	public Collection getChildrenByType(SchemaType schemaType)

@@ -146,9 +146,9 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	}
 
 	@Override
-	public XmlObject getConstChild(SchemaType schemaType)
+	public XmlObject getChildByType(SchemaType schemaType)
 	{
-		return OdxObjectUtils.getConstChild(this, schemaType);
+		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
 	@Override

@@ -147,9 +147,9 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public XmlObject getConstChild(SchemaType schemaType)
+	public XmlObject getChildByType(SchemaType schemaType)
 	{
-		return OdxObjectUtils.getConstChild(this, schemaType);
+		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
 	@Override

@@ -155,9 +155,9 @@ public BASEVARIANTImpl(SchemaType sType)
     return OdxObjectUtils.collectChildren(this, sType);
   }
   
-  public XmlObject getConstChild(SchemaType sType)
+  public XmlObject getChildByType(SchemaType sType)
   {
-    return OdxObjectUtils.getConstChild(this, sType);
+    return OdxObjectUtils.getChildByType(this, sType);
   }
   
   public Collection getAbstractChildren(SchemaType sType)

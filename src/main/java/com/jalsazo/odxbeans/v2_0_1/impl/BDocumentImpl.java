@@ -120,8 +120,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     return OdxObjectUtils.collectChildren(this, cls);
   }
   
-  public XmlObject getConstChild(SchemaType typ) {
-    return OdxObjectUtils.getConstChild(this, typ);
+  public XmlObject getChildByType(SchemaType typ) {
+    return OdxObjectUtils.getChildByType(this, typ);
   }
   
   public Collection getAbstractChildren(SchemaType typ) {
@@ -406,8 +406,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
       return OdxObjectUtils.collectChildren(this, cls);
     }
     
-    public XmlObject getConstChild(SchemaType typ) {
-      return OdxObjectUtils.getConstChild(this, typ);
+    public XmlObject getChildByType(SchemaType typ) {
+      return OdxObjectUtils.getChildByType(this, typ);
     }
     
     public Collection getAbstractChildren(SchemaType typ) {

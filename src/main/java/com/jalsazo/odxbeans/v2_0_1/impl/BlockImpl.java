@@ -112,8 +112,8 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
     return OdxObjectUtils.collectChildren(this, cls);
   }
   
-  public XmlObject getConstChild(SchemaType typ) {
-    return OdxObjectUtils.getConstChild(this, typ);
+  public XmlObject getChildByType(SchemaType typ) {
+    return OdxObjectUtils.getChildByType(this, typ);
   }
   
   public Collection getAbstractChildren(SchemaType typ) {

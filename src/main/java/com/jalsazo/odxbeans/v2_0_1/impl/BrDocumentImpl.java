@@ -113,8 +113,8 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         return OdxObjectUtils.collectChildren(this, childtypes);
     }
 
-    public XmlObject getConstChild(SchemaType realType) {
-        return OdxObjectUtils.getConstChild(this, realType);
+    public XmlObject getChildByType(SchemaType realType) {
+        return OdxObjectUtils.getChildByType(this, realType);
     }
 
     public Collection getAbstractChildren(SchemaType abstractType) {

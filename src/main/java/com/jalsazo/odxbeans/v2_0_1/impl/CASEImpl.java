@@ -115,8 +115,8 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
         return OdxObjectUtils.collectChildren(this, childtypes);
     }
 
-    public XmlObject getConstChild(SchemaType realType) {
-        return OdxObjectUtils.getConstChild(this, realType);
+    public XmlObject getChildByType(SchemaType realType) {
+        return OdxObjectUtils.getChildByType(this, realType);
     }
 
     public Collection getAbstractChildren(SchemaType abstractType) {

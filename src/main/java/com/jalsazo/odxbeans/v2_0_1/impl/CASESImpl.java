@@ -134,9 +134,9 @@ public class CASESImpl extends XmlComplexContentImpl implements CASES {
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 	
-	public XmlObject getConstChild(SchemaType sType)
+	public XmlObject getChildByType(SchemaType sType)
 	{
-		return OdxObjectUtils.getConstChild(this, sType);	
+		return OdxObjectUtils.getChildByType(this, sType);	
 	}
 	
 	public Collection getAbstractChildren(SchemaType sType)

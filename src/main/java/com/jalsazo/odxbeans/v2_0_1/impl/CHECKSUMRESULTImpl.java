@@ -137,9 +137,9 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 	
-	public XmlObject getConstChild(SchemaType sType)
+	public XmlObject getChildByType(SchemaType sType)
 	{
-		return OdxObjectUtils.getConstChild(this, sType);	
+		return OdxObjectUtils.getChildByType(this, sType);	
 	}
 	
 	public Collection getAbstractChildren(SchemaType sType)

@@ -118,8 +118,8 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 		return OdxObjectUtils.collectChildren(this, iType);
 	}
 
-	public XmlObject getConstChild(SchemaType iType) {
-		return OdxObjectUtils.getConstChild(this, iType);
+	public XmlObject getChildByType(SchemaType iType) {
+		return OdxObjectUtils.getChildByType(this, iType);
 	}
 
 	public Collection getAbstractChildren(SchemaType iType) {

@@ -122,8 +122,8 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
         return OdxObjectUtils.collectChildren(this, schemaType);
     }
 
-    public XmlObject getConstChild(SchemaType schemaType) {
-        return OdxObjectUtils.getConstChild(this, schemaType);
+    public XmlObject getChildByType(SchemaType schemaType) {
+        return OdxObjectUtils.getChildByType(this, schemaType);
     }
 
     public Collection getAbstractChildren(SchemaType schemaType) {

@@ -120,8 +120,8 @@ public class COMMRELATIONSImpl extends XmlComplexContentImpl implements COMMRELA
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 
-	public XmlObject getConstChild(SchemaType schemaType) {
-		return OdxObjectUtils.getConstChild(this, schemaType);
+	public XmlObject getChildByType(SchemaType schemaType) {
+		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
 	public Collection getAbstractChildren(SchemaType schemaType) {

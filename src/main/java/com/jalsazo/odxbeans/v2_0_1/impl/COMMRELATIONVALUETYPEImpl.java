@@ -118,8 +118,8 @@ public class COMMRELATIONVALUETYPEImpl extends JavaStringEnumerationHolderEx imp
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 
-	public XmlObject getConstChild(SchemaType schemaType) {
-		return OdxObjectUtils.getConstChild(this, schemaType);
+	public XmlObject getChildByType(SchemaType schemaType) {
+		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
 	public Collection getAbstractChildren(SchemaType schemaType) {

@@ -169,9 +169,9 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     }
 
     @Override
-    public XmlObject getConstChild (final SchemaType schemaType)
+    public XmlObject getChildByType (final SchemaType schemaType)
     {
-        return OdxObjectUtils.getConstChild(this, schemaType);
+        return OdxObjectUtils.getChildByType(this, schemaType);
     }
 
     @Override

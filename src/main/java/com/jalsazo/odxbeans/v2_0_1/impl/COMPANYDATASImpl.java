@@ -141,9 +141,9 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
     return OdxObjectUtils.collectChildren(this, type);
   }
 
-  public XmlObject getConstChild(SchemaType type)
+  public XmlObject getChildByType(SchemaType type)
   {
-    return OdxObjectUtils.getConstChild(this, type);
+    return OdxObjectUtils.getChildByType(this, type);
   }
 
   public Collection getAbstractChildren(SchemaType type)

@@ -109,8 +109,8 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
 		return OdxObjectUtils.collectChildren(this, st);
 	}
 
-	public XmlObject getConstChild(SchemaType st) {
-		return OdxObjectUtils.getConstChild(this, st);
+	public XmlObject getChildByType(SchemaType st) {
+		return OdxObjectUtils.getChildByType(this, st);
 	}
 
 	public Collection getAbstractChildren(SchemaType st) {

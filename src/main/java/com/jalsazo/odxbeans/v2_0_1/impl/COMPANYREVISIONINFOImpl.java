@@ -105,8 +105,8 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 		return OdxObjectUtils.collectChildren(this, st);
 	}
 
-	public XmlObject getConstChild(SchemaType st) {
-		return OdxObjectUtils.getConstChild(this, st);
+	public XmlObject getChildByType(SchemaType st) {
+		return OdxObjectUtils.getChildByType(this, st);
 	}
 
 	public Collection getAbstractChildren(SchemaType st) {

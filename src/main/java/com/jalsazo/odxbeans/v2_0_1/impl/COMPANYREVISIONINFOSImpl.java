@@ -131,8 +131,8 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType xmlType) {
-        return OdxObjectUtils.getConstChild(this, xmlType);
+    public XmlObject getChildByType(SchemaType xmlType) {
+        return OdxObjectUtils.getChildByType(this, xmlType);
     }
 
     @Override

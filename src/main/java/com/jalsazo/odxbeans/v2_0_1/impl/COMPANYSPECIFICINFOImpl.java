@@ -123,8 +123,8 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType xmlType) {
-        return OdxObjectUtils.getConstChild(this, xmlType);
+    public XmlObject getChildByType(SchemaType xmlType) {
+        return OdxObjectUtils.getChildByType(this, xmlType);
     }
 
     @Override

@@ -127,8 +127,8 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
     	return OdxObjectUtils.collectChildren(this, childType);
     }
 
-    public XmlObject getConstChild(SchemaType childType) {
-        return OdxObjectUtils.getConstChild(this, childType);
+    public XmlObject getChildByType(SchemaType childType) {
+        return OdxObjectUtils.getChildByType(this, childType);
     }
 
     public Collection getAbstractChildren(SchemaType childType) {

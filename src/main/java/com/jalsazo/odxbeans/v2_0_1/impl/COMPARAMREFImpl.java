@@ -112,8 +112,8 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
       return OdxObjectUtils.collectChildren(this,type);
     }
     
-    public XmlObject getConstChild(SchemaType type) {
-      return OdxObjectUtils.getConstChild(this, type);
+    public XmlObject getChildByType(SchemaType type) {
+      return OdxObjectUtils.getChildByType(this, type);
     }
     
     public java.util.Collection getAbstractChildren(SchemaType type)

@@ -133,9 +133,9 @@ public Collection getChildrenByType(SchemaType sType)
 	return OdxObjectUtils.collectChildren(this, sType);
 	}
 
-public XmlObject getConstChild(SchemaType sType)
+public XmlObject getChildByType(SchemaType sType)
 	{
-	return OdxObjectUtils.getConstChild(this, sType);
+	return OdxObjectUtils.getChildByType(this, sType);
 	}
 
 public Collection getAbstractChildren(SchemaType sType)

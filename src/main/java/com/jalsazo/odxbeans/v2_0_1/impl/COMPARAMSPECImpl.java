@@ -143,9 +143,9 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 		return OdxObjectUtils.collectChildren( this, type );
 	}
 
-	public XmlObject getConstChild( SchemaType type ) 
+	public XmlObject getChildByType( SchemaType type ) 
 	{
-		return OdxObjectUtils.getConstChild( this, type );
+		return OdxObjectUtils.getChildByType( this, type );
 	}
 	
 	public Collection getAbstractChildren( SchemaType type ) 

@@ -108,8 +108,8 @@ public class COMPUCONSTImpl extends XmlComplexContentImpl implements COMPUCONST 
 		return OdxObjectUtils.collectChildren(this, stype);
 	}
 
-	public XmlObject getConstChild(SchemaType stype) {
-		return OdxObjectUtils.getConstChild(this, stype);
+	public XmlObject getChildByType(SchemaType stype) {
+		return OdxObjectUtils.getChildByType(this, stype);
 	}
 
 	public Collection getAbstractChildren(SchemaType stype) {

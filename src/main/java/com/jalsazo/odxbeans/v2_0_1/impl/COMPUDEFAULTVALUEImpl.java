@@ -107,8 +107,8 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 		return OdxObjectUtils.collectChildren(this, stype);
 	}
 
-	public XmlObject getConstChild(SchemaType stype) {
-		return OdxObjectUtils.getConstChild(this, stype);
+	public XmlObject getChildByType(SchemaType stype) {
+		return OdxObjectUtils.getChildByType(this, stype);
 	}
 
 	public Collection getAbstractChildren(SchemaType stype) {

@@ -111,8 +111,8 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 		return OdxObjectUtils.collectChildren(this, stype);
 	}
 
-	public XmlObject getConstChild(SchemaType stype) {
-		return OdxObjectUtils.getConstChild(this, stype);
+	public XmlObject getChildByType(SchemaType stype) {
+		return OdxObjectUtils.getChildByType(this, stype);
 	}
 
 	public Collection getAbstractChildren(SchemaType stype) {

@@ -132,9 +132,9 @@ public class COMPUMETHODImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	}
 
 	@Override 
-	public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType type)
+	public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType type)
 	{
-		return OdxObjectUtils.getConstChild(this, type);
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 
 	@Override 

@@ -142,9 +142,9 @@ public class COMPUSCALEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 
-    public XmlObject getConstChild(SchemaType sType)
+    public XmlObject getChildByType(SchemaType sType)
 	{
-		return OdxObjectUtils.getConstChild(this, sType);
+		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
     public Collection getAbstractChildren(SchemaType sType)

@@ -109,8 +109,8 @@ public class DATABLOCKSImpl extends XmlComplexContentImpl implements DATABLOCKS 
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 	@Override
-	public XmlObject getConstChild(final SchemaType childType) {
-		return OdxObjectUtils.getConstChild(this, childType);
+	public XmlObject getChildByType(final SchemaType childType) {
+		return OdxObjectUtils.getChildByType(this, childType);
 	}
 	@Override
 	public Collection getAbstractChildren(final SchemaType abstractType) {

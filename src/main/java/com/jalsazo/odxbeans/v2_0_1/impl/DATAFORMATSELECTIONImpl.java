@@ -149,9 +149,9 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	}
 
 	@Override
-	public XmlObject getConstChild(SchemaType sType)
+	public XmlObject getChildByType(SchemaType sType)
 	{
-		return OdxObjectUtils.getConstChild(this, sType);
+		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
 	@Override

@@ -144,9 +144,9 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	}
 
 	@Override
-	public XmlObject getConstChild(SchemaType sType)
+	public XmlObject getChildByType(SchemaType sType)
 	{
-		return OdxObjectUtils.getConstChild(this, sType);
+		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
 	@Override

@@ -122,9 +122,9 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType type)
+    public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType type)
     {
-        return OdxObjectUtils.getConstChild(this, type);
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type)

@@ -125,8 +125,8 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType classType) {
-        return OdxObjectUtils.getConstChild(this, classType);
+    public XmlObject getChildByType(SchemaType classType) {
+        return OdxObjectUtils.getChildByType(this, classType);
     }
 
     @Override

@@ -126,8 +126,8 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType classType) {
-        return OdxObjectUtils.getConstChild(this, classType);
+    public XmlObject getChildByType(SchemaType classType) {
+        return OdxObjectUtils.getChildByType(this, classType);
     }
 
     @Override

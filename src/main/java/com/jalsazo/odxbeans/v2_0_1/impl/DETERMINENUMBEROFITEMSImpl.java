@@ -122,8 +122,8 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 
-	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getConstChild(this, type);
+	public XmlObject getChildByType(SchemaType type) {
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 	
 	public Collection getAbstractChildren(SchemaType type) {

@@ -191,8 +191,8 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM
 
 
     @Override
-    public XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getConstChild(this, type);
+    public XmlObject getChildByType(SchemaType type) {
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
 

@@ -127,8 +127,8 @@ public class DIAGCOMMSImpl extends XmlComplexContentImpl implements DIAGCOMMS {
 		return OdxObjectUtils.collectChildren(this, element);
 	}
 	@Override
-	public XmlObject getConstChild(SchemaType element) {
-		return OdxObjectUtils.getConstChild(this, element);
+	public XmlObject getChildByType(SchemaType element) {
+		return OdxObjectUtils.getChildByType(this, element);
 	}
 
 	@Override

@@ -127,8 +127,8 @@ public class DIAGDATADICTIONARYSPECImpl extends org.apache.xmlbeans.impl.values.
 	}
 
 	@Override
-	public XmlObject getConstChild(final SchemaType mac) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getConstChild(this,mac);
+	public XmlObject getChildByType(final SchemaType mac) {
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByType(this,mac);
 	}
 
 	@Override

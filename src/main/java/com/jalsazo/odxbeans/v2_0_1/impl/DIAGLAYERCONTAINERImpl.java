@@ -123,8 +123,8 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 
-	public XmlObject getConstChild(final SchemaType type) {
-		return OdxObjectUtils.getConstChild(this, type);
+	public XmlObject getChildByType(final SchemaType type) {
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 
 	public Collection<XmlObject> getCachedChildren(final SchemaType type) {

@@ -151,8 +151,8 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 
-	public XmlObject getConstChild(SchemaType sType) {
-		return OdxObjectUtils.getConstChild(this, sType);
+	public XmlObject getChildByType(SchemaType sType) {
+		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
 	public Collection getAbstractChildren(SchemaType sType) {

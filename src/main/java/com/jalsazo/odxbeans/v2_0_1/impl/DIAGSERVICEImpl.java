@@ -115,9 +115,9 @@ public class DIAGSERVICEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMIm
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType type)
+    public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType type)
     {
-        return OdxObjectUtils.getConstChild(this, type);
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type)

@@ -138,8 +138,8 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 	}
 
 	@Override
-	public XmlObject getConstChild(SchemaType st) {
-		return OdxObjectUtils.getConstChild(this, st);
+	public XmlObject getChildByType(SchemaType st) {
+		return OdxObjectUtils.getChildByType(this, st);
 	}
 	
 	@Override

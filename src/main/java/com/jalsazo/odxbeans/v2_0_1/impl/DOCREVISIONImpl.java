@@ -122,8 +122,8 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl implements DOCREVISIO
         return OdxObjectUtils.collectChildren(this, sType);
     }
 
-    public XmlObject getConstChild(SchemaType sType) {
-        return OdxObjectUtils.getConstChild(this, sType);
+    public XmlObject getChildByType(SchemaType sType) {
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     public Collection getAbstractChildren(SchemaType sType) {

@@ -116,8 +116,8 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
     return OdxObjectUtils.collectChildren(this, rs);
   }
     
-  public XmlObject getConstChild(org.apache.xmlbeans.SchemaType rs){
-    return OdxObjectUtils.getConstChild(this, rs);
+  public XmlObject getChildByType(org.apache.xmlbeans.SchemaType rs){
+    return OdxObjectUtils.getChildByType(this, rs);
   }
     
   public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType rs){

@@ -191,8 +191,8 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 
 
 	@Override
-	public XmlObject getConstChild(SchemaType sType) {
-		return OdxObjectUtils.getConstChild(this, sType);
+	public XmlObject getChildByType(SchemaType sType) {
+		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
 

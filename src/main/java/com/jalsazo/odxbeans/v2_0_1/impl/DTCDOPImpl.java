@@ -170,8 +170,8 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
   /**
    * Returns a child XML object based on its schema type.
    */
-  public XmlObject getConstChild(SchemaType sType) {
-    return OdxObjectUtils.getConstChild(this, sType);
+  public XmlObject getChildByType(SchemaType sType) {
+    return OdxObjectUtils.getChildByType(this, sType);
   }
 
   /**

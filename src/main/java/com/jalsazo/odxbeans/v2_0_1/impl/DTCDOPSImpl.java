@@ -165,8 +165,8 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
   /**
    * Returns a child XML object based on its schema type.
    */
-  public XmlObject getConstChild(SchemaType sType) {
-    return OdxObjectUtils.getConstChild(this, sType);
+  public XmlObject getChildByType(SchemaType sType) {
+    return OdxObjectUtils.getChildByType(this, sType);
   }
 
   /**

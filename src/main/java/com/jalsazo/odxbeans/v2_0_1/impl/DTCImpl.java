@@ -141,9 +141,9 @@ public class DTCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType sType)
+    public XmlObject getChildByType(SchemaType sType)
     {
-        return OdxObjectUtils.getConstChild(this, sType);
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     @Override

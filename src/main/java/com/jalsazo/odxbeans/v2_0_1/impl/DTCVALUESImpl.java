@@ -263,9 +263,9 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 		return OdxObjectUtils.collectChildren(this, st);
 	}
 	
-	public XmlObject getConstChild( SchemaType st )
+	public XmlObject getChildByType( SchemaType st )
 	{
-		return OdxObjectUtils.getConstChild(this, st);
+		return OdxObjectUtils.getChildByType(this, st);
 	}
 
 	public Collection getAbstractChildren( SchemaType st )

@@ -183,9 +183,9 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 		return OdxObjectUtils.collectChildren(this, st);
 	}
 	
-	public XmlObject getConstChild( SchemaType st )
+	public XmlObject getChildByType( SchemaType st )
 	{
-		return OdxObjectUtils.getConstChild(this, st);
+		return OdxObjectUtils.getChildByType(this, st);
 	}
 
 	public Collection getAbstractChildren( SchemaType st )

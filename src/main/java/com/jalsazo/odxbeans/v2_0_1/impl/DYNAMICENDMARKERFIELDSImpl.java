@@ -130,8 +130,8 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 	}
 
 	@Override
-	public XmlObject getConstChild(SchemaType schemaType) {
-		return OdxObjectUtils.getConstChild(this, schemaType);
+	public XmlObject getChildByType(SchemaType schemaType) {
+		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
 	@Override

@@ -119,8 +119,8 @@ public class DYNAMICLENGTHFIELDImpl extends FIELDImpl implements DYNAMICLENGTHFI
     	return OdxObjectUtils.collectChildren(this, type);
     }
     
-    public XmlObject getConstChild(SchemaType type) {
-    	return OdxObjectUtils.getConstChild(this, type);
+    public XmlObject getChildByType(SchemaType type) {
+    	return OdxObjectUtils.getChildByType(this, type);
     }
     
     public Collection getAbstractChildren(SchemaType type) {

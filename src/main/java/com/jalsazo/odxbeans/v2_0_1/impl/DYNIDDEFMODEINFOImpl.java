@@ -125,8 +125,8 @@ public class DYNIDDEFMODEINFOImpl extends XmlComplexContentImpl implements
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.collectChildren(this, stype);
 	}
 
-    public XmlObject getConstChild(SchemaType stype) {
-		return OdxObjectUtils.getConstChild(this, stype);
+    public XmlObject getChildByType(SchemaType stype) {
+		return OdxObjectUtils.getChildByType(this, stype);
 	}
 
     public Collection getAbstractChildren(SchemaType stype) {

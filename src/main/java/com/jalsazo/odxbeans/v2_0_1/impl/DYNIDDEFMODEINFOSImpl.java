@@ -155,8 +155,8 @@ public class DYNIDDEFMODEINFOSImpl extends XmlComplexContentImpl
 
 
 	@Override
-	public XmlObject getConstChild(SchemaType elementType) {
-		return OdxObjectUtils.getConstChild(this, elementType);
+	public XmlObject getChildByType(SchemaType elementType) {
+		return OdxObjectUtils.getChildByType(this, elementType);
 	}
 
 

@@ -156,8 +156,8 @@ public class ECUGROUPImpl extends XmlComplexContentImpl implements ECUGROUP {
 
 
 	@Override
-	public XmlObject getConstChild(SchemaType elementType) {
-		return OdxObjectUtils.getConstChild(this, elementType);
+	public XmlObject getChildByType(SchemaType elementType) {
+		return OdxObjectUtils.getChildByType(this, elementType);
 	}
 
 

@@ -112,8 +112,8 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 		return OdxObjectUtils.collectChildren(this, filter);
 	}
 	
-	public XmlObject getConstChild(SchemaType typeEnum) {
-		return OdxObjectUtils.getConstChild(this, typeEnum);
+	public XmlObject getChildByType(SchemaType typeEnum) {
+		return OdxObjectUtils.getChildByType(this, typeEnum);
 	}
 	
 	public Collection getAbstractChildren(SchemaType typeEnum) {

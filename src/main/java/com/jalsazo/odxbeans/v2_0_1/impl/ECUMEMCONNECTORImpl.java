@@ -119,8 +119,8 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
         return OdxObjectUtils.collectChildren(this, sType);
     }
 
-    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType sType) {
-        return OdxObjectUtils.getConstChild(this, sType);
+    public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType sType) {
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     public Collection getAbstractChildren(org.apache.xmlbeans.SchemaType sType) {

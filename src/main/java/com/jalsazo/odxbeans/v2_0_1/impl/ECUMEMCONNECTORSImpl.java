@@ -260,8 +260,8 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 		return OdxObjectUtils.collectChildren(this,xst);
 	}
 
-	public XmlObject getConstChild(SchemaType xst) {
-		return OdxObjectUtils.getConstChild(this,xst);
+	public XmlObject getChildByType(SchemaType xst) {
+		return OdxObjectUtils.getChildByType(this,xst);
 	}
 
 	public Collection getAbstractChildren(SchemaType xst) {

@@ -158,9 +158,9 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType sType)
+    public XmlObject getChildByType(SchemaType sType)
     {
-        return OdxObjectUtils.getConstChild(this, sType);
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     @Override

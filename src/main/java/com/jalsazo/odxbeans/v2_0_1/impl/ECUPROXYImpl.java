@@ -145,9 +145,9 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType sType)
+    public XmlObject getChildByType(SchemaType sType)
     {
-        return OdxObjectUtils.getConstChild(this, sType);
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     @Override

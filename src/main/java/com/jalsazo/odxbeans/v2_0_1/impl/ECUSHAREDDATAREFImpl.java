@@ -206,8 +206,8 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
      *  <i>Analog:</i> {@link OdxObjectUtils#getChild}.
      */
     @Override
-    public XmlObject getConstChild(SchemaType QUERY_TYPE) {
-        return OdxObjectUtils.getConstChild(this, QUERY_TYPE);
+    public XmlObject getChildByType(SchemaType QUERY_TYPE) {
+        return OdxObjectUtils.getChildByType(this, QUERY_TYPE);
     }
     
     

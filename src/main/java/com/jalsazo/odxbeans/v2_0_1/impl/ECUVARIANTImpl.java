@@ -149,9 +149,9 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType type)
+    public XmlObject getChildByType(SchemaType type)
     {
-        return OdxObjectUtils.getConstChild(this, type);
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     @Override

@@ -127,8 +127,8 @@ public class ECUVARIANTPATTERNSImpl extends XmlComplexContentImpl implements ECU
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getConstChild(this, type);
+    public XmlObject getChildByType(SchemaType type) {
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     @Override

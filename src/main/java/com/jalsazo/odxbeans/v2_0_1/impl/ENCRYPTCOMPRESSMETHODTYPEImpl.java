@@ -122,8 +122,8 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 		return OdxObjectUtils.collectChildren( this, schemaType );
 	}
 
-	public XmlObject getConstChild(SchemaType type){
-		return OdxObjectUtils.getConstChild(this, type);
+	public XmlObject getChildByType(SchemaType type){
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 	
 	public Collection getAbstractChildren(SchemaType type) {

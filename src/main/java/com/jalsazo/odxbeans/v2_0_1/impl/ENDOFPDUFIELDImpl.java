@@ -109,8 +109,8 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 		return OdxObjectUtils.collectChildren( this, schemaType );
 	}
 
-	public XmlObject getConstChild(SchemaType type){
-		return OdxObjectUtils.getConstChild(this, type);
+	public XmlObject getChildByType(SchemaType type){
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 	
 	public Collection getAbstractChildren(SchemaType type) {

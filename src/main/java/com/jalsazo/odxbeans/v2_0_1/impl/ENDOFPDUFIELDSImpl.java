@@ -106,8 +106,8 @@ public class ENDOFPDUFIELDSImpl extends XmlComplexContentImpl implements ENDOFPD
       return OdxObjectUtils.collectChildren(this, type);
    }
 
-   public XmlObject getConstChild(SchemaType type) {
-      return OdxObjectUtils.getConstChild(this, type);
+   public XmlObject getChildByType(SchemaType type) {
+      return OdxObjectUtils.getChildByType(this, type);
    }
 
    public Collection getAbstractChildren(SchemaType type) {

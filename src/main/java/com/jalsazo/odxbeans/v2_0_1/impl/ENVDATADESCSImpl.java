@@ -107,8 +107,8 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 		return OdxObjectUtils.collectChildren( this, rtype );
 	}
 
-	public XmlObject getConstChild( SchemaType rtype ) {
-		return OdxObjectUtils.getConstChild( this, rtype );
+	public XmlObject getChildByType( SchemaType rtype ) {
+		return OdxObjectUtils.getChildByType( this, rtype );
 	}
 
 	public java.util.Collection getAbstractChildren( SchemaType rtype ) {

@@ -110,8 +110,8 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 		return OdxObjectUtils.collectChildren( this, rtype );
 	}
 
-	public XmlObject getConstChild( SchemaType rtype ) {
-		return OdxObjectUtils.getConstChild( this, rtype );
+	public XmlObject getChildByType( SchemaType rtype ) {
+		return OdxObjectUtils.getChildByType( this, rtype );
 	}
 
 	public java.util.Collection getAbstractChildren( SchemaType rtype ) {

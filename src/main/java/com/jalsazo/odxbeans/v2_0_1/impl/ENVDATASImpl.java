@@ -169,8 +169,8 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 	
-	public XmlObject getConstChild(SchemaType search) {
-		return OdxObjectUtils.getConstChild(this, search);
+	public XmlObject getChildByType(SchemaType search) {
+		return OdxObjectUtils.getChildByType(this, search);
 	}
 	
 	public Collection getAbstractChildren( SchemaType type ) {

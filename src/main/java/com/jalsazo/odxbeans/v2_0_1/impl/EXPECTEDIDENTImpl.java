@@ -132,8 +132,8 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType type) {
-        return OdxObjectUtils.getConstChild(this, type);
+    public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType type) {
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type) {

@@ -136,8 +136,8 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType sType) {
-        return OdxObjectUtils.getConstChild(this, sType);
+    public XmlObject getChildByType(SchemaType sType) {
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     @Override

@@ -139,8 +139,8 @@ public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTE
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType sType) {
-        return OdxObjectUtils.getConstChild(this, sType);
+    public XmlObject getChildByType(SchemaType sType) {
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     @Override

@@ -131,8 +131,8 @@ public class EXTERNFLASHDATAImpl extends FLASHDATAImpl implements EXTERNFLASHDAT
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType sType) {
-        return OdxObjectUtils.getConstChild(this, sType);
+    public XmlObject getChildByType(SchemaType sType) {
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     @Override

@@ -148,9 +148,9 @@ public class FIELDImpl extends COMPLEXDOPImpl implements FIELD
     }
     
     @Override
-    public XmlObject getConstChild(final SchemaType schemaType)
+    public XmlObject getChildByType(final SchemaType schemaType)
     {
-        return OdxObjectUtils.getConstChild(this, schemaType);
+        return OdxObjectUtils.getChildByType(this, schemaType);
     }
     
     @Override

@@ -137,9 +137,9 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
         return OdxObjectUtils.collectChildren(this, childType);
     }
     
-    public XmlObject getConstChild(SchemaType childType)
+    public XmlObject getChildByType(SchemaType childType)
     {
-        return OdxObjectUtils.getConstChild(this, childType);
+        return OdxObjectUtils.getChildByType(this, childType);
     }
     
     public Collection getAbstractChildren(SchemaType abstractChildType)

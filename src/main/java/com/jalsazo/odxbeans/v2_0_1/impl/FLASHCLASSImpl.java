@@ -140,9 +140,9 @@ public class FLASHCLASSImpl extends XmlComplexContentImpl implements FLASHCLASS
         return OdxObjectUtils.collectChildren(this, childType);
     }
     
-    public XmlObject getConstChild(SchemaType childType)
+    public XmlObject getChildByType(SchemaType childType)
     {
-        return OdxObjectUtils.getConstChild(this, childType);
+        return OdxObjectUtils.getChildByType(this, childType);
     }
     
     public Collection getAbstractChildren(SchemaType abstractChildType)

@@ -342,8 +342,8 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * Returns the child of this object that obeys the given schema type.
 	 */
 	@Override
-	public XmlObject getConstChild(SchemaType aclass) {
-		return OdxObjectUtils.getConstChild(this, aclass);
+	public XmlObject getChildByType(SchemaType aclass) {
+		return OdxObjectUtils.getChildByType(this, aclass);
 	}
 
 	/**

@@ -118,8 +118,8 @@ public class FLASHDATASImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public org.apache.xmlbeans.XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getConstChild(this, type);
+    public org.apache.xmlbeans.XmlObject getChildByType(SchemaType type) {
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType type) {

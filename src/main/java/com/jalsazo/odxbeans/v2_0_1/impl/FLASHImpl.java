@@ -105,8 +105,8 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public org.apache.xmlbeans.XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getConstChild(this, type);
+    public org.apache.xmlbeans.XmlObject getChildByType(SchemaType type) {
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType type) {

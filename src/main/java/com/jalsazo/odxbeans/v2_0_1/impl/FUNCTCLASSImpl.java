@@ -148,8 +148,8 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     }
     
     @Override
-    public XmlObject getConstChild(SchemaType type) {
-    	return OdxObjectUtils.getConstChild(this, type);
+    public XmlObject getChildByType(SchemaType type) {
+    	return OdxObjectUtils.getChildByType(this, type);
     }
     
     /**

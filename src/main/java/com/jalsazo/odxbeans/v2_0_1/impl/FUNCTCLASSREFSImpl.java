@@ -121,9 +121,9 @@ public class FUNCTCLASSREFSImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 
-	public org.apache.xmlbeans.XmlObject getConstChild(SchemaType schemaType)
+	public org.apache.xmlbeans.XmlObject getChildByType(SchemaType schemaType)
 	{
-		return OdxObjectUtils.getConstChild(this, schemaType);
+		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
 	public Collection getAbstractChildren(SchemaType schemaType)

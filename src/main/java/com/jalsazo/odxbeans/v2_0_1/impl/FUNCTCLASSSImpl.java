@@ -120,9 +120,9 @@ public class FUNCTCLASSSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 
-	public org.apache.xmlbeans.XmlObject getConstChild(SchemaType schemaType)
+	public org.apache.xmlbeans.XmlObject getChildByType(SchemaType schemaType)
 	{
-		return OdxObjectUtils.getConstChild(this, schemaType);
+		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
 	public Collection getAbstractChildren(SchemaType schemaType)

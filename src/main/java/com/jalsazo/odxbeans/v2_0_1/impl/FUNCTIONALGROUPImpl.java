@@ -139,8 +139,8 @@ public class FUNCTIONALGROUPImpl extends HIERARCHYELEMENTImpl implements FUNCTIO
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType schemaType) {
-        return OdxObjectUtils.getConstChild(this, schemaType);
+    public XmlObject getChildByType(SchemaType schemaType) {
+        return OdxObjectUtils.getChildByType(this, schemaType);
     }
 
     @Override

@@ -131,8 +131,8 @@ public class FUNCTIONALGROUPREFImpl extends PARENTREFImpl implements FUNCTIONALG
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType schemaType) {
-        return OdxObjectUtils.getConstChild(this, schemaType);
+    public XmlObject getChildByType(SchemaType schemaType) {
+        return OdxObjectUtils.getChildByType(this, schemaType);
     }
 
     @Override

@@ -127,8 +127,8 @@ private static final long serialVersionUID = 1L;
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getConstChild( this, type );
+    public XmlObject getChildByType(SchemaType type) {
+        return OdxObjectUtils.getChildByType( this, type );
     }
 
     @Override

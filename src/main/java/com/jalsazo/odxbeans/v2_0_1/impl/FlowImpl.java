@@ -93,7 +93,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
 	public Project getOdxProject() { return OdxObjectUtils.getOdxProject(this); }
 	public XmlObject getParentByType(SchemaType sType) { return OdxObjectUtils.getParentByType(this, sType); }
 	public Collection getChildrenByType(SchemaType sType) { return OdxObjectUtils.collectChildren(this, sType); }
-	public XmlObject getConstChild(SchemaType sType) { return OdxObjectUtils.getConstChild(this, sType); }
+	public XmlObject getChildByType(SchemaType sType) { return OdxObjectUtils.getChildByType(this, sType); }
 	public Collection getAbstractChildren(SchemaType sType) { return OdxObjectUtils.getCachedChildren(this, sType); }
 	public boolean isTransient(XmlObject parent) { return OdxObjectUtils.isTransient(this, parent); }
 	public boolean isVolatile(XmlObject parent) { return OdxObjectUtils.isVolatile(this, parent); }

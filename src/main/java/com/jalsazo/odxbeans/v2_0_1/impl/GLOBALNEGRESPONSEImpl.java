@@ -125,8 +125,8 @@ public class GLOBALNEGRESPONSEImpl extends RESPONSEImpl implements
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 
-	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getConstChild(this, type);
+	public XmlObject getChildByType(SchemaType type) {
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 
 	public Collection getAbstractChildren(SchemaType type) {

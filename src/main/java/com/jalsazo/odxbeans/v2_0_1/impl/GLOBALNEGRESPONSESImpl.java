@@ -135,9 +135,9 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
         return OdxObjectUtils.collectChildren(this, sType);
     }
 
-    public XmlObject getConstChild(SchemaType sType)
+    public XmlObject getChildByType(SchemaType sType)
     {
-        return OdxObjectUtils.getConstChild(this, sType);
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     public Collection getAbstractChildren(SchemaType sType)

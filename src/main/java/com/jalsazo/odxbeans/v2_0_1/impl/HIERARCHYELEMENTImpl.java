@@ -127,9 +127,9 @@ public class HIERARCHYELEMENTImpl extends DIAGLAYERImpl implements HIERARCHYELEM
         return OdxObjectUtils.collectChildren(this, sType);
     }
 
-    public XmlObject getConstChild(SchemaType sType)
+    public XmlObject getChildByType(SchemaType sType)
     {
-        return OdxObjectUtils.getConstChild(this, sType);
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     public Collection getAbstractChildren(SchemaType sType)

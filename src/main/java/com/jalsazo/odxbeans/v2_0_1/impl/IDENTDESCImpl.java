@@ -127,9 +127,9 @@ public class IDENTDESCImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.collectChildren(this, entityClass);
 	}
 
-	public XmlObject getConstChild(SchemaType entityClass)
+	public XmlObject getChildByType(SchemaType entityClass)
 	{
-		return OdxObjectUtils.getConstChild(this, entityClass);
+		return OdxObjectUtils.getChildByType(this, entityClass);
 	}
 
 	public Collection getAbstractChildren(SchemaType entityClass)

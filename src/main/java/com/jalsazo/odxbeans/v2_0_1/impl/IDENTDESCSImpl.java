@@ -123,9 +123,9 @@ public class IDENTDESCSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.collectChildren(this, entityClass);
 	}
 
-	public XmlObject getConstChild(SchemaType entityClass)
+	public XmlObject getChildByType(SchemaType entityClass)
 	{
-		return OdxObjectUtils.getConstChild(this, entityClass);
+		return OdxObjectUtils.getChildByType(this, entityClass);
 	}
 
 	public Collection getAbstractChildren(SchemaType entityClass)

@@ -109,8 +109,8 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     public Collection getChildrenByType(SchemaType type) 
     { return OdxObjectUtils.collectChildren(this, type); }
     @Override
-    public XmlObject getConstChild(SchemaType type)
-    { return OdxObjectUtils.getConstChild(this, type); }
+    public XmlObject getChildByType(SchemaType type)
+    { return OdxObjectUtils.getChildByType(this, type); }
     @Override
     public Collection getAbstractChildren(SchemaType type)
     { return OdxObjectUtils.getCachedChildren(this, type); }

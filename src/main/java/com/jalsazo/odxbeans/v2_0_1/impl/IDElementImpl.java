@@ -121,8 +121,8 @@ public class IDElementImpl extends XmlComplexContentImpl implements IDElement
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 
-	public XmlObject getConstChild(SchemaType schemaType) {
-		return OdxObjectUtils.getConstChild(this, schemaType);
+	public XmlObject getChildByType(SchemaType schemaType) {
+		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
 	public Collection getAbstractChildren(SchemaType schemaType) {

@@ -119,8 +119,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 
-	public XmlObject getConstChild(SchemaType schemaType) {
-		return OdxObjectUtils.getConstChild(this, schemaType);
+	public XmlObject getChildByType(SchemaType schemaType) {
+		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
 	public Collection getAbstractChildren(SchemaType schemaType) {
@@ -409,8 +409,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     		return OdxObjectUtils.collectChildren(this, schemaType);
     	}
     
-    	public XmlObject getConstChild(SchemaType schemaType) {
-    		return OdxObjectUtils.getConstChild(this, schemaType);
+    	public XmlObject getChildByType(SchemaType schemaType) {
+    		return OdxObjectUtils.getChildByType(this, schemaType);
     	}
     
     	public Collection getAbstractChildren(SchemaType schemaType) {

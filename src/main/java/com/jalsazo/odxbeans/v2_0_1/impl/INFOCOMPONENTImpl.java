@@ -121,8 +121,8 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
         return OdxObjectUtils.collectChildren(INFOCOMPONENTImpl.this, type);
     }
 
-    public XmlObject getConstChild(SchemaType inputType) {
-        return OdxObjectUtils.getConstChild(INFOCOMPONENTImpl.this, inputType);
+    public XmlObject getChildByType(SchemaType inputType) {
+        return OdxObjectUtils.getChildByType(INFOCOMPONENTImpl.this, inputType);
     }
 
     public Collection getAbstractChildren(SchemaType inputType) {

@@ -144,8 +144,8 @@ private static final long serialVersionUID = 1L;
 	}
 
 	@Override
-	public XmlObject getConstChild( final SchemaType sType ) {
-		return OdxObjectUtils.getConstChild( this, sType );
+	public XmlObject getChildByType( final SchemaType sType ) {
+		return OdxObjectUtils.getChildByType( this, sType );
 	}
 
 	@Override

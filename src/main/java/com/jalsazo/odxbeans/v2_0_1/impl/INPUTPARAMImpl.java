@@ -121,8 +121,8 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
       return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public XmlObject getConstChild(SchemaType type) {
-      return OdxObjectUtils.getConstChild(this, type);
+    public XmlObject getChildByType(SchemaType type) {
+      return OdxObjectUtils.getChildByType(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType type) {

@@ -153,8 +153,8 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 
 	@Override
-	public XmlObject getConstChild(SchemaType containerType) {
-		return OdxObjectUtils.getConstChild(this, containerType);
+	public XmlObject getChildByType(SchemaType containerType) {
+		return OdxObjectUtils.getChildByType(this, containerType);
 	}
 
 

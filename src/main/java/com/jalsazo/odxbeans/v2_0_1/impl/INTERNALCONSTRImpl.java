@@ -144,8 +144,8 @@ public class INTERNALCONSTRImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 
 	@Override
-	public XmlObject getConstChild(SchemaType containerType) {
-		return OdxObjectUtils.getConstChild(this, containerType);
+	public XmlObject getChildByType(SchemaType containerType) {
+		return OdxObjectUtils.getChildByType(this, containerType);
 	}
 
 

@@ -114,8 +114,8 @@ public class INTERVALTYPEImpl extends JavaStringEnumerationHolderEx implements I
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 
-	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getConstChild(this, type);
+	public XmlObject getChildByType(SchemaType type) {
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 
 	public Collection getAbstractChildren(SchemaType type) {

@@ -121,8 +121,8 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 
-	public XmlObject getConstChild(SchemaType schemaType) {
-		return OdxObjectUtils.getConstChild(this, schemaType);
+	public XmlObject getChildByType(SchemaType schemaType) {
+		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
 	public java.util.Collection getAbstractChildren(SchemaType sType) {

@@ -113,10 +113,10 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
         return OdxObjectUtils.collectChildren(this, schemaType);
     }
 
-    public XmlObject getConstChild(SchemaType type) {
-        // Single-child and multi-child lookups use different helpers, getConstChild and
+    public XmlObject getChildByType(SchemaType type) {
+        // Single-child and multi-child lookups use different helpers, getChildByType and
         // getCachedChildren, so they should not be assumed interchangeable.
-        return OdxObjectUtils.getConstChild(this, type);
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType type) {

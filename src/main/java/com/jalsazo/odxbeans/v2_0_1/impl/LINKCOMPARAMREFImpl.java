@@ -154,8 +154,8 @@ public class LINKCOMPARAMREFImpl
         return OdxObjectUtils.collectChildren(this, xType);
     }
 
-    public XmlObject getConstChild(SchemaType xType) {
-        return OdxObjectUtils.getConstChild(this, xType);
+    public XmlObject getChildByType(SchemaType xType) {
+        return OdxObjectUtils.getChildByType(this, xType);
     }
 
     public Collection getAbstractChildren(SchemaType xType) {

@@ -1032,8 +1032,8 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
         return OdxObjectUtils.collectChildren(this, parentSchemaType);
     }
 
-    public XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getConstChild(this, type);
+    public XmlObject getChildByType(SchemaType type) {
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType type) {

@@ -234,8 +234,8 @@ public class LOGICALLINKREFSImpl extends XmlComplexContentImpl implements LOGICA
         return OdxObjectUtils.collectChildren(this, stamdard);
     }
 
-    public XmlObject getConstChild(SchemaType stamdard) {
-        return OdxObjectUtils.getConstChild(this, stamdard);
+    public XmlObject getChildByType(SchemaType stamdard) {
+        return OdxObjectUtils.getChildByType(this, stamdard);
     }
 
     public Collection getAbstractChildren(SchemaType stamdard) {

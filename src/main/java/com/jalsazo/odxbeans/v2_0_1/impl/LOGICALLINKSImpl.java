@@ -138,9 +138,9 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
       return OdxObjectUtils.collectChildren( this, type );
     }
     @Override
-    public XmlObject getConstChild(SchemaType type)
+    public XmlObject getChildByType(SchemaType type)
     {
-      return OdxObjectUtils.getConstChild( this, type );
+      return OdxObjectUtils.getChildByType( this, type );
     }
     @Override
     public Collection getAbstractChildren(SchemaType type)

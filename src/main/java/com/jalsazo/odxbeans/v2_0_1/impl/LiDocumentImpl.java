@@ -134,8 +134,8 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	}
 
 	@Override
-	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getConstChild( this, type );
+	public XmlObject getChildByType(SchemaType type) {
+		return OdxObjectUtils.getChildByType( this, type );
 	}
 
 	@Override
@@ -466,8 +466,8 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     		return OdxObjectUtils.collectChildren( this, type );
     	}
     	@Override
-    	public XmlObject getConstChild(SchemaType type) {
-    		return OdxObjectUtils.getConstChild( this, type );
+    	public XmlObject getChildByType(SchemaType type) {
+    		return OdxObjectUtils.getChildByType( this, type );
     	}
     	@Override
     	public Collection getAbstractChildren(SchemaType type) {

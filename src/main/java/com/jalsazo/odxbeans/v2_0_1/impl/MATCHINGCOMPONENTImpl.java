@@ -393,8 +393,8 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 		return OdxObjectUtils.collectChildren(this,type);
 	}
 
-	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getConstChild(this,type);
+	public XmlObject getChildByType(SchemaType type) {
+		return OdxObjectUtils.getChildByType(this,type);
 	}
 
     public Collection getAbstractChildren(SchemaType type) {

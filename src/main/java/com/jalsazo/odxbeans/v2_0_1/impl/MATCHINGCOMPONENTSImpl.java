@@ -229,8 +229,8 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 		return OdxObjectUtils.collectChildren(this,type);
 	}
 
-	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getConstChild(this,type);
+	public XmlObject getChildByType(SchemaType type) {
+		return OdxObjectUtils.getChildByType(this,type);
 	}
 
     public Collection getAbstractChildren(SchemaType type) {

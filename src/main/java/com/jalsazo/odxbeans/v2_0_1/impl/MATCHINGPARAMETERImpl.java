@@ -108,8 +108,8 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 
-  	public XmlObject getConstChild(SchemaType aSchemaBean) {
-  		return OdxObjectUtils.getConstChild(this, aSchemaBean);
+  	public XmlObject getChildByType(SchemaType aSchemaBean) {
+  		return OdxObjectUtils.getChildByType(this, aSchemaBean);
   	}
 
 	public Collection getAbstractChildren(SchemaType type) {

@@ -111,9 +111,9 @@ public class MEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         return OdxObjectUtils.collectChildren(this, childClass);
     }
 
-    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType childClass)
+    public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType childClass)
     {
-        return OdxObjectUtils.getConstChild(this, childClass);
+        return OdxObjectUtils.getChildByType(this, childClass);
     }
 
     public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType abstractChildClass)

@@ -152,9 +152,9 @@ public class MINMAXLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements MINMAXLEN
     }
     
     @Override
-    public XmlObject getConstChild(SchemaType classtype)
+    public XmlObject getChildByType(SchemaType classtype)
     {
-        return OdxObjectUtils.getConstChild(this, classtype);
+        return OdxObjectUtils.getChildByType(this, classtype);
     }
     
     @Override

@@ -149,9 +149,9 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     }
     
     @Override
-    public XmlObject getConstChild(SchemaType classtype)
+    public XmlObject getChildByType(SchemaType classtype)
     {
-        return OdxObjectUtils.getConstChild(this, classtype);
+        return OdxObjectUtils.getChildByType(this, classtype);
     }
     
     @Override

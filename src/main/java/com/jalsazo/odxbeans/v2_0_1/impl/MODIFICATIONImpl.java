@@ -153,9 +153,9 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     }
     
     @Override
-    public XmlObject getConstChild(SchemaType classtype)
+    public XmlObject getChildByType(SchemaType classtype)
     {
-        return OdxObjectUtils.getConstChild(this, classtype);
+        return OdxObjectUtils.getChildByType(this, classtype);
     }
     
     @Override

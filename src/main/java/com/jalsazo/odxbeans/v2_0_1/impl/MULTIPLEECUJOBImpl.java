@@ -194,9 +194,9 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType sType)
+    public XmlObject getChildByType(SchemaType sType)
     {
-      return OdxObjectUtils.getConstChild(this, sType);
+      return OdxObjectUtils.getChildByType(this, sType);
     }
 
     @Override

@@ -139,8 +139,8 @@ public class MULTIPLEECUJOBSImpl extends XmlComplexContentImpl implements MULTIP
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getConstChild(this, type);
+    public XmlObject getChildByType(SchemaType type) {
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     @Override

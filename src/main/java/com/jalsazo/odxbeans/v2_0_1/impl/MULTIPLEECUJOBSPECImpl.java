@@ -167,9 +167,9 @@ public class MULTIPLEECUJOBSPECImpl extends ODXCATEGORYImpl implements MULTIPLEE
 
     
     @Override
-    public XmlObject getConstChild( SchemaType sType )
+    public XmlObject getChildByType( SchemaType sType )
     {
-        return OdxObjectUtils.getConstChild(this, sType);
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     

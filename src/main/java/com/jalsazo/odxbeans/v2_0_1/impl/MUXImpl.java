@@ -162,8 +162,8 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
    /**
     * {@inheritDoc}
     */
-   public XmlObject getConstChild(SchemaType childType) {
-      return OdxObjectUtils.getConstChild(this, childType);
+   public XmlObject getChildByType(SchemaType childType) {
+      return OdxObjectUtils.getChildByType(this, childType);
    }
 
    /**

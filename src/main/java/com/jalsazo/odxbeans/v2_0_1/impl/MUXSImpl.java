@@ -163,8 +163,8 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
    /**
     * {@inheritDoc}
     */
-   public XmlObject getConstChild(SchemaType childType) {
-      return OdxObjectUtils.getConstChild(this, childType);
+   public XmlObject getChildByType(SchemaType childType) {
+      return OdxObjectUtils.getChildByType(this, childType);
    }
 
    /**

@@ -132,9 +132,9 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 		return OdxObjectUtils.collectChildren(this, filter);
 	}
 
-	public XmlObject getConstChild(SchemaType filter)
+	public XmlObject getChildByType(SchemaType filter)
 	{
-		return OdxObjectUtils.getConstChild(this, filter);
+		return OdxObjectUtils.getChildByType(this, filter);
 	}
 
 	public Collection getAbstractChildren(SchemaType filter)

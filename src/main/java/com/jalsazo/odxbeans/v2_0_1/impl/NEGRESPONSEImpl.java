@@ -129,9 +129,9 @@ public class NEGRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
 		return OdxObjectUtils.collectChildren(this, filter);
 	}
 
-	public XmlObject getConstChild(SchemaType filter)
+	public XmlObject getChildByType(SchemaType filter)
 	{
-		return OdxObjectUtils.getConstChild(this, filter);
+		return OdxObjectUtils.getChildByType(this, filter);
 	}
 
 	public Collection getAbstractChildren(SchemaType filter)

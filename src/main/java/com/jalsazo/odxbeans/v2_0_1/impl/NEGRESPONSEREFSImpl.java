@@ -116,8 +116,8 @@ public class NEGRESPONSEREFSImpl extends XmlComplexContentImpl implements NEGRES
 		return OdxObjectUtils.collectChildren(this, stype);
 	}
 
-	public XmlObject getConstChild(SchemaType sdata) {
-		return OdxObjectUtils.getConstChild(this, sdata);
+	public XmlObject getChildByType(SchemaType sdata) {
+		return OdxObjectUtils.getChildByType(this, sdata);
 	}
 
 	public Collection getAbstractChildren(SchemaType scls) {

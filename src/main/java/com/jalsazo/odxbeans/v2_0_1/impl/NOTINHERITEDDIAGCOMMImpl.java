@@ -128,8 +128,8 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType sType){
-        return OdxObjectUtils.getConstChild(this, sType);
+    public XmlObject getChildByType(SchemaType sType){
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     @Override

@@ -135,8 +135,8 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType sType){
-        return OdxObjectUtils.getConstChild(this, sType);
+    public XmlObject getChildByType(SchemaType sType){
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     @Override

@@ -131,8 +131,8 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType sType){
-        return OdxObjectUtils.getConstChild(this, sType);
+    public XmlObject getChildByType(SchemaType sType){
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     @Override

@@ -95,8 +95,8 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 	public Collection getChildrenByType(final SchemaType childType) {
 		return OdxObjectUtils.collectChildren(this, childType);
 	}
-	public XmlObject getConstChild(final SchemaType childType) {
-		return OdxObjectUtils.getConstChild(this, childType);
+	public XmlObject getChildByType(final SchemaType childType) {
+		return OdxObjectUtils.getChildByType(this, childType);
 	}
 	public Collection getAbstractChildren(final SchemaType typeOfCollectedChildren) {
 		return OdxObjectUtils.getCachedChildren(this, typeOfCollectedChildren);

@@ -141,8 +141,8 @@ public class ODXCATEGORYImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         return OdxObjectUtils.collectChildren(this, t);
     }
 
-    public XmlObject getConstChild(SchemaType t) {
-        return OdxObjectUtils.getConstChild(this, t);
+    public XmlObject getChildByType(SchemaType t) {
+        return OdxObjectUtils.getChildByType(this, t);
     }
 
     public Collection getAbstractChildren(SchemaType t) {

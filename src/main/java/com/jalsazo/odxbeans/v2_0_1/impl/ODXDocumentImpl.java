@@ -160,8 +160,8 @@ public class ODXDocumentImpl extends XmlComplexContentImpl implements ODXDocumen
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 
-	public XmlObject getConstChild(SchemaType sType) {
-		return OdxObjectUtils.getConstChild(this, sType);
+	public XmlObject getChildByType(SchemaType sType) {
+		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
 	public Collection getAbstractChildren(SchemaType sType) {

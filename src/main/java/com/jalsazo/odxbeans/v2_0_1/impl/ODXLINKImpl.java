@@ -136,8 +136,8 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getConstChild(this, type);
+    public XmlObject getChildByType(SchemaType type) {
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     @Override

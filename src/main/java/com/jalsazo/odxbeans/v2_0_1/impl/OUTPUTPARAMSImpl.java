@@ -130,9 +130,9 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 
-	public XmlObject getConstChild( SchemaType type )
+	public XmlObject getChildByType( SchemaType type )
 	{
-		return OdxObjectUtils.getConstChild(this, type);
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 
 	public Collection getAbstractChildren( SchemaType type )

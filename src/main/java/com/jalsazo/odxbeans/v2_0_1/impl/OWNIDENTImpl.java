@@ -151,8 +151,8 @@ public class OWNIDENTImpl extends XmlComplexContentImpl implements OWNIDENT
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType sType) {
-        return OdxObjectUtils.getConstChild(this, sType);
+    public XmlObject getChildByType(SchemaType sType) {
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     @Override

@@ -105,8 +105,8 @@ public class PHYSCONSTImpl extends POSITIONABLEPARAMImpl implements PHYSCONST {
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 
-	public XmlObject getConstChild(SchemaType sType){
-		return OdxObjectUtils.getConstChild(this, sType);
+	public XmlObject getChildByType(SchemaType sType){
+		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
 	public Collection getAbstractChildren(SchemaType sType){

@@ -97,8 +97,8 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
 	 return OdxObjectUtils.collectChildren(this, stype);
  }
 
- public XmlObject getConstChild(SchemaType stype) {
-	 return OdxObjectUtils.getConstChild(this, stype);
+ public XmlObject getChildByType(SchemaType stype) {
+	 return OdxObjectUtils.getChildByType(this, stype);
  }
 
  public Collection getAbstractChildren(SchemaType stype) {

@@ -117,8 +117,8 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
     return OdxObjectUtils.collectChildren(this, sType);
   }
 
-  public XmlObject getConstChild(SchemaType sType) {
-    return OdxObjectUtils.getConstChild(this, sType);
+  public XmlObject getChildByType(SchemaType sType) {
+    return OdxObjectUtils.getChildByType(this, sType);
   }
 
   public Collection getAbstractChildren(SchemaType sType) {

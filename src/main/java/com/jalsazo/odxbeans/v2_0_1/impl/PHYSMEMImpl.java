@@ -136,8 +136,8 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	@Override
-	public XmlObject getConstChild(org.apache.xmlbeans.SchemaType xmlType) {
-		return OdxObjectUtils.getConstChild(this, xmlType);
+	public XmlObject getChildByType(org.apache.xmlbeans.SchemaType xmlType) {
+		return OdxObjectUtils.getChildByType(this, xmlType);
 	}
 
 	@Override

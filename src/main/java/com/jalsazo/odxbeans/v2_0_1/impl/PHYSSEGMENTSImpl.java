@@ -132,8 +132,8 @@ public class PHYSSEGMENTSImpl extends XmlComplexContentImpl implements PHYSSEGME
 	}
 
 	@Override
-	public XmlObject getConstChild(SchemaType constantType) {
-		return OdxObjectUtils.getConstChild(this, constantType);
+	public XmlObject getChildByType(SchemaType constantType) {
+		return OdxObjectUtils.getChildByType(this, constantType);
 	}
 
 	@Override

@@ -141,8 +141,8 @@ public class PINTYPEImpl extends JavaStringEnumerationHolderEx implements PINTYP
 	}
 
 	@Override
-	public XmlObject getConstChild(SchemaType constantType) {
-		return OdxObjectUtils.getConstChild(this, constantType);
+	public XmlObject getChildByType(SchemaType constantType) {
+		return OdxObjectUtils.getChildByType(this, constantType);
 	}
 
 	@Override

@@ -111,8 +111,8 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
     return OdxObjectUtils.collectChildren(this, schemaType);
   }
 
-  public XmlObject getConstChild(SchemaType scheemaType) {
-    return OdxObjectUtils.getConstChild(this, scheemaType);
+  public XmlObject getChildByType(SchemaType scheemaType) {
+    return OdxObjectUtils.getChildByType(this, scheemaType);
   }
 
   public Collection getAbstractChildren(SchemaType clsType) {
@@ -336,8 +336,8 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 		  return OdxObjectUtils.collectChildren(this, schemaType);
 	  }
 
-	  public XmlObject getConstChild(SchemaType scheemaType) {
-		  return OdxObjectUtils.getConstChild(this, scheemaType);
+	  public XmlObject getChildByType(SchemaType scheemaType) {
+		  return OdxObjectUtils.getChildByType(this, scheemaType);
 	  }
 
 	  public Collection getAbstractChildren(SchemaType clsType) {

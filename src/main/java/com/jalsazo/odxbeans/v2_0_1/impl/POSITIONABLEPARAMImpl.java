@@ -98,8 +98,8 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
     return OdxObjectUtils.collectChildren(this, schemaType);
   }
 
-  public XmlObject getConstChild(SchemaType scheemaType) {
-    return OdxObjectUtils.getConstChild(this, scheemaType);
+  public XmlObject getChildByType(SchemaType scheemaType) {
+    return OdxObjectUtils.getChildByType(this, scheemaType);
   }
 
   public Collection getAbstractChildren(SchemaType clsType) {

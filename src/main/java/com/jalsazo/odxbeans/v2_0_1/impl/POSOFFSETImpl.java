@@ -145,10 +145,10 @@ public class POSOFFSETImpl extends com.jalsazo.odxbeans.v2_0_1.impl.TARGETADDROF
     }
 
     @Override
-    public XmlObject getConstChild(final org.apache.xmlbeans.SchemaType type)
+    public XmlObject getChildByType(final org.apache.xmlbeans.SchemaType type)
     {
 
-        return OdxObjectUtils.getConstChild(this, type);
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     @Override

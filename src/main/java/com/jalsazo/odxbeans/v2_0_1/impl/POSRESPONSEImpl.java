@@ -149,10 +149,10 @@ public class POSRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
     }
 
     @Override
-    public XmlObject getConstChild(final org.apache.xmlbeans.SchemaType type)
+    public XmlObject getChildByType(final org.apache.xmlbeans.SchemaType type)
     {
 
-        return OdxObjectUtils.getConstChild(this, type);
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     @Override

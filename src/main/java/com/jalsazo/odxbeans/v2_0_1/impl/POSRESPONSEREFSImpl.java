@@ -152,10 +152,10 @@ public class POSRESPONSEREFSImpl extends XmlComplexContentImpl implements POSRES
     }
 
     @Override
-    public XmlObject getConstChild(final org.apache.xmlbeans.SchemaType type)
+    public XmlObject getChildByType(final org.apache.xmlbeans.SchemaType type)
     {
 
-        return OdxObjectUtils.getConstChild(this, type);
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     @Override

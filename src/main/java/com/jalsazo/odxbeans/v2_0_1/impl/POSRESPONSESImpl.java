@@ -122,9 +122,9 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
         return OdxObjectUtils.collectChildren(this, type);
     }
     
-    public XmlObject getConstChild(SchemaType type)
+    public XmlObject getChildByType(SchemaType type)
     {
-        return OdxObjectUtils.getConstChild(this, type);
+        return OdxObjectUtils.getChildByType(this, type);
     }
     
     public java.util.Collection getAbstractChildren(SchemaType type)

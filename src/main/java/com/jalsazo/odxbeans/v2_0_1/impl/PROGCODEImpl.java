@@ -116,9 +116,9 @@ public class PROGCODEImpl extends XmlComplexContentImpl implements PROGCODE
         return OdxObjectUtils.collectChildren(this, type);
     }
     
-    public XmlObject getConstChild(SchemaType type)
+    public XmlObject getChildByType(SchemaType type)
     {
-        return OdxObjectUtils.getConstChild(this, type);
+        return OdxObjectUtils.getChildByType(this, type);
     }
     
     public java.util.Collection getAbstractChildren(SchemaType type)

@@ -109,8 +109,8 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public XmlObject getConstChild(SchemaType childType) {
-        return OdxObjectUtils.getConstChild(this, childType);
+    public XmlObject getChildByType(SchemaType childType) {
+        return OdxObjectUtils.getChildByType(this, childType);
     }
 
     public Collection getAbstractChildren(SchemaType type) {

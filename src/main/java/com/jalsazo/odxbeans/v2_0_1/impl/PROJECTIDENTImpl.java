@@ -106,8 +106,8 @@ public class PROJECTIDENTImpl extends XmlComplexContentImpl implements PROJECTID
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public XmlObject getConstChild(SchemaType childType) {
-        return OdxObjectUtils.getConstChild(this, childType);
+    public XmlObject getChildByType(SchemaType childType) {
+        return OdxObjectUtils.getChildByType(this, childType);
     }
 
     public Collection getAbstractChildren(SchemaType type) {

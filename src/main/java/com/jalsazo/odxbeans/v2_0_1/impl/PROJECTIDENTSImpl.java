@@ -134,9 +134,9 @@ public class PROJECTIDENTSImpl
         return OdxObjectUtils.collectChildren( this, type );
     }
 
-    public XmlObject getConstChild( SchemaType type )
+    public XmlObject getChildByType( SchemaType type )
     {
-        return OdxObjectUtils.getConstChild( this, type );
+        return OdxObjectUtils.getChildByType( this, type );
     }
 
     public Collection getAbstractChildren( SchemaType type )

@@ -129,8 +129,8 @@ public class PROTOCOLImpl extends HIERARCHYELEMENTImpl implements PROTOCOL {
         return OdxObjectUtils.collectChildren(this, sType);
     }
 
-    public XmlObject getConstChild(SchemaType sType) {
-        return OdxObjectUtils.getConstChild(this, sType);
+    public XmlObject getChildByType(SchemaType sType) {
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     public Collection getAbstractChildren(SchemaType sType) {

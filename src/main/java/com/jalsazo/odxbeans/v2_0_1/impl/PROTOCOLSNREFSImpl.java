@@ -97,8 +97,8 @@ public class PROTOCOLSNREFSImpl extends XmlComplexContentImpl implements PROTOCO
 		return OdxObjectUtils.collectChildren(this,type);
 	}
 
-	public XmlObject getConstChild (SchemaType type) {
-		return OdxObjectUtils.getConstChild(this,type);
+	public XmlObject getChildByType (SchemaType type) {
+		return OdxObjectUtils.getChildByType(this,type);
 	}
 
 	public Collection getAbstractChildren (SchemaType type) {

@@ -95,8 +95,8 @@ public class RADIXImpl extends JavaStringEnumerationHolderEx implements RADIX {
 		return OdxObjectUtils.collectChildren(this,type);
 	}
 
-	public XmlObject getConstChild (SchemaType type) {
-		return OdxObjectUtils.getConstChild(this,type);
+	public XmlObject getChildByType (SchemaType type) {
+		return OdxObjectUtils.getChildByType(this,type);
 	}
 
 	public Collection getAbstractChildren (SchemaType type) {

@@ -115,8 +115,8 @@ public class RELATEDDIAGCOMMREFImpl extends org.apache.xmlbeans.impl.values.XmlC
 		return OdxObjectUtils.collectChildren(this , type);
 	}
 
-	public XmlObject getConstChild(SchemaType schemaType) {
-		return OdxObjectUtils.getConstChild(this , schemaType);
+	public XmlObject getChildByType(SchemaType schemaType) {
+		return OdxObjectUtils.getChildByType(this , schemaType);
 	}
 
 	public Collection getAbstractChildren(SchemaType abstractType) {

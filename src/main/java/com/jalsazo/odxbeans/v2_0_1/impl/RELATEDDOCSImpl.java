@@ -136,8 +136,8 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 	}
 
 
-	public XmlObject getConstChild(SchemaType constChild) {
-		return OdxObjectUtils.getConstChild(this, constChild);
+	public XmlObject getChildByType(SchemaType constChild) {
+		return OdxObjectUtils.getChildByType(this, constChild);
 	}
 
 

@@ -96,8 +96,8 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.collectChildren(this, type);
 	}
 
-	public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType type) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getConstChild(this, type);
+	public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType type) {
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByType(this, type);
 	}
 	
 	public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type) {

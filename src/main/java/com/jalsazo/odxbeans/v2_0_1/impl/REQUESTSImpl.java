@@ -171,8 +171,8 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
   public Collection getChildrenByType(SchemaType schemaType) {
       return OdxObjectUtils.collectChildren(this, schemaType);
   }
-  public XmlObject getConstChild(SchemaType schemaType) {
-      return OdxObjectUtils.getConstChild(this, schemaType);
+  public XmlObject getChildByType(SchemaType schemaType) {
+      return OdxObjectUtils.getChildByType(this, schemaType);
   }
   /**
    * Collectiong members for a given schema type declaration

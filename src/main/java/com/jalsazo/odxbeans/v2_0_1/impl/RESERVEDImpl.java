@@ -196,8 +196,8 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
         return OdxObjectUtils.collectChildren(this, schemaType);
         }
 
-    public XmlObject getConstChild(SchemaType schemaType) {
-        return OdxObjectUtils.getConstChild(this, schemaType);
+    public XmlObject getChildByType(SchemaType schemaType) {
+        return OdxObjectUtils.getChildByType(this, schemaType);
     }
 
     /**

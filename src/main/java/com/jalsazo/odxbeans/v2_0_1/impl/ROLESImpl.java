@@ -116,8 +116,8 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES {
         return OdxObjectUtils.collectChildren(this, abstractType);
     }
 
-    public XmlObject getConstChild(SchemaType constType) {
-        return OdxObjectUtils.getConstChild(this, constType);
+    public XmlObject getChildByType(SchemaType constType) {
+        return OdxObjectUtils.getChildByType(this, constType);
     }
 
     public Collection getAbstractChildren(SchemaType abstractType) {

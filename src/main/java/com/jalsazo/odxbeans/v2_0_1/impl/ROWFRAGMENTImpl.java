@@ -115,8 +115,8 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
         return OdxObjectUtils.collectChildren(this, abstractType);
     }
 
-    public XmlObject getConstChild(SchemaType constType) {
-        return OdxObjectUtils.getConstChild(this, constType);
+    public XmlObject getChildByType(SchemaType constType) {
+        return OdxObjectUtils.getChildByType(this, constType);
     }
 
     public Collection getAbstractChildren(SchemaType abstractType) {

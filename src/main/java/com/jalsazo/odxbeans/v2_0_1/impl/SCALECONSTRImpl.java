@@ -114,8 +114,8 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 			return OdxObjectUtils.collectChildren(this, sType);
 		}
 	
-		public XmlObject getConstChild(SchemaType sType) {
-			return OdxObjectUtils.getConstChild(this, sType);
+		public XmlObject getChildByType(SchemaType sType) {
+			return OdxObjectUtils.getChildByType(this, sType);
 		}
 	
 		public Collection getAbstractChildren(SchemaType sType) {

@@ -109,8 +109,8 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 			return OdxObjectUtils.collectChildren(this, sType);
 		}
 	
-		public XmlObject getConstChild(SchemaType sType) {
-			return OdxObjectUtils.getConstChild(this, sType);
+		public XmlObject getChildByType(SchemaType sType) {
+			return OdxObjectUtils.getChildByType(this, sType);
 		}
 	
 		public Collection getAbstractChildren(SchemaType sType) {

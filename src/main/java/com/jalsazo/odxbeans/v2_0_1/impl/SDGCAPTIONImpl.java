@@ -137,8 +137,8 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 	}
 
 	@Override
-	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getConstChild(this, type);
+	public XmlObject getChildByType(SchemaType type) {
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 
 	@Override

@@ -141,8 +141,8 @@ public class SDImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx i
 	}
 	
 	@Override
-	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getConstChild(this, type);
+	public XmlObject getChildByType(SchemaType type) {
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 
 	@Override

@@ -129,8 +129,8 @@ public class SECURITYImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 	
 	@Override
-	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getConstChild(this, type);
+	public XmlObject getChildByType(SchemaType type) {
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 
 	@Override

@@ -149,8 +149,8 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
     }
 
     @Override
-    public XmlObject getConstChild(final SchemaType xType) {
-        return OdxObjectUtils.getConstChild(this, xType);
+    public XmlObject getChildByType(final SchemaType xType) {
+        return OdxObjectUtils.getChildByType(this, xType);
     }
 
     @Override

@@ -132,8 +132,8 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
     }
 
     @Override
-    public XmlObject getConstChild(final SchemaType xType) {
-        return OdxObjectUtils.getConstChild(this, xType);
+    public XmlObject getChildByType(final SchemaType xType) {
+        return OdxObjectUtils.getChildByType(this, xType);
     }
 
     @Override

@@ -129,9 +129,9 @@ public class SEGMENTSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public XmlObject getConstChild(SchemaType sType)
+    public XmlObject getChildByType(SchemaType sType)
     {
-        return OdxObjectUtils.getConstChild(this, sType);
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     public Collection getAbstractChildren(SchemaType sType)

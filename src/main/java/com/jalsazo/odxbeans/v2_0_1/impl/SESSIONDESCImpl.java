@@ -122,8 +122,8 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 		return OdxObjectUtils.collectChildren(this, idName);
 	}
 
-	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getConstChild(this, type);
+	public XmlObject getChildByType(SchemaType type) {
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 
 	public Collection getAbstractChildren(SchemaType property) {

@@ -127,9 +127,9 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 		return OdxObjectUtils.collectChildren(this,searchedType);
 	}
 	
-	public XmlObject getConstChild(SchemaType searchType)
+	public XmlObject getChildByType(SchemaType searchType)
 	{
-		return OdxObjectUtils.getConstChild(this,searchType);
+		return OdxObjectUtils.getChildByType(this,searchType);
 	}
 	
 	public Collection getAbstractChildren(SchemaType searchType)

@@ -154,9 +154,9 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
         return OdxObjectUtils.collectChildren( this, pXmlHashCodes );
     }
 
-    public XmlObject getConstChild(SchemaType pXmlHashCodes)
+    public XmlObject getChildByType(SchemaType pXmlHashCodes)
     {
-        return OdxObjectUtils.getConstChild( this, pXmlHashCodes );
+        return OdxObjectUtils.getChildByType( this, pXmlHashCodes );
     }
 
     public Collection getAbstractChildren(SchemaType pXmlHashCodes)

@@ -145,8 +145,8 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	}
     
 	@Override
-	public XmlObject getConstChild(SchemaType type) {
-		return(OdxObjectUtils.getConstChild(this, type));
+	public XmlObject getChildByType(SchemaType type) {
+		return(OdxObjectUtils.getChildByType(this, type));
 	}
 
 	@Override

@@ -152,8 +152,8 @@ public class SESSIONSUBELEMTYPEImpl extends JavaStringEnumerationHolderEx implem
 	}
     
 	@Override
-	public XmlObject getConstChild(SchemaType type) {
-		return(OdxObjectUtils.getConstChild(this, type));
+	public XmlObject getChildByType(SchemaType type) {
+		return(OdxObjectUtils.getChildByType(this, type));
 	}
 
 	@Override

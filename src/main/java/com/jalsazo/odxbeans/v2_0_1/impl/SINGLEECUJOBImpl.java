@@ -119,8 +119,8 @@ public class SINGLEECUJOBImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMI
         return OdxObjectUtils.collectChildren(this, elementType);
     }
 
-    public XmlObject getConstChild(SchemaType elementType) {
-        return OdxObjectUtils.getConstChild(this, elementType);
+    public XmlObject getChildByType(SchemaType elementType) {
+        return OdxObjectUtils.getChildByType(this, elementType);
     }
     
     public Collection getAbstractChildren(SchemaType elementType) {

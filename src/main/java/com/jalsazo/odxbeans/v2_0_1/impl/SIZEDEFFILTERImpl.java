@@ -104,8 +104,8 @@ public class SIZEDEFFILTERImpl extends FILTERImpl implements SIZEDEFFILTER {
         return OdxObjectUtils.collectChildren(this, elementType);
     }
 
-    public XmlObject getConstChild(SchemaType elementType) {
-        return OdxObjectUtils.getConstChild(this, elementType);
+    public XmlObject getChildByType(SchemaType elementType) {
+        return OdxObjectUtils.getChildByType(this, elementType);
     }
     
     public Collection getAbstractChildren(SchemaType elementType) {

@@ -121,8 +121,8 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 		return OdxObjectUtils.collectChildren(this, aSchemaType);
 	} 
 
-	public XmlObject getConstChild(SchemaType aSchemaType) {
-		return OdxObjectUtils.getConstChild(this,aSchemaType);
+	public XmlObject getChildByType(SchemaType aSchemaType) {
+		return OdxObjectUtils.getChildByType(this,aSchemaType);
 	}
 
 	public Collection getAbstractChildren(SchemaType aSchemaType) {

@@ -130,8 +130,8 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 		return OdxObjectUtils.collectChildren(this, aSchemaType);
 	} 
 
-	public XmlObject getConstChild(SchemaType aSchemaType) {
-		return OdxObjectUtils.getConstChild(this,aSchemaType);
+	public XmlObject getChildByType(SchemaType aSchemaType) {
+		return OdxObjectUtils.getChildByType(this,aSchemaType);
 	}
 
 	public Collection getAbstractChildren(SchemaType aSchemaType) {

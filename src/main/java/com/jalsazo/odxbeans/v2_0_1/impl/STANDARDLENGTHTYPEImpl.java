@@ -109,8 +109,8 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 		return OdxObjectUtils.collectChildren(this, aSchemaType);
 	} 
 
-	public XmlObject getConstChild(SchemaType aSchemaType) {
-		return OdxObjectUtils.getConstChild(this,aSchemaType);
+	public XmlObject getChildByType(SchemaType aSchemaType) {
+		return OdxObjectUtils.getChildByType(this,aSchemaType);
 	}
 
 	public Collection getAbstractChildren(SchemaType aSchemaType) {

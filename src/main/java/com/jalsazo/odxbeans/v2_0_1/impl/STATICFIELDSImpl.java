@@ -101,8 +101,8 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType schemaType){
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
-	public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType schemaType){
-		return OdxObjectUtils.getConstChild(this, schemaType);
+	public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType schemaType){
+		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 	public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType schemaType){
 		return OdxObjectUtils.getCachedChildren(this, schemaType);

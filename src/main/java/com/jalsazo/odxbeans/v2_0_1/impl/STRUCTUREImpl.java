@@ -141,9 +141,9 @@ public class STRUCTUREImpl extends BASICSTRUCTUREImpl implements STRUCTURE
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 
-	public XmlObject getConstChild(final SchemaType sType)
+	public XmlObject getChildByType(final SchemaType sType)
 	{
-		return OdxObjectUtils.getConstChild(this, sType);
+		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
 	public Collection getAbstractChildren(final SchemaType sType)

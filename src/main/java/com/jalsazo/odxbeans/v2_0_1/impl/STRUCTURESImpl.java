@@ -130,9 +130,9 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 
-	public XmlObject getConstChild(final SchemaType sType)
+	public XmlObject getChildByType(final SchemaType sType)
 	{
-		return OdxObjectUtils.getConstChild(this, sType);
+		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
 	public Collection getAbstractChildren(final SchemaType sType)

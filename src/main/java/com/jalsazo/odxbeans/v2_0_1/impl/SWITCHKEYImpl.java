@@ -111,8 +111,8 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 
-	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getConstChild(this, type);
+	public XmlObject getChildByType(SchemaType type) {
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 
 	public Collection getAbstractChildren(SchemaType parentType) {

@@ -111,8 +111,8 @@ public class SWVARIABLEImpl extends XmlComplexContentImpl implements SWVARIABLE 
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 
-	public XmlObject getConstChild(SchemaType xmltype) {
-		return OdxObjectUtils.getConstChild(this, xmltype);
+	public XmlObject getChildByType(SchemaType xmltype) {
+		return OdxObjectUtils.getChildByType(this, xmltype);
 	}
 
 	public Collection getAbstractChildren(SchemaType abstractType) {

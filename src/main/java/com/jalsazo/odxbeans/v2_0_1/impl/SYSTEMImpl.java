@@ -93,8 +93,8 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
     public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.collectChildren(this, elementType);
     }
-    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType elementType){
-        return OdxObjectUtils.getConstChild(this, elementType);
+    public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType elementType){
+        return OdxObjectUtils.getChildByType(this, elementType);
     }
     public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.getCachedChildren(this, elementType);

@@ -94,8 +94,8 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.collectChildren(this, elementType);
     }
-    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType elementType){
-        return OdxObjectUtils.getConstChild(this, elementType);
+    public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType elementType){
+        return OdxObjectUtils.getChildByType(this, elementType);
     }
     public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.getCachedChildren(this, elementType);

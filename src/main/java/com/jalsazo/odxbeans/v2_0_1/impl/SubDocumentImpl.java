@@ -147,9 +147,9 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
     }
 
     
-    public XmlObject getConstChild(SchemaType st)
+    public XmlObject getChildByType(SchemaType st)
     {
-        return OdxObjectUtils.getConstChild(this, st);
+        return OdxObjectUtils.getChildByType(this, st);
     }
 
     
@@ -547,9 +547,9 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
         }
 
         
-        public XmlObject getConstChild(SchemaType st)
+        public XmlObject getChildByType(SchemaType st)
         {
-            return OdxObjectUtils.getConstChild(this, st);
+            return OdxObjectUtils.getChildByType(this, st);
         }
 
         

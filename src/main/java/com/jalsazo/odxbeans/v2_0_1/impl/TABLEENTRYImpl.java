@@ -131,9 +131,9 @@ public class TABLEENTRYImpl
 		return OdxObjectUtils.collectChildren(this, theType);
 	}
 
-	public XmlObject getConstChild(SchemaType theType) 
+	public XmlObject getChildByType(SchemaType theType) 
 	{
-		return OdxObjectUtils.getConstChild(this, theType);
+		return OdxObjectUtils.getChildByType(this, theType);
 	}
 
 	public Collection getAbstractChildren(SchemaType theType) 

@@ -151,8 +151,8 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 	}
 
 	@Override
-	public XmlObject getConstChild(SchemaType sType) {
-		return OdxObjectUtils.getConstChild(this, sType);
+	public XmlObject getChildByType(SchemaType sType) {
+		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
 	@Override

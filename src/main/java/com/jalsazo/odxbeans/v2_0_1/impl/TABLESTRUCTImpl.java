@@ -111,8 +111,8 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.collectChildren(this, sType);
 	    }
 
-	    public XmlObject getConstChild(SchemaType sType) {
-	        return OdxObjectUtils.getConstChild(this, sType);
+	    public XmlObject getChildByType(SchemaType sType) {
+	        return OdxObjectUtils.getChildByType(this, sType);
 	    }
 
 	    public Collection getAbstractChildren(SchemaType sType) {

@@ -152,8 +152,8 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 
   @Override
-  public XmlObject getConstChild(SchemaType clazz) {
-    return OdxObjectUtils.getConstChild(this, clazz);
+  public XmlObject getChildByType(SchemaType clazz) {
+    return OdxObjectUtils.getChildByType(this, clazz);
   }
 
 

@@ -156,8 +156,8 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
 
 
   @Override
-  public XmlObject getConstChild(SchemaType clazz) {
-    return OdxObjectUtils.getConstChild(this, clazz);
+  public XmlObject getChildByType(SchemaType clazz) {
+    return OdxObjectUtils.getChildByType(this, clazz);
   }
 
 

@@ -151,8 +151,8 @@ public class TEXTImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
 
 
   @Override
-  public XmlObject getConstChild(SchemaType clazz) {
-    return OdxObjectUtils.getConstChild(this, clazz);
+  public XmlObject getChildByType(SchemaType clazz) {
+    return OdxObjectUtils.getChildByType(this, clazz);
   }
 
 

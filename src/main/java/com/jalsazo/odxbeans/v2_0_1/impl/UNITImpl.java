@@ -134,8 +134,8 @@ public class UNITImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     }
     
     @Override
-    public XmlObject getConstChild(SchemaType type) {
-    	return OdxObjectUtils.getConstChild(this, type);
+    public XmlObject getChildByType(SchemaType type) {
+    	return OdxObjectUtils.getChildByType(this, type);
     }
     
     @Override

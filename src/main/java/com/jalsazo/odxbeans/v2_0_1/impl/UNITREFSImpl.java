@@ -130,8 +130,8 @@ public class UNITREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType sType) {
-        return OdxObjectUtils.getConstChild(this, sType);
+    public XmlObject getChildByType(SchemaType sType) {
+        return OdxObjectUtils.getChildByType(this, sType);
     }
 
     @Override

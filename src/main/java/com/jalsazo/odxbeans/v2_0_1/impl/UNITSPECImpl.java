@@ -142,9 +142,9 @@ public class UNITSPECImpl extends XmlComplexContentImpl implements UNITSPEC
 	}
 
 
-	public XmlObject getConstChild(SchemaType type)
+	public XmlObject getChildByType(SchemaType type)
 	{
-		return OdxObjectUtils.getConstChild(this, type);
+		return OdxObjectUtils.getChildByType(this, type);
 	} 
 	
 	

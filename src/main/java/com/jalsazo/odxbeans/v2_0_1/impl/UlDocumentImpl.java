@@ -138,9 +138,9 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	}
 
 
-	public XmlObject getConstChild(SchemaType type)
+	public XmlObject getChildByType(SchemaType type)
 	{
-		return OdxObjectUtils.getConstChild(this, type);
+		return OdxObjectUtils.getChildByType(this, type);
 	} 
 	
 	
@@ -508,9 +508,9 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	}
 
 
-	public XmlObject getConstChild(SchemaType type)
+	public XmlObject getChildByType(SchemaType type)
 	{
-		return OdxObjectUtils.getConstChild(this, type);
+		return OdxObjectUtils.getChildByType(this, type);
 	} 
 	
 	

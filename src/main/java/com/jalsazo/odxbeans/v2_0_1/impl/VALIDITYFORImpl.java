@@ -133,8 +133,8 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
     }
 
     @Override
-    public XmlObject getConstChild( SchemaType schemaType ) {
-        return OdxObjectUtils.getConstChild( this, schemaType );
+    public XmlObject getChildByType( SchemaType schemaType ) {
+        return OdxObjectUtils.getChildByType( this, schemaType );
     }
 
     @Override

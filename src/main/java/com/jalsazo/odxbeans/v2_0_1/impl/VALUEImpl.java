@@ -127,8 +127,8 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
     }
 
     @Override
-    public XmlObject getConstChild( SchemaType schemaType ) {
-        return OdxObjectUtils.getConstChild( this, schemaType );
+    public XmlObject getChildByType( SchemaType schemaType ) {
+        return OdxObjectUtils.getChildByType( this, schemaType );
     }
 
     @Override

@@ -150,9 +150,9 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
         return OdxObjectUtils.collectChildren( this, sType);
     }
     
-    public XmlObject getConstChild(SchemaType sType)
+    public XmlObject getChildByType(SchemaType sType)
     {
-        return OdxObjectUtils.getConstChild( this, sType);
+        return OdxObjectUtils.getChildByType( this, sType);
     }
     
     /**

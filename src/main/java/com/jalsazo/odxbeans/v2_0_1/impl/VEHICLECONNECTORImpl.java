@@ -146,9 +146,9 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	}
 
 	@Override
-	public XmlObject getConstChild(SchemaType schemaType)
+	public XmlObject getChildByType(SchemaType schemaType)
 	{
-		return OdxObjectUtils.getConstChild( this, schemaType );
+		return OdxObjectUtils.getChildByType( this, schemaType );
 	}
 
 

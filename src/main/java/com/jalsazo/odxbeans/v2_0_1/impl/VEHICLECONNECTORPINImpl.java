@@ -112,8 +112,8 @@ public class VEHICLECONNECTORPINImpl extends org.apache.xmlbeans.impl.values.Xml
     	return OdxObjectUtils.collectChildren(this, childType);
     }
 
-    public XmlObject getConstChild(SchemaType childType) {
-        return OdxObjectUtils.getConstChild(this, childType);
+    public XmlObject getChildByType(SchemaType childType) {
+        return OdxObjectUtils.getChildByType(this, childType);
     }
 
     public Collection getAbstractChildren(SchemaType childType) {

@@ -75,7 +75,7 @@ public class VEHICLECONNECTORPINSImpl extends XmlComplexContentImpl implements V
 	public Project getOdxProject() { return OdxObjectUtils.getOdxProject(this); }
 	public XmlObject getParentByType(SchemaType sType) { return OdxObjectUtils.getParentByType(this,sType); }
 	public Collection getChildrenByType(SchemaType sType) { return OdxObjectUtils.collectChildren(this,sType); }
-    public XmlObject getConstChild(SchemaType sType) { return OdxObjectUtils.getConstChild(this,sType); }
+    public XmlObject getChildByType(SchemaType sType) { return OdxObjectUtils.getChildByType(this,sType); }
 	public Collection getAbstractChildren(SchemaType sType) { return OdxObjectUtils.getCachedChildren(this,sType); }	
 	public boolean isTransient(XmlObject object) { return OdxObjectUtils.isTransient(this,object); }
 	public boolean isVolatile(XmlObject object) { return OdxObjectUtils.isVolatile(this,object); }

@@ -128,8 +128,8 @@ public class VEHICLECONNECTORSImpl extends XmlComplexContentImpl implements VEHI
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType type) {
-        return(OdxObjectUtils.getConstChild(this, type));
+    public XmlObject getChildByType(SchemaType type) {
+        return(OdxObjectUtils.getChildByType(this, type));
     }
 
     @Override

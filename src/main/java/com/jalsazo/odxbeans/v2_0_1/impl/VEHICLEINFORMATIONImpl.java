@@ -138,8 +138,8 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
     }
 
 
-    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType childType) {
-        return OdxObjectUtils.getConstChild(this,childType);
+    public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType childType) {
+        return OdxObjectUtils.getChildByType(this,childType);
     }
 
     public Collection getAbstractChildren(org.apache.xmlbeans.SchemaType childType) {

@@ -127,8 +127,8 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 		return OdxObjectUtils.collectChildren(this, theXmlOpt);
 	}
 
-	public XmlObject getConstChild(SchemaType theXmlOpt) {
-		return OdxObjectUtils.getConstChild(this, theXmlOpt);
+	public XmlObject getChildByType(SchemaType theXmlOpt) {
+		return OdxObjectUtils.getChildByType(this, theXmlOpt);
 	}
 
 	public Collection getAbstractChildren(SchemaType theXmlOpt) {

@@ -112,8 +112,8 @@ public class VEHICLEINFOSPECImpl extends ODXCATEGORYImpl implements VEHICLEINFOS
 		return OdxObjectUtils.collectChildren(this, theXmlOpt);
 	}
 
-	public XmlObject getConstChild(SchemaType theXmlOpt) {
-		return OdxObjectUtils.getConstChild(this, theXmlOpt);
+	public XmlObject getChildByType(SchemaType theXmlOpt) {
+		return OdxObjectUtils.getChildByType(this, theXmlOpt);
 	}
 
 	public Collection getAbstractChildren(SchemaType theXmlOpt) {

@@ -108,8 +108,8 @@ public class VEHICLEMODELImpl extends INFOCOMPONENTImpl implements VEHICLEMODEL 
 		return OdxObjectUtils.collectChildren(this, theXmlOpt);
 	}
 
-	public XmlObject getConstChild(SchemaType theXmlOpt) {
-		return OdxObjectUtils.getConstChild(this, theXmlOpt);
+	public XmlObject getChildByType(SchemaType theXmlOpt) {
+		return OdxObjectUtils.getChildByType(this, theXmlOpt);
 	}
 
 	public Collection getAbstractChildren(SchemaType theXmlOpt) {

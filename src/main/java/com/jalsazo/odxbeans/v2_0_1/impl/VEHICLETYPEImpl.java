@@ -216,8 +216,8 @@ public class VEHICLETYPEImpl extends INFOCOMPONENTImpl implements VEHICLETYPE {
 	 *            The SchemaType to be searched
 	 * @return The XmlObject or null
 	 */
-	public XmlObject getConstChild(SchemaType localPart) {
-		return OdxObjectUtils.getConstChild(this, localPart);
+	public XmlObject getChildByType(SchemaType localPart) {
+		return OdxObjectUtils.getChildByType(this, localPart);
 	}
 
 	/**

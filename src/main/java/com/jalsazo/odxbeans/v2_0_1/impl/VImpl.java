@@ -223,8 +223,8 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 *            The SchemaType to be searched
 	 * @return The XmlObject or null
 	 */
-	public XmlObject getConstChild(SchemaType localPart) {
-		return OdxObjectUtils.getConstChild(this, localPart);
+	public XmlObject getChildByType(SchemaType localPart) {
+		return OdxObjectUtils.getChildByType(this, localPart);
 	}
 
 	/**

@@ -221,8 +221,8 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	 *            The SchemaType to be searched
 	 * @return The XmlObject or null
 	 */
-	public XmlObject getConstChild(SchemaType localPart) {
-		return OdxObjectUtils.getConstChild(this, localPart);
+	public XmlObject getChildByType(SchemaType localPart) {
+		return OdxObjectUtils.getChildByType(this, localPart);
 	}
 
 	/**

@@ -119,8 +119,8 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     return (OdxObjectUtils.collectChildren(this, schemaType));
   }
 
-  public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType schemaType) {
-    return (OdxObjectUtils.getConstChild(this, schemaType));
+  public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType schemaType) {
+    return (OdxObjectUtils.getChildByType(this, schemaType));
   }
 
   public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType schemaType) {
@@ -903,8 +903,8 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
       return (OdxObjectUtils.collectChildren(this, schemaType));
     }
 
-    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType schemaType) {
-      return (OdxObjectUtils.getConstChild(this, schemaType));
+    public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType schemaType) {
+      return (OdxObjectUtils.getChildByType(this, schemaType));
     }
 
     public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType schemaType) {

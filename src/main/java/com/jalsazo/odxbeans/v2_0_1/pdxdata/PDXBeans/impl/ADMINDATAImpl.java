@@ -94,8 +94,8 @@ public class ADMINDATAImpl extends XmlComplexContentImpl implements ADMINDATA {
     }
 
     @Override
-    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType type) {
-        return OdxObjectUtils.getConstChild(this, type);
+    public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType type) {
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     @Override

@@ -92,8 +92,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
 
     @Override
-    public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType type) {
-        return OdxObjectUtils.getConstChild(this, type);
+    public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType type) {
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     @Override
@@ -418,8 +418,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
         }
 
         @Override
-        public org.apache.xmlbeans.XmlObject getConstChild(org.apache.xmlbeans.SchemaType type) {
-            return OdxObjectUtils.getConstChild(this, type);
+        public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType type) {
+            return OdxObjectUtils.getChildByType(this, type);
         }
 
         @Override

@@ -101,9 +101,9 @@ public class CATALOGDocumentImpl extends XmlComplexContentImpl implements CATALO
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public XmlObject getConstChild(SchemaType type)
+    public XmlObject getChildByType(SchemaType type)
     {
-        return OdxObjectUtils.getConstChild(this, type);
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType type)

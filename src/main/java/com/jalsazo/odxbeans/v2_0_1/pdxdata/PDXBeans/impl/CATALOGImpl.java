@@ -119,9 +119,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public XmlObject getConstChild(SchemaType type)
+    public XmlObject getChildByType(SchemaType type)
     {
-        return OdxObjectUtils.getConstChild(this, type);
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType type)
@@ -772,9 +772,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.collectChildren(this, type);
         }
 
-        public XmlObject getConstChild(SchemaType type)
+        public XmlObject getChildByType(SchemaType type)
         {
-            return OdxObjectUtils.getConstChild(this, type);
+            return OdxObjectUtils.getChildByType(this, type);
         }
 
         public Collection getAbstractChildren(SchemaType type)
@@ -1208,9 +1208,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.collectChildren(this, type);
         }
 
-        public XmlObject getConstChild(SchemaType type)
+        public XmlObject getChildByType(SchemaType type)
         {
-            return OdxObjectUtils.getConstChild(this, type);
+            return OdxObjectUtils.getChildByType(this, type);
         }
 
         public Collection getAbstractChildren(SchemaType type)

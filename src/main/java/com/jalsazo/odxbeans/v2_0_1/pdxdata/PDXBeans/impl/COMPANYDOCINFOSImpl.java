@@ -95,8 +95,8 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
         return OdxObjectUtils.collectChildren(this, schemaType);
     }
 
-    public XmlObject getConstChild(SchemaType schemaType) {
-        return OdxObjectUtils.getConstChild(this, schemaType);
+    public XmlObject getChildByType(SchemaType schemaType) {
+        return OdxObjectUtils.getChildByType(this, schemaType);
     }
 
     public Collection getAbstractChildren(SchemaType schemaType) {

@@ -101,9 +101,9 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 		return OdxObjectUtils.collectChildren(this, parentOrThis);
 	}
 
-	public XmlObject getConstChild(SchemaType child) 
+	public XmlObject getChildByType(SchemaType child) 
 	{
-		return OdxObjectUtils.getConstChild(this, child);
+		return OdxObjectUtils.getChildByType(this, child);
 	}
 
 	public Collection getAbstractChildren(SchemaType child) 

@@ -85,8 +85,8 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.collectChildren(this, scheme);
 	}
 
-	public XmlObject getConstChild(SchemaType scheme) {
-		return OdxObjectUtils.getConstChild(this, scheme);
+	public XmlObject getChildByType(SchemaType scheme) {
+		return OdxObjectUtils.getChildByType(this, scheme);
 	}
 
 	public Collection getAbstractChildren(SchemaType scheme) {

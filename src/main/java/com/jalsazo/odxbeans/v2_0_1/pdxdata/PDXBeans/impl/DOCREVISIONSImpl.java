@@ -280,8 +280,8 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 
 
 	@Override
-	public XmlObject getConstChild(SchemaType st) {
-		return OdxObjectUtils.getConstChild(this, st);
+	public XmlObject getChildByType(SchemaType st) {
+		return OdxObjectUtils.getChildByType(this, st);
 	}
 
 

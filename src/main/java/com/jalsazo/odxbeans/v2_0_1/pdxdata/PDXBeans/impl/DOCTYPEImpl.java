@@ -124,8 +124,8 @@ public class DOCTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnume
 
 
 	@Override
-	public XmlObject getConstChild(SchemaType st) {
-		return OdxObjectUtils.getConstChild(this, st);
+	public XmlObject getChildByType(SchemaType st) {
+		return OdxObjectUtils.getChildByType(this, st);
 	}
 
 

@@ -163,8 +163,8 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 		return OdxObjectUtils.collectChildren(this, sType);
 	}
 
-	public XmlObject getConstChild(SchemaType sType) {
-		return OdxObjectUtils.getConstChild(this, sType);
+	public XmlObject getChildByType(SchemaType sType) {
+		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
 	public Collection getAbstractChildren(SchemaType sType) {

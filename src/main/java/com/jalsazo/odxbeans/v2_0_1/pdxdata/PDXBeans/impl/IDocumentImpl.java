@@ -85,8 +85,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
     public Collection getChildrenByType(SchemaType type) {
         return OdxObjectUtils.collectChildren(this, type);
     }
-    public XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getConstChild(this, type);
+    public XmlObject getChildByType(SchemaType type) {
+        return OdxObjectUtils.getChildByType(this, type);
     }
     public Collection getAbstractChildren(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
@@ -307,8 +307,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         public Collection getChildrenByType(SchemaType type) {
             return OdxObjectUtils.collectChildren(this, type);
         }
-        public XmlObject getConstChild(SchemaType type) {
-            return OdxObjectUtils.getConstChild(this, type);
+        public XmlObject getChildByType(SchemaType type) {
+            return OdxObjectUtils.getChildByType(this, type);
         }
         public Collection getAbstractChildren(SchemaType type) {
             return OdxObjectUtils.getCachedChildren(this, type);

@@ -124,9 +124,9 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public XmlObject getConstChild(SchemaType schematype)
+    public XmlObject getChildByType(SchemaType schematype)
     {
-        return OdxObjectUtils.getConstChild(this, schematype);
+        return OdxObjectUtils.getChildByType(this, schematype);
     }
 
     public Collection getAbstractChildren(SchemaType schemaType)

@@ -165,8 +165,8 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 * @return the const child
 	 */
 	@Override
-	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getConstChild(this, type);
+	public XmlObject getChildByType(SchemaType type) {
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 	/**
 	 * Gets the abstract children.
@@ -682,8 +682,8 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 * @return the const child
 		 */
 		@Override
-		public XmlObject getConstChild(SchemaType type) {
-			return OdxObjectUtils.getConstChild(this, type);
+		public XmlObject getChildByType(SchemaType type) {
+			return OdxObjectUtils.getChildByType(this, type);
 		}
 		/**
 		 * Gets the abstract children.

@@ -156,8 +156,8 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 * @return the const child
 	 */
 	@Override
-	public XmlObject getConstChild(SchemaType type) {
-		return OdxObjectUtils.getConstChild(this, type);
+	public XmlObject getChildByType(SchemaType type) {
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 	/**
 	 * Gets the abstract children.

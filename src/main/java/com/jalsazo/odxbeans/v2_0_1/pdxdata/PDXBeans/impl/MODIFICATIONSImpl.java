@@ -106,9 +106,9 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
         return OdxObjectUtils.collectChildren(this, schemaType);
     }
 
-    public XmlObject getConstChild( SchemaType schemaType )
+    public XmlObject getChildByType( SchemaType schemaType )
     {
-        return OdxObjectUtils.getConstChild(this, schemaType);
+        return OdxObjectUtils.getChildByType(this, schemaType);
     }
 
     public Collection getAbstractChildren( SchemaType schemaType )

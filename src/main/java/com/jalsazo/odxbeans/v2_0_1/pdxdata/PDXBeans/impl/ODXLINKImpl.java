@@ -103,9 +103,9 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK
         return OdxObjectUtils.collectChildren(this, schemaType);
     }
 
-    public XmlObject getConstChild( SchemaType schemaType )
+    public XmlObject getChildByType( SchemaType schemaType )
     {
-        return OdxObjectUtils.getConstChild(this, schemaType);
+        return OdxObjectUtils.getChildByType(this, schemaType);
     }
 
     public Collection getAbstractChildren( SchemaType schemaType )

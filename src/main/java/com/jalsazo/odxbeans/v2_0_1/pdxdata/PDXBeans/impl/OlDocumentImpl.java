@@ -121,8 +121,8 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType child) {
-    	return OdxObjectUtils.getConstChild(this, child);
+    public XmlObject getChildByType(SchemaType child) {
+    	return OdxObjectUtils.getChildByType(this, child);
     }
 
     @Override
@@ -451,8 +451,8 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
         }
 
         @Override
-        public XmlObject getConstChild(SchemaType child) {
-        	return OdxObjectUtils.getConstChild(this, child);
+        public XmlObject getChildByType(SchemaType child) {
+        	return OdxObjectUtils.getChildByType(this, child);
         }
 
         @Override

@@ -113,8 +113,8 @@ public class PImpl extends FlowImpl implements P {
     }
 
     @Override
-    public XmlObject getConstChild(SchemaType child) {
-    	return OdxObjectUtils.getConstChild(this, child);
+    public XmlObject getChildByType(SchemaType child) {
+    	return OdxObjectUtils.getChildByType(this, child);
     }
 
     @Override
@@ -488,8 +488,8 @@ public class PImpl extends FlowImpl implements P {
         }
 
         @Override
-        public XmlObject getConstChild(SchemaType child) {
-        	return OdxObjectUtils.getConstChild(this, child);
+        public XmlObject getChildByType(SchemaType child) {
+        	return OdxObjectUtils.getChildByType(this, child);
         }
 
         @Override

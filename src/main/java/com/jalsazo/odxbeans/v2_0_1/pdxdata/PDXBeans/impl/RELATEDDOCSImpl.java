@@ -96,8 +96,8 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 		return OdxObjectUtils.collectChildren(this, cls);
 	}
 
-	public XmlObject getConstChild(SchemaType cls) {
-		return OdxObjectUtils.getConstChild(this, cls);
+	public XmlObject getChildByType(SchemaType cls) {
+		return OdxObjectUtils.getChildByType(this, cls);
 	}
 
 	public Collection getAbstractChildren(SchemaType cls) {

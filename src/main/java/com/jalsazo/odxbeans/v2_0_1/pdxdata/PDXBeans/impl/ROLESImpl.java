@@ -108,9 +108,9 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     }
 
     /** Not backed by XML*/
-    public org.apache.xmlbeans.XmlObject getConstChild(SchemaType  sType)
+    public org.apache.xmlbeans.XmlObject getChildByType(SchemaType  sType)
     {
-    	return OdxObjectUtils.getConstChild(this,sType);
+    	return OdxObjectUtils.getChildByType(this,sType);
     }
 
     /** Not backed by XML*/

@@ -110,9 +110,9 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE
     }
 
     /** Not backed by XML*/
-    public org.apache.xmlbeans.XmlObject getConstChild(SchemaType  sType)
+    public org.apache.xmlbeans.XmlObject getChildByType(SchemaType  sType)
     {
-    	return OdxObjectUtils.getConstChild(this,sType);
+    	return OdxObjectUtils.getChildByType(this,sType);
     }
 
     /** Not backed by XML*/

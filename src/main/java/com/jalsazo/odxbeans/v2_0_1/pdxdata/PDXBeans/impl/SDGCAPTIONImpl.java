@@ -103,8 +103,8 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
         return OdxObjectUtils.collectChildren(this, type);
     }
 
-    public XmlObject getConstChild(SchemaType type) {
-        return OdxObjectUtils.getConstChild(this, type);
+    public XmlObject getChildByType(SchemaType type) {
+        return OdxObjectUtils.getChildByType(this, type);
     }
 
     public Collection getAbstractChildren(SchemaType sType) {

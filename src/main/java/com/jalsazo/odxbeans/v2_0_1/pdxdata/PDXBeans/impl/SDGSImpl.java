@@ -91,8 +91,8 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS
 	public Collection getChildrenByType(SchemaType elementType){
 		return OdxObjectUtils.collectChildren(this, elementType);
 	}
-	public XmlObject getConstChild(SchemaType elementType){
-		return OdxObjectUtils.getConstChild(this, elementType);
+	public XmlObject getChildByType(SchemaType elementType){
+		return OdxObjectUtils.getChildByType(this, elementType);
 	}
 	@SuppressWarnings("unchecked")
 	public Collection getAbstractChildren(SchemaType elementType){

@@ -135,9 +135,9 @@ public Collection getChildrenByType( SchemaType childType )
 }
 
 @Override
-public XmlObject getConstChild( SchemaType mandatoryChildType )
+public XmlObject getChildByType( SchemaType mandatoryChildType )
 {
-     return OdxObjectUtils.getConstChild( this, mandatoryChildType );
+     return OdxObjectUtils.getChildByType( this, mandatoryChildType );
 }
 
 @Override
@@ -466,9 +466,9 @@ public String getDescription()
         }
         
         @Override
-        public XmlObject getConstChild( SchemaType mandatoryChildType )
+        public XmlObject getChildByType( SchemaType mandatoryChildType )
         {
-             return OdxObjectUtils.getConstChild( this, mandatoryChildType );
+             return OdxObjectUtils.getChildByType( this, mandatoryChildType );
         }
         
         @Override

@@ -673,9 +673,9 @@ public class TEAMMEMBERImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     {
         return OdxObjectUtils.collectChildren(this, type);
     }
-    public XmlObject getConstChild(SchemaType type)
+    public XmlObject getChildByType(SchemaType type)
     {
-        return OdxObjectUtils.getConstChild(this, type);
+        return OdxObjectUtils.getChildByType(this, type);
     }
     public Collection getAbstractChildren(SchemaType type)
     {

@@ -114,9 +114,9 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 
-	public XmlObject getConstChild(SchemaType type)
+	public XmlObject getChildByType(SchemaType type)
 	{
-		return OdxObjectUtils.getConstChild(this, type);
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 
 	public Collection getAbstractChildren(SchemaType type)

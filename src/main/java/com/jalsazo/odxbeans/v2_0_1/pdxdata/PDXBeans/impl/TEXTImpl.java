@@ -115,9 +115,9 @@ public class TEXTImpl extends JavaStringHolderEx implements TEXT
 		return OdxObjectUtils.collectChildren(this, type);
 	}
 
-	public XmlObject getConstChild(SchemaType type)
+	public XmlObject getChildByType(SchemaType type)
 	{
-		return OdxObjectUtils.getConstChild(this, type);
+		return OdxObjectUtils.getChildByType(this, type);
 	}
 
 	public Collection getAbstractChildren(SchemaType type)

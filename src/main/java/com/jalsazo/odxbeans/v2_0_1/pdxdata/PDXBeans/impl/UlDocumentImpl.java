@@ -101,8 +101,8 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     }
     
     @Override
-    public XmlObject getConstChild(SchemaType sType) {
-        return OdxObjectUtils.getConstChild(this, sType);
+    public XmlObject getChildByType(SchemaType sType) {
+        return OdxObjectUtils.getChildByType(this, sType);
     }
     
     @Override
@@ -412,8 +412,8 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
         }
         
         @Override
-        public XmlObject getConstChild(SchemaType sType) {
-            return OdxObjectUtils.getConstChild(this, sType);
+        public XmlObject getChildByType(SchemaType sType) {
+            return OdxObjectUtils.getChildByType(this, sType);
         }
         
         @Override

@@ -630,7 +630,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 	 * The first child element of the given schema type (or a type derived from it); null if there
 	 * is none.
 	 */
-	public static XmlObject getConstChild(XmlObject self, SchemaType type) {
+	public static XmlObject getChildByType(XmlObject self, SchemaType type) {
 		return getClassChild(self, new SchemaType[] { type });
 	}
 

@@ -52,7 +52,7 @@ public class DiagLayerContextHandler {
 		return OdxObjectUtils.getChildrenOfType(o, t);
 	}
 
-	public static XmlObject getConstChild(XmlObject o, SchemaType t) {
+	public static XmlObject getChildByType(XmlObject o, SchemaType t) {
 		return OdxObjectUtils.findFirstChildOfType(o, t);
 	}
 

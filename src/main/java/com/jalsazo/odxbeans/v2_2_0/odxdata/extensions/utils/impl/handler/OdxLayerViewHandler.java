@@ -80,7 +80,7 @@ public class OdxLayerViewHandler {
 		return OdxObjectHelper.getChildren(o, t);
 	}
 
-	public static XmlObject getConstChild(XmlObject o, SchemaType t) {
+	public static XmlObject getChildByType(XmlObject o, SchemaType t) {
 		return OdxXmlCacheUtil.findFirstChildOfType(o, t);
 	}
 
