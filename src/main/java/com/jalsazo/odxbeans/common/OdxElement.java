@@ -23,7 +23,7 @@ public interface OdxElement extends Described {
 
     public XmlObject getChildByType(final SchemaType t);
 
-    public Collection getAbstractChildren(final SchemaType t);
+    public Collection getAllChildrenByType(final SchemaType t);
 
     public boolean isTransient(final XmlObject aBridge);
 

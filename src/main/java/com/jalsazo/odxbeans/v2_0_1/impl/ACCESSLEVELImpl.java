@@ -116,7 +116,7 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 		return OdxObjectUtils.getChildByType(this, schematype);
 	}
 
-	public java.util.Collection getAbstractChildren(SchemaType schematype) {
+	public java.util.Collection getAllChildrenByType(SchemaType schematype) {
 		return OdxObjectUtils.getCachedChildren(this, schematype);
 	}
 

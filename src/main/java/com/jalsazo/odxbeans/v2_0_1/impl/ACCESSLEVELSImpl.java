@@ -92,7 +92,7 @@ public class ACCESSLEVELSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByType(this, xType);
   }
   
-  public java.util.Collection getAbstractChildren(final org.apache.xmlbeans.SchemaType xType) {
+  public java.util.Collection getAllChildrenByType(final org.apache.xmlbeans.SchemaType xType) {
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCachedChildren(this, xType);
   }
   

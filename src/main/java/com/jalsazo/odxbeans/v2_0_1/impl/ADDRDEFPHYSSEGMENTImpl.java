@@ -91,7 +91,7 @@ public class ADDRDEFPHYSSEGMENTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.PHY
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByType(this, xType);
   }
   
-  public java.util.Collection getAbstractChildren(final org.apache.xmlbeans.SchemaType xType) {
+  public java.util.Collection getAllChildrenByType(final org.apache.xmlbeans.SchemaType xType) {
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCachedChildren(this, xType);
   }
   

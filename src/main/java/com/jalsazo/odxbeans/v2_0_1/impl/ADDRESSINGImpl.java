@@ -156,7 +156,7 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	 * The collection is raw, so the compiler does not check entry types and callers must cast each
 	 * entry.
 	 */
-	public Collection getAbstractChildren(SchemaType schemaType)
+	public Collection getAllChildrenByType(SchemaType schemaType)
 	{
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}

@@ -140,7 +140,7 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType schemaType)
+	public Collection getAllChildrenByType(SchemaType schemaType)
 	{
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}

@@ -141,7 +141,7 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType schemaType)
+	public Collection getAllChildrenByType(SchemaType schemaType)
 	{
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}

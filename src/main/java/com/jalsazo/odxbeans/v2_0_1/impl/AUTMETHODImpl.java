@@ -149,7 +149,7 @@ public class AUTMETHODImpl
         return OdxObjectUtils.getChildByType(this, sType);
     }
 
-    public Collection getAbstractChildren(SchemaType sType)
+    public Collection getAllChildrenByType(SchemaType sType)
     {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }

@@ -142,7 +142,7 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
         return OdxObjectUtils.getChildByType(this, type);
     }
 
-    public Collection getAbstractChildren(SchemaType type)
+    public Collection getAllChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
     }

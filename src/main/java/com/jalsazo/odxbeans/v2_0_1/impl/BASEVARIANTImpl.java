@@ -160,7 +160,7 @@ public BASEVARIANTImpl(SchemaType sType)
     return OdxObjectUtils.getChildByType(this, sType);
   }
   
-  public Collection getAbstractChildren(SchemaType sType)
+  public Collection getAllChildrenByType(SchemaType sType)
   {
     return OdxObjectUtils.getCachedChildren(this, sType);
   }

@@ -121,7 +121,7 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 

@@ -111,7 +111,7 @@ public class BASICSTRUCTUREImpl extends COMPLEXDOPImpl implements BASICSTRUCTURE
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 

@@ -124,7 +124,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     return OdxObjectUtils.getChildByType(this, typ);
   }
   
-  public Collection getAbstractChildren(SchemaType typ) {
+  public Collection getAllChildrenByType(SchemaType typ) {
     return OdxObjectUtils.getCachedChildren(this, typ);
   }
   
@@ -410,7 +410,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
       return OdxObjectUtils.getChildByType(this, typ);
     }
     
-    public Collection getAbstractChildren(SchemaType typ) {
+    public Collection getAllChildrenByType(SchemaType typ) {
       return OdxObjectUtils.getCachedChildren(this, typ);
     }
     

@@ -116,7 +116,7 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
     return OdxObjectUtils.getChildByType(this, typ);
   }
   
-  public Collection getAbstractChildren(SchemaType typ) {
+  public Collection getAllChildrenByType(SchemaType typ) {
     return OdxObjectUtils.getCachedChildren(this, typ);
   }
   

@@ -117,7 +117,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         return OdxObjectUtils.getChildByType(this, realType);
     }
 
-    public Collection getAbstractChildren(SchemaType abstractType) {
+    public Collection getAllChildrenByType(SchemaType abstractType) {
         return OdxObjectUtils.getCachedChildren(this, abstractType);
     }
 

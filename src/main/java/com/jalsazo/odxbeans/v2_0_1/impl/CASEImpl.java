@@ -119,7 +119,7 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
         return OdxObjectUtils.getChildByType(this, realType);
     }
 
-    public Collection getAbstractChildren(SchemaType abstractType) {
+    public Collection getAllChildrenByType(SchemaType abstractType) {
         return OdxObjectUtils.getCachedChildren(this, abstractType);
     }
 

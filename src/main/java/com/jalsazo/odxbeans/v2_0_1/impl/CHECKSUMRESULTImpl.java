@@ -142,7 +142,7 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 		return OdxObjectUtils.getChildByType(this, sType);	
 	}
 	
-	public Collection getAbstractChildren(SchemaType sType)
+	public Collection getAllChildrenByType(SchemaType sType)
 	{
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}

@@ -139,7 +139,7 @@ public class CHECKSUMSImpl extends XmlComplexContentImpl implements CHECKSUMS {
 		return OdxObjectUtils.getChildByType(this, sType);	
 	}
 	
-	public Collection getAbstractChildren(SchemaType sType)
+	public Collection getAllChildrenByType(SchemaType sType)
 	{
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}

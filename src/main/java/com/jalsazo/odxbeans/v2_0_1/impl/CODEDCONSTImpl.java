@@ -122,7 +122,7 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 		return OdxObjectUtils.getChildByType(this, iType);
 	}
 
-	public Collection getAbstractChildren(SchemaType iType) {
+	public Collection getAllChildrenByType(SchemaType iType) {
 		return OdxObjectUtils.getCachedChildren(this, iType);
 	}
 

@@ -126,7 +126,7 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
         return OdxObjectUtils.getChildByType(this, schemaType);
     }
 
-    public Collection getAbstractChildren(SchemaType schemaType) {
+    public Collection getAllChildrenByType(SchemaType schemaType) {
         return OdxObjectUtils.getCachedChildren(this, schemaType);
     }
 

@@ -124,7 +124,7 @@ public class COMMRELATIONSImpl extends XmlComplexContentImpl implements COMMRELA
 		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
-	public Collection getAbstractChildren(SchemaType schemaType) {
+	public Collection getAllChildrenByType(SchemaType schemaType) {
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 

@@ -122,7 +122,7 @@ public class COMMRELATIONVALUETYPEImpl extends JavaStringEnumerationHolderEx imp
 		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
-	public Collection getAbstractChildren(SchemaType schemaType) {
+	public Collection getAllChildrenByType(SchemaType schemaType) {
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 

@@ -175,7 +175,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     }
 
     @Override
-    public Collection getAbstractChildren(final SchemaType schemaType)
+    public Collection getAllChildrenByType(final SchemaType schemaType)
     {
         // The children come from getCachedChildren.
         return OdxObjectUtils.getCachedChildren(this,schemaType);

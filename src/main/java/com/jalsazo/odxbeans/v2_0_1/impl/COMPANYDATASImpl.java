@@ -146,7 +146,7 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
     return OdxObjectUtils.getChildByType(this, type);
   }
 
-  public Collection getAbstractChildren(SchemaType type)
+  public Collection getAllChildrenByType(SchemaType type)
   {
     return OdxObjectUtils.getCachedChildren(this, type);
   }

@@ -136,7 +136,7 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements
     return OdxObjectUtils.getChildByType(this, type);
   }
 
-  public Collection getAbstractChildren(SchemaType type)
+  public Collection getAllChildrenByType(SchemaType type)
   {
     return OdxObjectUtils.getCachedChildren(this, type);
   }

@@ -113,7 +113,7 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
 		return OdxObjectUtils.getChildByType(this, st);
 	}
 
-	public Collection getAbstractChildren(SchemaType st) {
+	public Collection getAllChildrenByType(SchemaType st) {
 		return OdxObjectUtils.getCachedChildren(this, st);
 	}
 

@@ -109,7 +109,7 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 		return OdxObjectUtils.getChildByType(this, st);
 	}
 
-	public Collection getAbstractChildren(SchemaType st) {
+	public Collection getAllChildrenByType(SchemaType st) {
 		return OdxObjectUtils.getCachedChildren(this, st);
 	}
 

@@ -136,7 +136,7 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType xmlType) {
+    public Collection getAllChildrenByType(SchemaType xmlType) {
         return OdxObjectUtils.getCachedChildren(this, xmlType);
     }
 

@@ -128,7 +128,7 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType xmlType) {
+    public Collection getAllChildrenByType(SchemaType xmlType) {
         return OdxObjectUtils.getCachedChildren(this, xmlType);
     }
 

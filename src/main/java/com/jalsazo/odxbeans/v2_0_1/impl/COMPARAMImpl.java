@@ -131,7 +131,7 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
         return OdxObjectUtils.getChildByType(this, childType);
     }
 
-    public Collection getAbstractChildren(SchemaType childType) {
+    public Collection getAllChildrenByType(SchemaType childType) {
         return OdxObjectUtils.getCachedChildren(this, childType);
     }
 

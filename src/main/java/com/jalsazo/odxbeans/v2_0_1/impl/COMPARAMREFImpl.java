@@ -116,7 +116,7 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
       return OdxObjectUtils.getChildByType(this, type);
     }
     
-    public java.util.Collection getAbstractChildren(SchemaType type)
+    public java.util.Collection getAllChildrenByType(SchemaType type)
     {
       return OdxObjectUtils.getCachedChildren(this, type);
     }

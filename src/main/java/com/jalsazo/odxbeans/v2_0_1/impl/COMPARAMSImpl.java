@@ -136,7 +136,7 @@ public XmlObject getChildByType(SchemaType sType)
 	return OdxObjectUtils.getChildByType(this, sType);
 	}
 
-public Collection getAbstractChildren(SchemaType sType)
+public Collection getAllChildrenByType(SchemaType sType)
 	{
 	return OdxObjectUtils.getCachedChildren(this, sType);
 	}

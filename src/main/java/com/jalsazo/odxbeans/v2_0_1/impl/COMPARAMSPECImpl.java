@@ -148,7 +148,7 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 		return OdxObjectUtils.getChildByType( this, type );
 	}
 	
-	public Collection getAbstractChildren( SchemaType type ) 
+	public Collection getAllChildrenByType( SchemaType type ) 
 	{
 		return OdxObjectUtils.getCachedChildren( this, type );
 	}

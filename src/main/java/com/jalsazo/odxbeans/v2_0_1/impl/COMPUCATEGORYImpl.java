@@ -142,7 +142,7 @@ public class COMPUCATEGORYImpl extends JavaStringEnumerationHolderEx implements 
 		return OdxObjectUtils.getChildByType( this, type );
 	}
 	
-	public Collection getAbstractChildren( SchemaType type ) 
+	public Collection getAllChildrenByType( SchemaType type ) 
 	{
 		return OdxObjectUtils.getCachedChildren( this, type );
 	}

@@ -112,7 +112,7 @@ public class COMPUCONSTImpl extends XmlComplexContentImpl implements COMPUCONST 
 		return OdxObjectUtils.getChildByType(this, stype);
 	}
 
-	public Collection getAbstractChildren(SchemaType stype) {
+	public Collection getAllChildrenByType(SchemaType stype) {
 		return OdxObjectUtils.getCachedChildren(this, stype);
 	}
 

@@ -111,7 +111,7 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 		return OdxObjectUtils.getChildByType(this, stype);
 	}
 
-	public Collection getAbstractChildren(SchemaType stype) {
+	public Collection getAllChildrenByType(SchemaType stype) {
 		return OdxObjectUtils.getCachedChildren(this, stype);
 	}
 

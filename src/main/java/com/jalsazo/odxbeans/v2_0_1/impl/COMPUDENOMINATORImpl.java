@@ -115,7 +115,7 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 		return OdxObjectUtils.getChildByType(this, stype);
 	}
 
-	public Collection getAbstractChildren(SchemaType stype) {
+	public Collection getAllChildrenByType(SchemaType stype) {
 		return OdxObjectUtils.getCachedChildren(this, stype);
 	}
 

@@ -138,7 +138,7 @@ public class COMPUMETHODImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	}
 
 	@Override 
-	public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type)
+	public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType type)
 	{
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}

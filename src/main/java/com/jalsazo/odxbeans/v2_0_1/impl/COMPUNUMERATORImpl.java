@@ -138,7 +138,7 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override 
-	public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type)
+	public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType type)
 	{
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}

@@ -136,7 +136,7 @@ public class COMPURATIONALCOEFFSImpl extends XmlComplexContentImpl implements CO
         return OdxObjectUtils.getChildByType(this, type);
     }
 
-    public Collection getAbstractChildren(SchemaType type)
+    public Collection getAllChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
     }

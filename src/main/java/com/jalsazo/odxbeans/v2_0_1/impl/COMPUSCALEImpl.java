@@ -147,7 +147,7 @@ public class COMPUSCALEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
-    public Collection getAbstractChildren(SchemaType sType)
+    public Collection getAllChildrenByType(SchemaType sType)
 	{
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}

@@ -113,7 +113,7 @@ public class DATABLOCKSImpl extends XmlComplexContentImpl implements DATABLOCKS 
 		return OdxObjectUtils.getChildByType(this, childType);
 	}
 	@Override
-	public Collection getAbstractChildren(final SchemaType abstractType) {
+	public Collection getAllChildrenByType(final SchemaType abstractType) {
 		return OdxObjectUtils.getCachedChildren(this, abstractType);
 	}
 	@Override

@@ -112,7 +112,7 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 		return OdxObjectUtils.getChildByType(this, childType);
 	}
 	@Override
-	public Collection getAbstractChildren(final SchemaType abstractType) {
+	public Collection getAllChildrenByType(final SchemaType abstractType) {
 		return OdxObjectUtils.getCachedChildren(this, abstractType);
 	}
 	@Override

@@ -155,7 +155,7 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType sType)
+	public Collection getAllChildrenByType(SchemaType sType)
 	{
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}

@@ -150,7 +150,7 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType sType)
+	public Collection getAllChildrenByType(SchemaType sType)
 	{
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}

@@ -121,7 +121,7 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
         return OdxObjectUtils.getChildByType(this, type);
     }
 
-    public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type)
+    public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
     }

@@ -127,7 +127,7 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
         return OdxObjectUtils.getChildByType(this, type);
     }
 
-    public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type)
+    public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
     }

@@ -130,7 +130,7 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType classType) {
+    public Collection getAllChildrenByType(SchemaType classType) {
         return OdxObjectUtils.getCachedChildren(this, classType);
     }
 

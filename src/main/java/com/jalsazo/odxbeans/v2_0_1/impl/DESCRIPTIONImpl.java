@@ -131,7 +131,7 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType classType) {
+    public Collection getAllChildrenByType(SchemaType classType) {
         return OdxObjectUtils.getCachedChildren(this, classType);
     }
 

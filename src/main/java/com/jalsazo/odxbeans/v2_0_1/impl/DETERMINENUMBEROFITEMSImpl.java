@@ -126,7 +126,7 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 	
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 	

@@ -198,7 +198,7 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM
 
 
     @Override
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 

@@ -132,7 +132,7 @@ public class DIAGCOMMSImpl extends XmlComplexContentImpl implements DIAGCOMMS {
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType element) {
+	public Collection getAllChildrenByType(SchemaType element) {
 		return OdxObjectUtils.getCachedChildren(this, element);
 	}
 	

@@ -132,7 +132,7 @@ public class DIAGDATADICTIONARYSPECImpl extends org.apache.xmlbeans.impl.values.
 	}
 
 	@Override
-	public Collection getAbstractChildren(final SchemaType type) {
+	public Collection getAllChildrenByType(final SchemaType type) {
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCachedChildren(this,type);
 	}
 

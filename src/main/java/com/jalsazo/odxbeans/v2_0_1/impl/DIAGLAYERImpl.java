@@ -155,7 +155,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
-	public Collection getAbstractChildren(SchemaType sType) {
+	public Collection getAllChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 

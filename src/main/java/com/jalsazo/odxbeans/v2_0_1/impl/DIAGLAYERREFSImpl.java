@@ -113,7 +113,7 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 
-	public Collection<XmlObject> getAbstractChildren(final SchemaType type) {
+	public Collection<XmlObject> getAllChildrenByType(final SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 

@@ -120,7 +120,7 @@ public class DIAGSERVICEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMIm
         return OdxObjectUtils.getChildByType(this, type);
     }
 
-    public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type)
+    public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
     }

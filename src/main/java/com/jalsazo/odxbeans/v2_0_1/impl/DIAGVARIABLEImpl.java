@@ -119,7 +119,7 @@ public class DIAGVARIABLEImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByType(this, type);
 	}
 
-	public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type) {
+	public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType type) {
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCachedChildren(this, type);
 	}
 

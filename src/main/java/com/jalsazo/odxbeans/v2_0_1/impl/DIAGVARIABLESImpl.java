@@ -143,7 +143,7 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 	}
 	
 	@Override
-	public Collection getAbstractChildren(SchemaType st) {
+	public Collection getAllChildrenByType(SchemaType st) {
 		return OdxObjectUtils.getCachedChildren(this, st);
 	}
 	

@@ -126,7 +126,7 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl implements DOCREVISIO
         return OdxObjectUtils.getChildByType(this, sType);
     }
 
-    public Collection getAbstractChildren(SchemaType sType) {
+    public Collection getAllChildrenByType(SchemaType sType) {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 

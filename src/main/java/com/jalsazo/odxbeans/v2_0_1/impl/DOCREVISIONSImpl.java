@@ -120,7 +120,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
     return OdxObjectUtils.getChildByType(this, rs);
   }
     
-  public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType rs){
+  public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType rs){
     return OdxObjectUtils.getCachedChildren(this, rs);
   }
     

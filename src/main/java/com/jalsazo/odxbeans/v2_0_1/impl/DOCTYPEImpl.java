@@ -122,7 +122,7 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
       return OdxObjectUtils.getChildByType(this, rs);
     }
     
-    public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType rs){
+    public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType rs){
       return OdxObjectUtils.getCachedChildren(this, rs);
     }
     

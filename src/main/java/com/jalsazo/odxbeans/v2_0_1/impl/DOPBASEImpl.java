@@ -197,7 +197,7 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 
 
 	@Override
-	public Collection getAbstractChildren(SchemaType sType) {
+	public Collection getAllChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 

@@ -177,7 +177,7 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
   /**
    * Returns XML objects based on their schema type.
    */
-  public Collection getAbstractChildren(SchemaType sType) {
+  public Collection getAllChildrenByType(SchemaType sType) {
     return OdxObjectUtils.getCachedChildren(this, sType);
   }
 

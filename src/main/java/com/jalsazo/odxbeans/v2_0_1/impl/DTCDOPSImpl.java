@@ -172,7 +172,7 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
   /**
    * Returns XML objects based on their schema type.
    */
-  public Collection getAbstractChildren(SchemaType sType) {
+  public Collection getAllChildrenByType(SchemaType sType) {
     return OdxObjectUtils.getCachedChildren(this, sType);
   }
 

@@ -147,7 +147,7 @@ public class DTCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType sType)
+    public Collection getAllChildrenByType(SchemaType sType)
     {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }

@@ -143,7 +143,7 @@ public class DTCSImpl extends XmlComplexContentImpl implements DTCS {
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType st) {
+	public Collection getAllChildrenByType(SchemaType st) {
 		return OdxObjectUtils.getCachedChildren(this, st);
 	}
 

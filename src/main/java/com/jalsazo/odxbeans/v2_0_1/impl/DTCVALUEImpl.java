@@ -141,7 +141,7 @@ public class DTCVALUEImpl extends JavaIntHolderEx implements DTCVALUE {
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType st) {
+	public Collection getAllChildrenByType(SchemaType st) {
 		return OdxObjectUtils.getCachedChildren(this, st);
 	}
 

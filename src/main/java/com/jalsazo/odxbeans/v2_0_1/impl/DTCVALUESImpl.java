@@ -268,7 +268,7 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 		return OdxObjectUtils.getChildByType(this, st);
 	}
 
-	public Collection getAbstractChildren( SchemaType st )
+	public Collection getAllChildrenByType( SchemaType st )
 	{
 		return OdxObjectUtils.getCachedChildren(this, st);
 	}

@@ -188,7 +188,7 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 		return OdxObjectUtils.getChildByType(this, st);
 	}
 
-	public Collection getAbstractChildren( SchemaType st )
+	public Collection getAllChildrenByType( SchemaType st )
 	{
 		return OdxObjectUtils.getCachedChildren(this, st);
 	}

@@ -135,7 +135,7 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 	}
 
 	@Override
-	public @SuppressWarnings("rawtypes") Collection getAbstractChildren(SchemaType schemaType) {
+	public @SuppressWarnings("rawtypes") Collection getAllChildrenByType(SchemaType schemaType) {
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 

@@ -128,7 +128,7 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 	}
 
 	@Override
-	public @SuppressWarnings("rawtypes") Collection getAbstractChildren(SchemaType schemaType) {
+	public @SuppressWarnings("rawtypes") Collection getAllChildrenByType(SchemaType schemaType) {
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 

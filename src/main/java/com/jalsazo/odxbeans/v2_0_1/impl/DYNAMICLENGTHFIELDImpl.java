@@ -123,7 +123,7 @@ public class DYNAMICLENGTHFIELDImpl extends FIELDImpl implements DYNAMICLENGTHFI
     	return OdxObjectUtils.getChildByType(this, type);
     }
     
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
     	return OdxObjectUtils.getCachedChildren(this, type);
     }
     

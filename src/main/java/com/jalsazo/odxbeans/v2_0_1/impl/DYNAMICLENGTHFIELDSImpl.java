@@ -123,7 +123,7 @@ public class DYNAMICLENGTHFIELDSImpl extends XmlComplexContentImpl implements DY
     	return OdxObjectUtils.getChildByType(this, type);
     }
     
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
     	return OdxObjectUtils.getCachedChildren(this, type);
     }
     

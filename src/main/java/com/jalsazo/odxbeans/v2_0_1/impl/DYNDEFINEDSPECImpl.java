@@ -134,7 +134,7 @@ public class DYNDEFINEDSPECImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType sType) {
+	public Collection getAllChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 

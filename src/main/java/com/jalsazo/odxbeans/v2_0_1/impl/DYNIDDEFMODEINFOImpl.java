@@ -129,7 +129,7 @@ public class DYNIDDEFMODEINFOImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getChildByType(this, stype);
 	}
 
-    public Collection getAbstractChildren(SchemaType stype) {
+    public Collection getAllChildrenByType(SchemaType stype) {
 		return OdxObjectUtils.getCachedChildren(this, stype);
 	}
 

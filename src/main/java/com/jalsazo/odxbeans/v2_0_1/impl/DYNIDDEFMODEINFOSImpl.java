@@ -161,7 +161,7 @@ public class DYNIDDEFMODEINFOSImpl extends XmlComplexContentImpl
 
 
 	@Override
-	public Collection getAbstractChildren(SchemaType elementType) {
+	public Collection getAllChildrenByType(SchemaType elementType) {
 
 		return OdxObjectUtils.getCachedChildren(this, elementType);
 	}

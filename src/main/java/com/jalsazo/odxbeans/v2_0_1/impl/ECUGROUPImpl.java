@@ -162,7 +162,7 @@ public class ECUGROUPImpl extends XmlComplexContentImpl implements ECUGROUP {
 
 
 	@Override
-	public Collection getAbstractChildren(SchemaType elementType) {
+	public Collection getAllChildrenByType(SchemaType elementType) {
 
 		return OdxObjectUtils.getCachedChildren(this, elementType);
 	}

@@ -116,7 +116,7 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 		return OdxObjectUtils.getChildByType(this, typeEnum);
 	}
 	
-	public Collection getAbstractChildren(SchemaType typeEnum) {
+	public Collection getAllChildrenByType(SchemaType typeEnum) {
 		return OdxObjectUtils.getCachedChildren(this, typeEnum);
 	}
 	

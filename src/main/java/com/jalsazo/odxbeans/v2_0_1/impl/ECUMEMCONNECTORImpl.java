@@ -123,7 +123,7 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
         return OdxObjectUtils.getChildByType(this, sType);
     }
 
-    public Collection getAbstractChildren(org.apache.xmlbeans.SchemaType sType) {
+    public Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType sType) {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 

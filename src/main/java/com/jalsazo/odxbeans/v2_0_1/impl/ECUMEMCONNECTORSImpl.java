@@ -264,7 +264,7 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 		return OdxObjectUtils.getChildByType(this,xst);
 	}
 
-	public Collection getAbstractChildren(SchemaType xst) {
+	public Collection getAllChildrenByType(SchemaType xst) {
 		return OdxObjectUtils.getCachedChildren(this,xst);
 	}
 

@@ -164,7 +164,7 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType sType)
+    public Collection getAllChildrenByType(SchemaType sType)
     {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }

@@ -215,7 +215,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
      *  <i>Analog:</i> {@link OdxObjectUtils#getChild3}.
      */
     @Override
-    public Collection getAbstractChildren(SchemaType QUERY_TYPE) {
+    public Collection getAllChildrenByType(SchemaType QUERY_TYPE) {
         return OdxObjectUtils.getCachedChildren(this, QUERY_TYPE);
     }
     

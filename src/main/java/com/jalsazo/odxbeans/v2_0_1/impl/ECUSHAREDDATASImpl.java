@@ -217,7 +217,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
      *  <i>Analog:</i> {@link OdxObjectUtils#getChild3}.
      */
     @Override
-    public Collection getAbstractChildren(SchemaType QUERY_TYPE) {
+    public Collection getAllChildrenByType(SchemaType QUERY_TYPE) {
         return OdxObjectUtils.getCachedChildren(this, QUERY_TYPE);
     }
     

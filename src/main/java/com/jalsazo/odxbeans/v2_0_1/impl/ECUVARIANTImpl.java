@@ -155,7 +155,7 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType type)
+    public Collection getAllChildrenByType(SchemaType type)
     {
         // Unlike getChildrenByType, this goes through OdxObjectUtils.getCachedChildren.
         return OdxObjectUtils.getCachedChildren(this, type);

@@ -124,7 +124,7 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 

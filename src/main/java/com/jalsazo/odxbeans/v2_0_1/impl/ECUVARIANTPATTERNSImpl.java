@@ -132,7 +132,7 @@ public class ECUVARIANTPATTERNSImpl extends XmlComplexContentImpl implements ECU
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 

@@ -109,7 +109,7 @@ public class ECUVARIANTSImpl extends XmlComplexContentImpl implements ECUVARIANT
 	public XmlObject getChildByType(SchemaType type) {
 		return OdxObjectUtils.getChildByType(this, type);
 	}
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 	public boolean isTransient(XmlObject xmlObject) {

@@ -105,7 +105,7 @@ public class ENCODINGImpl extends JavaStringEnumerationHolderEx implements ENCOD
 	public XmlObject getChildByType(SchemaType type) {
 		return OdxObjectUtils.getChildByType(this, type);
 	}
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 	public boolean isTransient(XmlObject xmlObject) {

@@ -107,7 +107,7 @@ public class ENCRYPTCOMPRESSMETHODImpl extends JavaStringHolderEx implements ENC
 	public XmlObject getChildByType(SchemaType type) {
 		return OdxObjectUtils.getChildByType(this, type);
 	}
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 	public boolean isTransient(XmlObject xmlObject) {

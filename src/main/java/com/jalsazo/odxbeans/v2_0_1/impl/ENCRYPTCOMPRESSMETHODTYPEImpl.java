@@ -126,7 +126,7 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 	
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 

@@ -113,7 +113,7 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 	
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 

@@ -110,7 +110,7 @@ public class ENDOFPDUFIELDSImpl extends XmlComplexContentImpl implements ENDOFPD
       return OdxObjectUtils.getChildByType(this, type);
    }
 
-   public Collection getAbstractChildren(SchemaType type) {
+   public Collection getAllChildrenByType(SchemaType type) {
       return OdxObjectUtils.getCachedChildren(this, type);
    }
 

@@ -107,7 +107,7 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
       return OdxObjectUtils.getChildByType(this, type);
    }
 
-   public Collection getAbstractChildren(SchemaType type) {
+   public Collection getAllChildrenByType(SchemaType type) {
       return OdxObjectUtils.getCachedChildren(this, type);
    }
 

@@ -111,7 +111,7 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 		return OdxObjectUtils.getChildByType( this, rtype );
 	}
 
-	public java.util.Collection getAbstractChildren( SchemaType rtype ) {
+	public java.util.Collection getAllChildrenByType( SchemaType rtype ) {
 		return OdxObjectUtils.getCachedChildren( this, rtype );
 	}
 

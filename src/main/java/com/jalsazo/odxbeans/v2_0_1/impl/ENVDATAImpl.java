@@ -114,7 +114,7 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 		return OdxObjectUtils.getChildByType( this, rtype );
 	}
 
-	public java.util.Collection getAbstractChildren( SchemaType rtype ) {
+	public java.util.Collection getAllChildrenByType( SchemaType rtype ) {
 		return OdxObjectUtils.getCachedChildren( this, rtype );
 	}
 

@@ -173,7 +173,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 		return OdxObjectUtils.getChildByType(this, search);
 	}
 	
-	public Collection getAbstractChildren( SchemaType type ) {
+	public Collection getAllChildrenByType( SchemaType type ) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 	

@@ -136,7 +136,7 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
         return OdxObjectUtils.getChildByType(this, type);
     }
 
-    public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type) {
+    public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 

@@ -141,7 +141,7 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType sType) {
+    public Collection getAllChildrenByType(SchemaType sType) {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 

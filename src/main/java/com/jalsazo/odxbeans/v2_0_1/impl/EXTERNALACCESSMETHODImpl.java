@@ -144,7 +144,7 @@ public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTE
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType sType) {
+    public Collection getAllChildrenByType(SchemaType sType) {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 

@@ -136,7 +136,7 @@ public class EXTERNFLASHDATAImpl extends FLASHDATAImpl implements EXTERNFLASHDAT
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType sType) {
+    public Collection getAllChildrenByType(SchemaType sType) {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 

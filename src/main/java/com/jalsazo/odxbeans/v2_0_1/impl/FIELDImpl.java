@@ -154,7 +154,7 @@ public class FIELDImpl extends COMPLEXDOPImpl implements FIELD
     }
     
     @Override
-    public Collection getAbstractChildren(final SchemaType schemaType)
+    public Collection getAllChildrenByType(final SchemaType schemaType)
     {
         return OdxObjectUtils.getCachedChildren(this, schemaType);
     }

@@ -154,7 +154,7 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     }
     
     @Override
-    public Collection getAbstractChildren(final SchemaType schemaType)
+    public Collection getAllChildrenByType(final SchemaType schemaType)
     {
         return OdxObjectUtils.getCachedChildren(this, schemaType);
     }

@@ -142,7 +142,7 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
         return OdxObjectUtils.getChildByType(this, childType);
     }
     
-    public Collection getAbstractChildren(SchemaType abstractChildType)
+    public Collection getAllChildrenByType(SchemaType abstractChildType)
     {
         return OdxObjectUtils.getCachedChildren(this, abstractChildType);
     }

@@ -145,7 +145,7 @@ public class FLASHCLASSImpl extends XmlComplexContentImpl implements FLASHCLASS
         return OdxObjectUtils.getChildByType(this, childType);
     }
     
-    public Collection getAbstractChildren(SchemaType abstractChildType)
+    public Collection getAllChildrenByType(SchemaType abstractChildType)
     {
         return OdxObjectUtils.getCachedChildren(this, abstractChildType);
     }

@@ -352,7 +352,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * 
 	 */
 	@Override
-	public Collection getAbstractChildren(SchemaType aclass) {
+	public Collection getAllChildrenByType(SchemaType aclass) {
 		// Results depend on an earlier collectChildren call for the same type.
 		return OdxObjectUtils.getCachedChildren(this, aclass);
 	}

@@ -349,7 +349,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 * 
 	 */
 	@Override
-	public Collection getAbstractChildren(SchemaType aclass) {
+	public Collection getAllChildrenByType(SchemaType aclass) {
 		// Results depend on an earlier collectChildren call for the same type.
 		return OdxObjectUtils.getCachedChildren(this, aclass);
 	}

@@ -109,7 +109,7 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
         return OdxObjectUtils.getChildByType(this, type);
     }
 
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 

@@ -157,7 +157,7 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
      * OdxObjectUtils.getCachedChildren rather than a fresh walk of the store.
      */
     @Override
-    public Collection getAbstractChildren(SchemaType abstractType) {
+    public Collection getAllChildrenByType(SchemaType abstractType) {
     	return OdxObjectUtils.getCachedChildren(this, abstractType);
     }
     

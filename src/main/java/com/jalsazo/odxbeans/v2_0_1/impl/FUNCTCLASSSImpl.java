@@ -125,7 +125,7 @@ public class FUNCTCLASSSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
-	public Collection getAbstractChildren(SchemaType schemaType)
+	public Collection getAllChildrenByType(SchemaType schemaType)
 	{
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}

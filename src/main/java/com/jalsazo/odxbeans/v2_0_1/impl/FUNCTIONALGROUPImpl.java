@@ -144,7 +144,7 @@ public class FUNCTIONALGROUPImpl extends HIERARCHYELEMENTImpl implements FUNCTIO
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType schemaType) {
+    public Collection getAllChildrenByType(SchemaType schemaType) {
         return OdxObjectUtils.getCachedChildren(this, schemaType);
     }
 

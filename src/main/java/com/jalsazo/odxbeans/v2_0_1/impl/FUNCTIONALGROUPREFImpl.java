@@ -136,7 +136,7 @@ public class FUNCTIONALGROUPREFImpl extends PARENTREFImpl implements FUNCTIONALG
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType schemaType) {
+    public Collection getAllChildrenByType(SchemaType schemaType) {
         return OdxObjectUtils.getCachedChildren(this, schemaType);
     }
 

@@ -132,7 +132,7 @@ private static final long serialVersionUID = 1L;
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
         return OdxObjectUtils.getCachedChildren( this, type );
     }
 

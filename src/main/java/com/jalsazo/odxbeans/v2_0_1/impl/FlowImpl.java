@@ -94,7 +94,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
 	public XmlObject getParentByType(SchemaType sType) { return OdxObjectUtils.getParentByType(this, sType); }
 	public Collection getChildrenByType(SchemaType sType) { return OdxObjectUtils.collectChildren(this, sType); }
 	public XmlObject getChildByType(SchemaType sType) { return OdxObjectUtils.getChildByType(this, sType); }
-	public Collection getAbstractChildren(SchemaType sType) { return OdxObjectUtils.getCachedChildren(this, sType); }
+	public Collection getAllChildrenByType(SchemaType sType) { return OdxObjectUtils.getCachedChildren(this, sType); }
 	public boolean isTransient(XmlObject parent) { return OdxObjectUtils.isTransient(this, parent); }
 	public boolean isVolatile(XmlObject parent) { return OdxObjectUtils.isVolatile(this, parent); }
 	public Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }

@@ -134,7 +134,7 @@ public class GATEWAYLOGICALLINKREFSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 

@@ -129,7 +129,7 @@ public class GLOBALNEGRESPONSEImpl extends RESPONSEImpl implements
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 

@@ -140,7 +140,7 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
         return OdxObjectUtils.getChildByType(this, sType);
     }
 
-    public Collection getAbstractChildren(SchemaType sType)
+    public Collection getAllChildrenByType(SchemaType sType)
     {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }

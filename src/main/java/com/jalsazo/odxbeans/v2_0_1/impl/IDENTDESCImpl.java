@@ -132,7 +132,7 @@ public class IDENTDESCImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getChildByType(this, entityClass);
 	}
 
-	public Collection getAbstractChildren(SchemaType entityClass)
+	public Collection getAllChildrenByType(SchemaType entityClass)
 	{
 		return OdxObjectUtils.getCachedChildren(this, entityClass);
 	}

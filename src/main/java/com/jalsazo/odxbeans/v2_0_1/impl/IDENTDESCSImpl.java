@@ -128,7 +128,7 @@ public class IDENTDESCSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getChildByType(this, entityClass);
 	}
 
-	public Collection getAbstractChildren(SchemaType entityClass)
+	public Collection getAllChildrenByType(SchemaType entityClass)
 	{
 		return OdxObjectUtils.getCachedChildren(this, entityClass);
 	}

@@ -114,7 +114,7 @@ public class IDENTVALUEImpl extends JavaStringHolderEx implements IDENTVALUE
     public XmlObject getChildByType(SchemaType type)
     { return OdxObjectUtils.getChildByType(this, type); }
     @Override
-    public Collection getAbstractChildren(SchemaType type)
+    public Collection getAllChildrenByType(SchemaType type)
     { return OdxObjectUtils.getCachedChildren(this, type); }
     @Override
     public boolean isVolatile(XmlObject child)

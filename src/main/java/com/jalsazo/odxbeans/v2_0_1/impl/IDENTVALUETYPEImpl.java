@@ -112,7 +112,7 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     public XmlObject getChildByType(SchemaType type)
     { return OdxObjectUtils.getChildByType(this, type); }
     @Override
-    public Collection getAbstractChildren(SchemaType type)
+    public Collection getAllChildrenByType(SchemaType type)
     { return OdxObjectUtils.getCachedChildren(this, type); }
     @Override
     public boolean isVolatile(XmlObject child)

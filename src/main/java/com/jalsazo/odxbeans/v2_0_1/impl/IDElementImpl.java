@@ -125,7 +125,7 @@ public class IDElementImpl extends XmlComplexContentImpl implements IDElement
 		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
-	public Collection getAbstractChildren(SchemaType schemaType) {
+	public Collection getAllChildrenByType(SchemaType schemaType) {
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 	

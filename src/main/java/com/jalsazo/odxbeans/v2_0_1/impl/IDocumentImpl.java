@@ -123,7 +123,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
-	public Collection getAbstractChildren(SchemaType schemaType) {
+	public Collection getAllChildrenByType(SchemaType schemaType) {
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 	
@@ -413,7 +413,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     		return OdxObjectUtils.getChildByType(this, schemaType);
     	}
     
-    	public Collection getAbstractChildren(SchemaType schemaType) {
+    	public Collection getAllChildrenByType(SchemaType schemaType) {
     		return OdxObjectUtils.getCachedChildren(this, schemaType);
     	}
     	

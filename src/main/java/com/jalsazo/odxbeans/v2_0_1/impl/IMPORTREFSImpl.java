@@ -127,7 +127,7 @@ public class IMPORTREFSImpl extends XmlComplexContentImpl implements IMPORTREFS
 		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
-	public Collection getAbstractChildren(SchemaType schemaType) {
+	public Collection getAllChildrenByType(SchemaType schemaType) {
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 	

@@ -125,7 +125,7 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
         return OdxObjectUtils.getChildByType(INFOCOMPONENTImpl.this, inputType);
     }
 
-    public Collection getAbstractChildren(SchemaType inputType) {
+    public Collection getAllChildrenByType(SchemaType inputType) {
         return OdxObjectUtils.getCachedChildren(INFOCOMPONENTImpl.this, inputType);
     }
 

@@ -148,7 +148,7 @@ private static final long serialVersionUID = 1L;
 	}
 
 	@Override
-	public Collection getAbstractChildren( final SchemaType sType ) {
+	public Collection getAllChildrenByType( final SchemaType sType ) {
 		return OdxObjectUtils.getCachedChildren( this, sType );
 	}
 

@@ -163,7 +163,7 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	 * collection for one type.
 	 */
 	@Override
-	public Collection getAbstractChildren(SchemaType containerType) {
+	public Collection getAllChildrenByType(SchemaType containerType) {
 		return OdxObjectUtils.getCachedChildren(this, containerType);
 	}
 

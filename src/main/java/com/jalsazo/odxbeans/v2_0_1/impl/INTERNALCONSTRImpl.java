@@ -150,7 +150,7 @@ public class INTERNALCONSTRImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 
 	@Override
-	public Collection getAbstractChildren(SchemaType containerType) {
+	public Collection getAllChildrenByType(SchemaType containerType) {
 		return OdxObjectUtils.getCachedChildren(this, containerType);
 	}
 

@@ -125,7 +125,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
 
-	public java.util.Collection getAbstractChildren(SchemaType sType) {
+	public java.util.Collection getAllChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 

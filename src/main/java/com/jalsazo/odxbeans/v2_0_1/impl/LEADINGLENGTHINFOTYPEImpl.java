@@ -109,7 +109,7 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
         return OdxObjectUtils.getChildByType(this, type);
     }
 
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 

@@ -119,7 +119,7 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
         return OdxObjectUtils.getChildByType(this, type);
     }
 
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 

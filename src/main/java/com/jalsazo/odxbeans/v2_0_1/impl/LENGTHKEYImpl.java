@@ -118,7 +118,7 @@ public class LENGTHKEYImpl extends POSITIONABLEPARAMImpl implements LENGTHKEY {
         return OdxObjectUtils.getChildByType(this, type);
     }
 
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 

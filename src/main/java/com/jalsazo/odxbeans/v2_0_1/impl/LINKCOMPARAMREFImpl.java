@@ -158,7 +158,7 @@ public class LINKCOMPARAMREFImpl
         return OdxObjectUtils.getChildByType(this, xType);
     }
 
-    public Collection getAbstractChildren(SchemaType xType) {
+    public Collection getAllChildrenByType(SchemaType xType) {
         return OdxObjectUtils.getCachedChildren(this, xType);
     }
     

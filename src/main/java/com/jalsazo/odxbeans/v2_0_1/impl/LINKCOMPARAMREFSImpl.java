@@ -238,7 +238,7 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
         return OdxObjectUtils.getChildByType(this, stamdard);
     }
 
-    public Collection getAbstractChildren(SchemaType stamdard) {
+    public Collection getAllChildrenByType(SchemaType stamdard) {
         return OdxObjectUtils.getCachedChildren(this, stamdard);
     }
 

@@ -1036,7 +1036,7 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
         return OdxObjectUtils.getChildByType(this, type);
     }
 
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
     

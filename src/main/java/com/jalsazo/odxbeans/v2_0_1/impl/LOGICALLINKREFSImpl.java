@@ -238,7 +238,7 @@ public class LOGICALLINKREFSImpl extends XmlComplexContentImpl implements LOGICA
         return OdxObjectUtils.getChildByType(this, stamdard);
     }
 
-    public Collection getAbstractChildren(SchemaType stamdard) {
+    public Collection getAllChildrenByType(SchemaType stamdard) {
         return OdxObjectUtils.getCachedChildren(this, stamdard);
     }
 

@@ -143,7 +143,7 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
       return OdxObjectUtils.getChildByType( this, type );
     }
     @Override
-    public Collection getAbstractChildren(SchemaType type)
+    public Collection getAllChildrenByType(SchemaType type)
     {
       return OdxObjectUtils.getCachedChildren( this, type );
     }

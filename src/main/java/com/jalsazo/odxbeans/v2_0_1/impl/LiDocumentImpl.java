@@ -139,7 +139,7 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren( this, type );
 	}
 
@@ -470,7 +470,7 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     		return OdxObjectUtils.getChildByType( this, type );
     	}
     	@Override
-    	public Collection getAbstractChildren(SchemaType type) {
+    	public Collection getAllChildrenByType(SchemaType type) {
     		return OdxObjectUtils.getCachedChildren( this, type );
     	}
     	@Override

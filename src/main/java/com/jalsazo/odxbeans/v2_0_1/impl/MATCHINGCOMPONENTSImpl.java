@@ -233,7 +233,7 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 		return OdxObjectUtils.getChildByType(this,type);
 	}
 
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this,type);
 	}
 

@@ -112,7 +112,7 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
   		return OdxObjectUtils.getChildByType(this, aSchemaBean);
   	}
 
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
     	return OdxObjectUtils.getCachedChildren(this, type);
     }
 	

@@ -113,7 +113,7 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETERS
   		return OdxObjectUtils.getChildByType(this, aSchemaBean);
   	}
 
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
     	return OdxObjectUtils.getCachedChildren(this, type);
     }
 	

@@ -123,7 +123,7 @@ public class MATCHINGREQUESTPARAMImpl extends com.jalsazo.odxbeans.v2_0_1.impl.P
         return OdxObjectUtils.getChildByType(this, childClass);
     }
 
-    public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType abstractChildClass)
+    public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType abstractChildClass)
     {
         return OdxObjectUtils.getCachedChildren(this, abstractChildClass);
     }

@@ -116,7 +116,7 @@ public class MEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         return OdxObjectUtils.getChildByType(this, childClass);
     }
 
-    public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType abstractChildClass)
+    public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType abstractChildClass)
     {
         return OdxObjectUtils.getCachedChildren(this, abstractChildClass);
     }

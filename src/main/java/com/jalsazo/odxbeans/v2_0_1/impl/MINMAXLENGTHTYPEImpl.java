@@ -158,7 +158,7 @@ public class MINMAXLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements MINMAXLEN
     }
     
     @Override
-    public Collection getAbstractChildren(SchemaType type)
+    public Collection getAllChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
     }

@@ -155,7 +155,7 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     }
     
     @Override
-    public Collection getAbstractChildren(SchemaType type)
+    public Collection getAllChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
     }

@@ -159,7 +159,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     }
     
     @Override
-    public Collection getAbstractChildren(SchemaType type)
+    public Collection getAllChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
     }

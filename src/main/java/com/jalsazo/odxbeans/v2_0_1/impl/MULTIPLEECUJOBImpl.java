@@ -200,7 +200,7 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType sType)
+    public Collection getAllChildrenByType(SchemaType sType)
     {
       return OdxObjectUtils.getCachedChildren(this, sType);
     }

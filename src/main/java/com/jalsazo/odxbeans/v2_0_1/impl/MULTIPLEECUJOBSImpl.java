@@ -144,7 +144,7 @@ public class MULTIPLEECUJOBSImpl extends XmlComplexContentImpl implements MULTIP
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 

@@ -174,7 +174,7 @@ public class MULTIPLEECUJOBSPECImpl extends ODXCATEGORYImpl implements MULTIPLEE
 
     
     @Override
-    public Collection getAbstractChildren( SchemaType sType )
+    public Collection getAllChildrenByType( SchemaType sType )
     {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }

@@ -169,7 +169,7 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
    /**
     * {@inheritDoc}
     */
-   public Collection getAbstractChildren(SchemaType child) {
+   public Collection getAllChildrenByType(SchemaType child) {
       return OdxObjectUtils.getCachedChildren(this, child);
    }
 

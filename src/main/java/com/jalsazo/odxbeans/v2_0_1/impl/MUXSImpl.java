@@ -170,7 +170,7 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
    /**
     * {@inheritDoc}
     */
-   public Collection getAbstractChildren(SchemaType child) {
+   public Collection getAllChildrenByType(SchemaType child) {
       return OdxObjectUtils.getCachedChildren(this, child);
    }
 

@@ -102,7 +102,7 @@ public class NEGOFFSETImpl extends TARGETADDROFFSETImpl implements NEGOFFSET
 		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
-	public Collection getAbstractChildren(SchemaType sType) {
+	public Collection getAllChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 

@@ -110,7 +110,7 @@ public class NEGOUTPUTPARAMImpl extends XmlComplexContentImpl implements NEGOUTP
 		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
-	public Collection getAbstractChildren(SchemaType sType) {
+	public Collection getAllChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 

@@ -137,7 +137,7 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 		return OdxObjectUtils.getChildByType(this, filter);
 	}
 
-	public Collection getAbstractChildren(SchemaType filter)
+	public Collection getAllChildrenByType(SchemaType filter)
 	{
 		return OdxObjectUtils.getCachedChildren(this, filter);
 	}

@@ -134,7 +134,7 @@ public class NEGRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
 		return OdxObjectUtils.getChildByType(this, filter);
 	}
 
-	public Collection getAbstractChildren(SchemaType filter)
+	public Collection getAllChildrenByType(SchemaType filter)
 	{
 		return OdxObjectUtils.getCachedChildren(this, filter);
 	}

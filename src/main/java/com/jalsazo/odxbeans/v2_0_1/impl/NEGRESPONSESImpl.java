@@ -120,7 +120,7 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 		return OdxObjectUtils.getChildByType(this, sdata);
 	}
 
-	public Collection getAbstractChildren(SchemaType scls) {
+	public Collection getAllChildrenByType(SchemaType scls) {
 		return OdxObjectUtils.getCachedChildren(this, scls);
 	}
 

@@ -133,7 +133,7 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType sType){
+    public Collection getAllChildrenByType(SchemaType sType){
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 

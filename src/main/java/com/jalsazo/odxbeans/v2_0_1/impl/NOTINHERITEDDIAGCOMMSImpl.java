@@ -140,7 +140,7 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType sType){
+    public Collection getAllChildrenByType(SchemaType sType){
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 

@@ -136,7 +136,7 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType sType){
+    public Collection getAllChildrenByType(SchemaType sType){
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 

@@ -98,7 +98,7 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 	public XmlObject getChildByType(final SchemaType childType) {
 		return OdxObjectUtils.getChildByType(this, childType);
 	}
-	public Collection getAbstractChildren(final SchemaType typeOfCollectedChildren) {
+	public Collection getAllChildrenByType(final SchemaType typeOfCollectedChildren) {
 		return OdxObjectUtils.getCachedChildren(this, typeOfCollectedChildren);
 	}
 	public boolean isTransient(final XmlObject candidate) {

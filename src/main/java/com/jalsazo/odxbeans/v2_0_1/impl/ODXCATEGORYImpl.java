@@ -145,7 +145,7 @@ public class ODXCATEGORYImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         return OdxObjectUtils.getChildByType(this, t);
     }
 
-    public Collection getAbstractChildren(SchemaType t) {
+    public Collection getAllChildrenByType(SchemaType t) {
         return OdxObjectUtils.getCachedChildren(this, t);
     }
 

@@ -164,7 +164,7 @@ public class ODXDocumentImpl extends XmlComplexContentImpl implements ODXDocumen
 		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
-	public Collection getAbstractChildren(SchemaType sType) {
+	public Collection getAllChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 

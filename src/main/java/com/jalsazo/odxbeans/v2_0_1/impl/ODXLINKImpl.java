@@ -141,7 +141,7 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 

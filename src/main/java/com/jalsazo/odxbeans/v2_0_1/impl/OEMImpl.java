@@ -137,7 +137,7 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 

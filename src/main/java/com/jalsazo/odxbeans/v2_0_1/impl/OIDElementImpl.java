@@ -143,7 +143,7 @@ public class OIDElementImpl extends XmlComplexContentImpl implements OIDElement
 		return OdxObjectUtils.getChildByType(this,sType);
 	}
 
-	public Collection getAbstractChildren(SchemaType sType) {
+	public Collection getAllChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.getCachedChildren(this,sType);
 	}
 

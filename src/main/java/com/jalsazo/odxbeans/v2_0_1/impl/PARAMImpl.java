@@ -137,7 +137,7 @@ public class PARAMImpl extends XmlComplexContentImpl implements PARAM
         return OdxObjectUtils.getChildByType(this, type);
     }
     
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
     

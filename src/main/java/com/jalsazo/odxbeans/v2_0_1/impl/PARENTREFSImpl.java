@@ -114,7 +114,7 @@ public class PARENTREFSImpl extends XmlComplexContentImpl implements PARENTREFS 
 		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
-	public Collection getAbstractChildren(SchemaType sType){
+	public Collection getAllChildrenByType(SchemaType sType){
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 

@@ -109,7 +109,7 @@ public class PHYSCONSTImpl extends POSITIONABLEPARAMImpl implements PHYSCONST {
 		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
-	public Collection getAbstractChildren(SchemaType sType){
+	public Collection getAllChildrenByType(SchemaType sType){
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 

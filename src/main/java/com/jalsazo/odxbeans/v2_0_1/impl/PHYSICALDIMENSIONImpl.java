@@ -139,7 +139,7 @@ public class PHYSICALDIMENSIONImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     @Override
-    public Collection getAbstractChildren(SchemaType abstractType) {
+    public Collection getAllChildrenByType(SchemaType abstractType) {
     	return OdxObjectUtils.getCachedChildren(this, abstractType);
     }
     

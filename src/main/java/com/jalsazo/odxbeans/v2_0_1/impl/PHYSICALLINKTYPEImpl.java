@@ -135,7 +135,7 @@ public class PHYSICALLINKTYPEImpl extends JavaStringEnumerationHolderEx  impleme
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 	
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 	

@@ -101,7 +101,7 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
 	 return OdxObjectUtils.getChildByType(this, stype);
  }
 
- public Collection getAbstractChildren(SchemaType stype) {
+ public Collection getAllChildrenByType(SchemaType stype) {
 	 return OdxObjectUtils.getCachedChildren(this, stype);
  }
 

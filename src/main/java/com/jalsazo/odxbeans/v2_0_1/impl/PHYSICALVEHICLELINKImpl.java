@@ -135,7 +135,7 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 		return OdxObjectUtils.getChildByType(this,type);
 	}
 
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this,type);
 	}
 

@@ -121,7 +121,7 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
     return OdxObjectUtils.getChildByType(this, sType);
   }
 
-  public Collection getAbstractChildren(SchemaType sType) {
+  public Collection getAllChildrenByType(SchemaType sType) {
     return OdxObjectUtils.getCachedChildren(this, sType);
   }
 

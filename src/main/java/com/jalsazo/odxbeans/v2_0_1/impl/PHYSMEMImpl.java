@@ -141,7 +141,7 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	@Override
-	public Collection getAbstractChildren(org.apache.xmlbeans.SchemaType xmlType) {
+	public Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType xmlType) {
 		return OdxObjectUtils.getCachedChildren(this, xmlType);
 	}
 

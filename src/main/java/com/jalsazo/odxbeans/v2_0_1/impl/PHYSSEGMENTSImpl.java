@@ -137,7 +137,7 @@ public class PHYSSEGMENTSImpl extends XmlComplexContentImpl implements PHYSSEGME
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType abstractType) {
+	public Collection getAllChildrenByType(SchemaType abstractType) {
 		return OdxObjectUtils.getCachedChildren(this, abstractType);
 	}
 

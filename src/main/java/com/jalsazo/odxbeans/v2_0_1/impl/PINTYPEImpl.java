@@ -146,7 +146,7 @@ public class PINTYPEImpl extends JavaStringEnumerationHolderEx implements PINTYP
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType abstractType) {
+	public Collection getAllChildrenByType(SchemaType abstractType) {
 		return OdxObjectUtils.getCachedChildren(this, abstractType);
 	}
 

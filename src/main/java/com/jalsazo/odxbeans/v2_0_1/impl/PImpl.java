@@ -115,7 +115,7 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
     return OdxObjectUtils.getChildByType(this, scheemaType);
   }
 
-  public Collection getAbstractChildren(SchemaType clsType) {
+  public Collection getAllChildrenByType(SchemaType clsType) {
     return OdxObjectUtils.getCachedChildren(this, clsType);
   }
 
@@ -340,7 +340,7 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 		  return OdxObjectUtils.getChildByType(this, scheemaType);
 	  }
 
-	  public Collection getAbstractChildren(SchemaType clsType) {
+	  public Collection getAllChildrenByType(SchemaType clsType) {
 		  return OdxObjectUtils.getCachedChildren(this, clsType);
 	  }
 

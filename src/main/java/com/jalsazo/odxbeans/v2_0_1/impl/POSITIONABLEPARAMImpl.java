@@ -102,7 +102,7 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
     return OdxObjectUtils.getChildByType(this, scheemaType);
   }
 
-  public Collection getAbstractChildren(SchemaType clsType) {
+  public Collection getAllChildrenByType(SchemaType clsType) {
     return OdxObjectUtils.getCachedChildren(this, clsType);
   }
 

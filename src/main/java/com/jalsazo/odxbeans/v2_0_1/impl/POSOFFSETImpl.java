@@ -152,7 +152,7 @@ public class POSOFFSETImpl extends com.jalsazo.odxbeans.v2_0_1.impl.TARGETADDROF
     }
 
     @Override
-    public Collection getAbstractChildren(final org.apache.xmlbeans.SchemaType type)
+    public Collection getAllChildrenByType(final org.apache.xmlbeans.SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
 

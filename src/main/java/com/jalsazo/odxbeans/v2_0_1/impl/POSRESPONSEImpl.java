@@ -156,7 +156,7 @@ public class POSRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
     }
 
     @Override
-    public Collection getAbstractChildren(final org.apache.xmlbeans.SchemaType type)
+    public Collection getAllChildrenByType(final org.apache.xmlbeans.SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
 

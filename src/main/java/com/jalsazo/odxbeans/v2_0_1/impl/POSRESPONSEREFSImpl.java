@@ -159,7 +159,7 @@ public class POSRESPONSEREFSImpl extends XmlComplexContentImpl implements POSRES
     }
 
     @Override
-    public Collection getAbstractChildren(final org.apache.xmlbeans.SchemaType type)
+    public Collection getAllChildrenByType(final org.apache.xmlbeans.SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
 

@@ -127,7 +127,7 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
         return OdxObjectUtils.getChildByType(this, type);
     }
     
-    public java.util.Collection getAbstractChildren(SchemaType type)
+    public java.util.Collection getAllChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
     }

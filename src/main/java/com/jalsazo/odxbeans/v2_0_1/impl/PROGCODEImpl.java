@@ -121,7 +121,7 @@ public class PROGCODEImpl extends XmlComplexContentImpl implements PROGCODE
         return OdxObjectUtils.getChildByType(this, type);
     }
     
-    public java.util.Collection getAbstractChildren(SchemaType type)
+    public java.util.Collection getAllChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
     }

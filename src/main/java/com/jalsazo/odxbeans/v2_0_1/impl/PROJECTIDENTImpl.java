@@ -110,7 +110,7 @@ public class PROJECTIDENTImpl extends XmlComplexContentImpl implements PROJECTID
         return OdxObjectUtils.getChildByType(this, childType);
     }
 
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 

@@ -139,7 +139,7 @@ public class PROJECTIDENTSImpl
         return OdxObjectUtils.getChildByType( this, type );
     }
 
-    public Collection getAbstractChildren( SchemaType type )
+    public Collection getAllChildrenByType( SchemaType type )
     {
         return OdxObjectUtils.getCachedChildren( this, type );
     }

@@ -133,7 +133,7 @@ public class PROJECTINFOImpl
         return OdxObjectUtils.getChildByType( this, type );
     }
 
-    public Collection getAbstractChildren( SchemaType type )
+    public Collection getAllChildrenByType( SchemaType type )
     {
         return OdxObjectUtils.getCachedChildren( this, type );
     }

@@ -148,7 +148,7 @@ public class PROJECTINFOSImpl extends XmlComplexContentImpl implements PROJECTIN
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 

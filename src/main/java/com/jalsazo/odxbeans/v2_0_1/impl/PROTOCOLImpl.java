@@ -133,7 +133,7 @@ public class PROTOCOLImpl extends HIERARCHYELEMENTImpl implements PROTOCOL {
         return OdxObjectUtils.getChildByType(this, sType);
     }
 
-    public Collection getAbstractChildren(SchemaType sType) {
+    public Collection getAllChildrenByType(SchemaType sType) {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 

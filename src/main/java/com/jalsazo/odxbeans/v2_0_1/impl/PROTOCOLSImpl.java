@@ -108,7 +108,7 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
 		return OdxObjectUtils.getChildByType(this,type);
 	}
 
-	public Collection getAbstractChildren (SchemaType type) {
+	public Collection getAllChildrenByType (SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this,type);
 	}
 

@@ -101,7 +101,7 @@ public class PROTOCOLSNREFSImpl extends XmlComplexContentImpl implements PROTOCO
 		return OdxObjectUtils.getChildByType(this,type);
 	}
 
-	public Collection getAbstractChildren (SchemaType type) {
+	public Collection getAllChildrenByType (SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this,type);
 	}
 

@@ -99,7 +99,7 @@ public class RADIXImpl extends JavaStringEnumerationHolderEx implements RADIX {
 		return OdxObjectUtils.getChildByType(this,type);
 	}
 
-	public Collection getAbstractChildren (SchemaType type) {
+	public Collection getAllChildrenByType (SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this,type);
 	}
 

@@ -119,7 +119,7 @@ public class RELATEDDIAGCOMMREFImpl extends org.apache.xmlbeans.impl.values.XmlC
 		return OdxObjectUtils.getChildByType(this , schemaType);
 	}
 
-	public Collection getAbstractChildren(SchemaType abstractType) {
+	public Collection getAllChildrenByType(SchemaType abstractType) {
 		return OdxObjectUtils.getCachedChildren(this , abstractType);
 	}
 

@@ -131,7 +131,7 @@ public class RELATEDDIAGCOMMREFSImpl extends XmlComplexContentImpl implements RE
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 

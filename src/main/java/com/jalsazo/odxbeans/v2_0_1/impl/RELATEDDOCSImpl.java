@@ -141,7 +141,7 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 	}
 
 
-	public Collection getAbstractChildren(SchemaType constClass) {
+	public Collection getAllChildrenByType(SchemaType constClass) {
 		return OdxObjectUtils.getCachedChildren(this, constClass);
 	}
 

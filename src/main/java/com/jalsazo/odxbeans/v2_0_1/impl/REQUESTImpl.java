@@ -100,7 +100,7 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByType(this, type);
 	}
 	
-	public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type) {
+	public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType type) {
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCachedChildren(this, type);
 	}
 	

@@ -179,7 +179,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @param abstractType for which abstract type collection has to be built
    * @return collection of XmlObjects
    */
-  public Collection getAbstractChildren(SchemaType abstractType) {
+  public Collection getAllChildrenByType(SchemaType abstractType) {
       return OdxObjectUtils.getCachedChildren(this, abstractType);
   }
   public boolean isTransient(XmlObject parentObject) {

@@ -205,7 +205,7 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
      * @param abstractType for which abstract type collection has to be built
      * @return collection of XmlObjects
      */
-  public Collection getAbstractChildren(SchemaType abstractType) {
+  public Collection getAllChildrenByType(SchemaType abstractType) {
         return OdxObjectUtils.getCachedChildren(this, abstractType);
     }
 

@@ -120,7 +120,7 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES {
         return OdxObjectUtils.getChildByType(this, constType);
     }
 
-    public Collection getAbstractChildren(SchemaType abstractType) {
+    public Collection getAllChildrenByType(SchemaType abstractType) {
         return OdxObjectUtils.getCachedChildren(this, abstractType);
     }
 

@@ -119,7 +119,7 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE {
         return OdxObjectUtils.getChildByType(this, constType);
     }
 
-    public Collection getAbstractChildren(SchemaType abstractType) {
+    public Collection getAllChildrenByType(SchemaType abstractType) {
         return OdxObjectUtils.getCachedChildren(this, abstractType);
     }
 

@@ -118,7 +118,7 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 			return OdxObjectUtils.getChildByType(this, sType);
 		}
 	
-		public Collection getAbstractChildren(SchemaType sType) {
+		public Collection getAllChildrenByType(SchemaType sType) {
 			return OdxObjectUtils.getCachedChildren(this, sType);
 		}
 	

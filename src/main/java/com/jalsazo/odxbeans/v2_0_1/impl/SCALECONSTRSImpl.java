@@ -113,7 +113,7 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 			return OdxObjectUtils.getChildByType(this, sType);
 		}
 	
-		public Collection getAbstractChildren(SchemaType sType) {
+		public Collection getAllChildrenByType(SchemaType sType) {
 			return OdxObjectUtils.getCachedChildren(this, sType);
 		}
 	

@@ -142,7 +142,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType sType) {
+	public Collection getAllChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 

@@ -107,7 +107,7 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS {
         return OdxObjectUtils.getChildByType(this, sType);
     }
 
-    public Collection getAbstractChildren(SchemaType sType) {
+    public Collection getAllChildrenByType(SchemaType sType) {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 

@@ -134,7 +134,7 @@ public class SECURITYImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType type) {
+	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 

@@ -154,7 +154,7 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
     }
 
     @Override
-    public Collection getAbstractChildren(final SchemaType odxType) {
+    public Collection getAllChildrenByType(final SchemaType odxType) {
         return OdxObjectUtils.getCachedChildren(this, odxType);
     }
 

@@ -137,7 +137,7 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
     }
 
     @Override
-    public Collection getAbstractChildren(final SchemaType odxType) {
+    public Collection getAllChildrenByType(final SchemaType odxType) {
         return OdxObjectUtils.getCachedChildren(this, odxType);
     }
 

@@ -126,7 +126,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 
-	public Collection getAbstractChildren(SchemaType property) {
+	public Collection getAllChildrenByType(SchemaType property) {
 		return OdxObjectUtils.getCachedChildren(this, property);
 	}
 

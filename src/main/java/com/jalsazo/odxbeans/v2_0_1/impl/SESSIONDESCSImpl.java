@@ -132,7 +132,7 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 		return OdxObjectUtils.getChildByType(this,searchType);
 	}
 	
-	public Collection getAbstractChildren(SchemaType searchType)
+	public Collection getAllChildrenByType(SchemaType searchType)
 	{
 		return OdxObjectUtils.getCachedChildren(this,searchType);
 	}

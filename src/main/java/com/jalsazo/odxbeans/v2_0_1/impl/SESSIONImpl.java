@@ -159,7 +159,7 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
         return OdxObjectUtils.getChildByType( this, pXmlHashCodes );
     }
 
-    public Collection getAbstractChildren(SchemaType pXmlHashCodes)
+    public Collection getAllChildrenByType(SchemaType pXmlHashCodes)
     {
         return OdxObjectUtils.getCachedChildren( this, pXmlHashCodes );
     }

@@ -150,7 +150,7 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType type) 
+	public Collection getAllChildrenByType(SchemaType type) 
 	{
 		return (OdxObjectUtils.getCachedChildren(this,type));
 	}   

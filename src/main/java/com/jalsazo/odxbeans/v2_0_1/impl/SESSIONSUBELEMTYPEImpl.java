@@ -157,7 +157,7 @@ public class SESSIONSUBELEMTYPEImpl extends JavaStringEnumerationHolderEx implem
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType type) 
+	public Collection getAllChildrenByType(SchemaType type) 
 	{
 		return (OdxObjectUtils.getCachedChildren(this,type));
 	}   

@@ -123,7 +123,7 @@ public class SINGLEECUJOBImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMI
         return OdxObjectUtils.getChildByType(this, elementType);
     }
     
-    public Collection getAbstractChildren(SchemaType elementType) {
+    public Collection getAllChildrenByType(SchemaType elementType) {
         return OdxObjectUtils.getCachedChildren(this, elementType);
     }
     

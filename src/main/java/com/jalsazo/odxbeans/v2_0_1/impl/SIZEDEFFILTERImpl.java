@@ -108,7 +108,7 @@ public class SIZEDEFFILTERImpl extends FILTERImpl implements SIZEDEFFILTER {
         return OdxObjectUtils.getChildByType(this, elementType);
     }
     
-    public Collection getAbstractChildren(SchemaType elementType) {
+    public Collection getAllChildrenByType(SchemaType elementType) {
         return OdxObjectUtils.getCachedChildren(this, elementType);
     }
     

@@ -143,7 +143,7 @@ public class SIZEDEFPHYSSEGMENTImpl extends PHYSSEGMENTImpl implements SIZEDEFPH
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType sType)
+    public Collection getAllChildrenByType(SchemaType sType)
     {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }

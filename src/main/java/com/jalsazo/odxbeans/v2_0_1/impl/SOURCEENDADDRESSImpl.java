@@ -155,7 +155,7 @@ public class SOURCEENDADDRESSImpl extends JavaHexBinaryHolderEx implements SOURC
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType sType)
+    public Collection getAllChildrenByType(SchemaType sType)
     {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }

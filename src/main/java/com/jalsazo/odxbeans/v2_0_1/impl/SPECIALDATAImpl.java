@@ -125,7 +125,7 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 		return OdxObjectUtils.getChildByType(this,aSchemaType);
 	}
 
-	public Collection getAbstractChildren(SchemaType aSchemaType) {
+	public Collection getAllChildrenByType(SchemaType aSchemaType) {
 		return OdxObjectUtils.getCachedChildren(this,aSchemaType);
 	}
 

@@ -134,7 +134,7 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 		return OdxObjectUtils.getChildByType(this,aSchemaType);
 	}
 
-	public Collection getAbstractChildren(SchemaType aSchemaType) {
+	public Collection getAllChildrenByType(SchemaType aSchemaType) {
 		return OdxObjectUtils.getCachedChildren(this,aSchemaType);
 	}
 

@@ -113,7 +113,7 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 		return OdxObjectUtils.getChildByType(this,aSchemaType);
 	}
 
-	public Collection getAbstractChildren(SchemaType aSchemaType) {
+	public Collection getAllChildrenByType(SchemaType aSchemaType) {
 		return OdxObjectUtils.getCachedChildren(this,aSchemaType);
 	}
 

@@ -104,7 +104,7 @@ public class STATICFIELDImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FIELDImpl 
 	public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType schemaType){
 		return OdxObjectUtils.getChildByType(this, schemaType);
 	}
-	public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType schemaType){
+	public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType schemaType){
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 	public boolean isTransient(org.apache.xmlbeans.XmlObject child){

@@ -146,7 +146,7 @@ public class STRUCTUREImpl extends BASICSTRUCTUREImpl implements STRUCTURE
 		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
-	public Collection getAbstractChildren(final SchemaType sType)
+	public Collection getAllChildrenByType(final SchemaType sType)
 	{
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}

@@ -135,7 +135,7 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
-	public Collection getAbstractChildren(final SchemaType sType)
+	public Collection getAllChildrenByType(final SchemaType sType)
 	{
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}

@@ -148,7 +148,7 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
-	public Collection getAbstractChildren(final SchemaType sType)
+	public Collection getAllChildrenByType(final SchemaType sType)
 	{
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}

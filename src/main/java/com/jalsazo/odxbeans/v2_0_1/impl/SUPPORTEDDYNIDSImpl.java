@@ -121,7 +121,7 @@ public class SUPPORTEDDYNIDSImpl extends XmlComplexContentImpl implements SUPPOR
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 
-	public Collection getAbstractChildren(SchemaType parentType) {
+	public Collection getAllChildrenByType(SchemaType parentType) {
 		return OdxObjectUtils.getCachedChildren(this, parentType);
 	}
 

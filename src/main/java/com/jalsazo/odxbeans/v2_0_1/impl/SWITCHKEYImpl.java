@@ -115,7 +115,7 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 
-	public Collection getAbstractChildren(SchemaType parentType) {
+	public Collection getAllChildrenByType(SchemaType parentType) {
 		return OdxObjectUtils.getCachedChildren(this, parentType);
 	}
 

@@ -115,7 +115,7 @@ public class SWVARIABLEImpl extends XmlComplexContentImpl implements SWVARIABLE 
 		return OdxObjectUtils.getChildByType(this, xmltype);
 	}
 
-	public Collection getAbstractChildren(SchemaType abstractType) {
+	public Collection getAllChildrenByType(SchemaType abstractType) {
 		return OdxObjectUtils.getCachedChildren(this, abstractType);
 	}
 

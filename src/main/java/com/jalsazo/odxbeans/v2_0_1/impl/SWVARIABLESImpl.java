@@ -107,7 +107,7 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 		return OdxObjectUtils.getChildByType(this, xmltype);
 	}
 
-	public Collection getAbstractChildren(SchemaType abstractType) {
+	public Collection getAllChildrenByType(SchemaType abstractType) {
 		return OdxObjectUtils.getCachedChildren(this, abstractType);
 	}
 

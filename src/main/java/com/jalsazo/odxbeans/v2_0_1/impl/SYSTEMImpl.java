@@ -96,7 +96,7 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
     public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.getChildByType(this, elementType);
     }
-    public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType elementType){
+    public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.getCachedChildren(this, elementType);
     }
     public boolean isTransient(org.apache.xmlbeans.XmlObject element){

@@ -97,7 +97,7 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.getChildByType(this, elementType);
     }
-    public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType elementType){
+    public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.getCachedChildren(this, elementType);
     }
     public boolean isTransient(org.apache.xmlbeans.XmlObject element){

@@ -153,7 +153,7 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
     }
 
     
-    public Collection getAbstractChildren(SchemaType st)
+    public Collection getAllChildrenByType(SchemaType st)
     {
         return OdxObjectUtils.getCachedChildren(this, st);
     }
@@ -553,7 +553,7 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
         }
 
         
-        public Collection getAbstractChildren(SchemaType st)
+        public Collection getAllChildrenByType(SchemaType st)
         {
             return OdxObjectUtils.getCachedChildren(this, st);
         }

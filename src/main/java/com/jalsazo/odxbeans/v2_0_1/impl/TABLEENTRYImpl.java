@@ -136,7 +136,7 @@ public class TABLEENTRYImpl
 		return OdxObjectUtils.getChildByType(this, theType);
 	}
 
-	public Collection getAbstractChildren(SchemaType theType) 
+	public Collection getAllChildrenByType(SchemaType theType) 
 	{
 		return OdxObjectUtils.getCachedChildren(this, theType);
 	}

@@ -138,7 +138,7 @@ public class TABLEKEYImpl
 		return OdxObjectUtils.getChildByType(this, theType);
 	}
 
-	public Collection getAbstractChildren(SchemaType theType) 
+	public Collection getAllChildrenByType(SchemaType theType) 
 	{
 		return OdxObjectUtils.getCachedChildren(this, theType);
 	}

@@ -125,7 +125,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.getChildByType(this, sType);
 	    }
 
-	    public Collection getAbstractChildren(SchemaType sType) {
+	    public Collection getAllChildrenByType(SchemaType sType) {
 	        return OdxObjectUtils.getCachedChildren(this, sType);
 	    }
 

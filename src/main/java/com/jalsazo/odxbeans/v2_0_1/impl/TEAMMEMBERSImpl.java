@@ -158,7 +158,7 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 
   @Override
-  public Collection getAbstractChildren(SchemaType clazz) {
+  public Collection getAllChildrenByType(SchemaType clazz) {
     return OdxObjectUtils.getCachedChildren(this, clazz);
   }
 

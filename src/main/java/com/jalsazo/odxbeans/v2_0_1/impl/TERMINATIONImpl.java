@@ -162,7 +162,7 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
 
 
   @Override
-  public Collection getAbstractChildren(SchemaType clazz) {
+  public Collection getAllChildrenByType(SchemaType clazz) {
     return OdxObjectUtils.getCachedChildren(this, clazz);
   }
 

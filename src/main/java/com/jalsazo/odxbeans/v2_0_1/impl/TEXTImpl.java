@@ -157,7 +157,7 @@ public class TEXTImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
 
 
   @Override
-  public Collection getAbstractChildren(SchemaType clazz) {
+  public Collection getAllChildrenByType(SchemaType clazz) {
     return OdxObjectUtils.getCachedChildren(this, clazz);
   }
 

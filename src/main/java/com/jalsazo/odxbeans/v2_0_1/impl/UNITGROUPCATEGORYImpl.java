@@ -89,7 +89,7 @@ public class UNITGROUPCATEGORYImpl extends JavaStringEnumerationHolderEx impleme
     public XmlObject getParentByType(SchemaType type){ return OdxObjectUtils.getParentByType( this, type); }
     public Collection getChildrenByType(SchemaType sType){ return OdxObjectUtils.collectChildren( this, sType ); }
     public XmlObject getChildByType(SchemaType sType){ return OdxObjectUtils.getChildByType( this, sType); }
-    public Collection getAbstractChildren(SchemaType sType){ return OdxObjectUtils.getCachedChildren( this, sType ); }
+    public Collection getAllChildrenByType(SchemaType sType){ return OdxObjectUtils.getCachedChildren( this, sType ); }
     public boolean isTransient(XmlObject xmlParent){ return OdxObjectUtils.isTransient( this, xmlParent); }
     public boolean isVolatile(XmlObject xmlParent){ return OdxObjectUtils.isVolatile( this, xmlParent); }
     public Collection getDefaultChildren(){ return OdxObjectUtils.getDefaultChildren( this); }

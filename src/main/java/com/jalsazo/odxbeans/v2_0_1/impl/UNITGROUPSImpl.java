@@ -133,7 +133,7 @@ public class UNITGROUPSImpl extends XmlComplexContentImpl implements UNITGROUPS 
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType sType) {
+	public Collection getAllChildrenByType(SchemaType sType) {
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCachedChildren(this, sType);
 	}
 

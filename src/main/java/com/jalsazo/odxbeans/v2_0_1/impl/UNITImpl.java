@@ -139,7 +139,7 @@ public class UNITImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     }
     
     @Override
-    public Collection getAbstractChildren(SchemaType abstractType) {
+    public Collection getAllChildrenByType(SchemaType abstractType) {
     	return OdxObjectUtils.getCachedChildren(this, abstractType);
     }
     

@@ -135,7 +135,7 @@ public class UNITREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
 
     @Override
-    public java.util.Collection getAbstractChildren(SchemaType sType) {
+    public java.util.Collection getAllChildrenByType(SchemaType sType) {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 

@@ -135,7 +135,7 @@ public class UNITSImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
     }
 
     @Override
-    public java.util.Collection getAbstractChildren(SchemaType sType) {
+    public java.util.Collection getAllChildrenByType(SchemaType sType) {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 

@@ -148,7 +148,7 @@ public class UNITSPECImpl extends XmlComplexContentImpl implements UNITSPEC
 	} 
 	
 	
-	public Collection getAbstractChildren(SchemaType type)
+	public Collection getAllChildrenByType(SchemaType type)
 	{
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}

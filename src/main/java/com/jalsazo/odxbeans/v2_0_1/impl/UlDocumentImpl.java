@@ -144,7 +144,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	} 
 	
 	
-	public Collection getAbstractChildren(SchemaType type)
+	public Collection getAllChildrenByType(SchemaType type)
 	{
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
@@ -514,7 +514,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	} 
 	
 	
-	public Collection getAbstractChildren(SchemaType type)
+	public Collection getAllChildrenByType(SchemaType type)
 	{
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}

@@ -138,7 +138,7 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
     }
 
     @Override
-    public Collection getAbstractChildren( SchemaType schemaType ) {
+    public Collection getAllChildrenByType( SchemaType schemaType ) {
         return OdxObjectUtils.getCachedChildren( this, schemaType );
     }
 

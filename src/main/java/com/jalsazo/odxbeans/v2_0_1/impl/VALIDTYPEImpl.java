@@ -135,7 +135,7 @@ public class VALIDTYPEImpl extends JavaStringEnumerationHolderEx implements VALI
     }
 
     @Override
-    public Collection getAbstractChildren( SchemaType schemaType ) {
+    public Collection getAllChildrenByType( SchemaType schemaType ) {
         return OdxObjectUtils.getCachedChildren( this, schemaType );
     }
 

@@ -132,7 +132,7 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
     }
 
     @Override
-    public Collection getAbstractChildren( SchemaType schemaType ) {
+    public Collection getAllChildrenByType( SchemaType schemaType ) {
         return OdxObjectUtils.getCachedChildren( this, schemaType );
     }
 

@@ -159,7 +159,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
      * Delegates to OdxObjectUtils.getCachedChildren. getChildrenByType uses collectChildren
      * instead.
      */
-    public Collection getAbstractChildren(SchemaType sType)
+    public Collection getAllChildrenByType(SchemaType sType)
     {
         return OdxObjectUtils.getCachedChildren( this, sType);
     }

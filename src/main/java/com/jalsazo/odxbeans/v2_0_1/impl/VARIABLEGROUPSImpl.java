@@ -153,7 +153,7 @@ public class VARIABLEGROUPSImpl extends XmlComplexContentImpl implements VARIABL
 
 
 	@Override
-	public Collection getAbstractChildren(SchemaType schemaType)
+	public Collection getAllChildrenByType(SchemaType schemaType)
 	{			
 		return OdxObjectUtils.getCachedChildren( this, schemaType );
 	}

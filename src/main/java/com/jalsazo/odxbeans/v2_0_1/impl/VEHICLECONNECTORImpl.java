@@ -153,7 +153,7 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 
 
 	@Override
-	public Collection getAbstractChildren(SchemaType schemaType)
+	public Collection getAllChildrenByType(SchemaType schemaType)
 	{			
 		return OdxObjectUtils.getCachedChildren( this, schemaType );
 	}

@@ -116,7 +116,7 @@ public class VEHICLECONNECTORPINImpl extends org.apache.xmlbeans.impl.values.Xml
         return OdxObjectUtils.getChildByType(this, childType);
     }
 
-    public Collection getAbstractChildren(SchemaType childType) {
+    public Collection getAllChildrenByType(SchemaType childType) {
         return OdxObjectUtils.getCachedChildren(this, childType);
     }
 

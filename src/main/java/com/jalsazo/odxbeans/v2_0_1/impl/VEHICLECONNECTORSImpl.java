@@ -133,7 +133,7 @@ public class VEHICLECONNECTORSImpl extends XmlComplexContentImpl implements VEHI
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
         return(OdxObjectUtils.getCachedChildren(this, type));
     }
 

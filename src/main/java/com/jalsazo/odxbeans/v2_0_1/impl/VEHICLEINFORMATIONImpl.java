@@ -142,7 +142,7 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
         return OdxObjectUtils.getChildByType(this,childType);
     }
 
-    public Collection getAbstractChildren(org.apache.xmlbeans.SchemaType childType) {
+    public Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType childType) {
         return OdxObjectUtils.getCachedChildren(this,childType);
     }
     

@@ -131,7 +131,7 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 		return OdxObjectUtils.getChildByType(this, theXmlOpt);
 	}
 
-	public Collection getAbstractChildren(SchemaType theXmlOpt) {
+	public Collection getAllChildrenByType(SchemaType theXmlOpt) {
 		return OdxObjectUtils.getCachedChildren(this, theXmlOpt);
 	}
 

@@ -116,7 +116,7 @@ public class VEHICLEINFOSPECImpl extends ODXCATEGORYImpl implements VEHICLEINFOS
 		return OdxObjectUtils.getChildByType(this, theXmlOpt);
 	}
 
-	public Collection getAbstractChildren(SchemaType theXmlOpt) {
+	public Collection getAllChildrenByType(SchemaType theXmlOpt) {
 		return OdxObjectUtils.getCachedChildren(this, theXmlOpt);
 	}
 

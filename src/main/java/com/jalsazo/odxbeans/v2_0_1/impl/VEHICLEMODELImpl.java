@@ -112,7 +112,7 @@ public class VEHICLEMODELImpl extends INFOCOMPONENTImpl implements VEHICLEMODEL 
 		return OdxObjectUtils.getChildByType(this, theXmlOpt);
 	}
 
-	public Collection getAbstractChildren(SchemaType theXmlOpt) {
+	public Collection getAllChildrenByType(SchemaType theXmlOpt) {
 		return OdxObjectUtils.getCachedChildren(this, theXmlOpt);
 	}
 

@@ -227,7 +227,7 @@ public class VEHICLETYPEImpl extends INFOCOMPONENTImpl implements VEHICLETYPE {
 	 *            the x
 	 * @return the abstract children
 	 */
-	public Collection getAbstractChildren(SchemaType x) {
+	public Collection getAllChildrenByType(SchemaType x) {
 		// Also a raw Collection, so callers cast each entry.
 		return OdxObjectUtils.getCachedChildren(this, x);
 	}

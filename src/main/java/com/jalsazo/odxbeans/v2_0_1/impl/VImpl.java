@@ -234,7 +234,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 *            the x
 	 * @return the abstract children
 	 */
-	public Collection getAbstractChildren(SchemaType x) {
+	public Collection getAllChildrenByType(SchemaType x) {
 		// Also a raw Collection, so callers cast each entry.
 		return OdxObjectUtils.getCachedChildren(this, x);
 	}

@@ -232,7 +232,7 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	 *            the x
 	 * @return the abstract children
 	 */
-	public Collection getAbstractChildren(SchemaType x) {
+	public Collection getAllChildrenByType(SchemaType x) {
 		return OdxObjectUtils.getCachedChildren(this, x);
 	}
 

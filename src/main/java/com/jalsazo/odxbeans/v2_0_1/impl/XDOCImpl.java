@@ -128,7 +128,7 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
 	}
 
 	@Override
-	public Collection getAbstractChildren(SchemaType sType) {
+	public Collection getAllChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 

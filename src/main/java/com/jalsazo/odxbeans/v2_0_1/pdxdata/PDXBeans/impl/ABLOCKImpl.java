@@ -123,7 +123,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     return (OdxObjectUtils.getChildByType(this, schemaType));
   }
 
-  public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType schemaType) {
+  public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType schemaType) {
     return (OdxObjectUtils.getCachedChildren(this, schemaType));
   }
 
@@ -907,7 +907,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
       return (OdxObjectUtils.getChildByType(this, schemaType));
     }
 
-    public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType schemaType) {
+    public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType schemaType) {
       return (OdxObjectUtils.getCachedChildren(this, schemaType));
     }
 

@@ -99,7 +99,7 @@ public class ADMINDATAImpl extends XmlComplexContentImpl implements ADMINDATA {
     }
 
     @Override
-    public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type) {
+    public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 

@@ -97,7 +97,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
 
     @Override
-    public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type) {
+    public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
@@ -423,7 +423,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
         }
 
         @Override
-        public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type) {
+        public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType type) {
             return OdxObjectUtils.getCachedChildren(this, type);
         }
 

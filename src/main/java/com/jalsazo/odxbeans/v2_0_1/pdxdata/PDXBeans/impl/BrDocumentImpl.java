@@ -103,7 +103,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         return OdxObjectUtils.getChildByType(this, type);
     }
 
-    public Collection getAbstractChildren(SchemaType type)
+    public Collection getAllChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
     }

@@ -106,7 +106,7 @@ public class CATALOGDocumentImpl extends XmlComplexContentImpl implements CATALO
         return OdxObjectUtils.getChildByType(this, type);
     }
 
-    public Collection getAbstractChildren(SchemaType type)
+    public Collection getAllChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
     }

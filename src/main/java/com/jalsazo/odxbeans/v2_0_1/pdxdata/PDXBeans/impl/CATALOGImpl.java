@@ -124,7 +124,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
         return OdxObjectUtils.getChildByType(this, type);
     }
 
-    public Collection getAbstractChildren(SchemaType type)
+    public Collection getAllChildrenByType(SchemaType type)
     {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
@@ -777,7 +777,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getChildByType(this, type);
         }
 
-        public Collection getAbstractChildren(SchemaType type)
+        public Collection getAllChildrenByType(SchemaType type)
         {
             return OdxObjectUtils.getCachedChildren(this, type);
         }
@@ -1213,7 +1213,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getChildByType(this, type);
         }
 
-        public Collection getAbstractChildren(SchemaType type)
+        public Collection getAllChildrenByType(SchemaType type)
         {
             return OdxObjectUtils.getCachedChildren(this, type);
         }

@@ -700,7 +700,7 @@ implements COMPANYDATA
 	{
 		return OdxObjectUtils.getChildByType(this, type);
 	}
-	public Collection getAbstractChildren(SchemaType type) 
+	public Collection getAllChildrenByType(SchemaType type) 
 	{
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}

@@ -99,7 +99,7 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements COMPANY
         return OdxObjectUtils.getChildByType(this, schemaType);
     }
 
-    public Collection getAbstractChildren(SchemaType schemaType) {
+    public Collection getAllChildrenByType(SchemaType schemaType) {
         return OdxObjectUtils.getCachedChildren(this, schemaType);
     }
 

@@ -106,7 +106,7 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 		return OdxObjectUtils.getChildByType(this, child);
 	}
 
-	public Collection getAbstractChildren(SchemaType child) 
+	public Collection getAllChildrenByType(SchemaType child) 
 	{
 		return OdxObjectUtils.getCachedChildren(this, child);
 	}

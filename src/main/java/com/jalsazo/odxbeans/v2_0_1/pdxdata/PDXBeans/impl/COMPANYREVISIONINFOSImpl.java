@@ -106,7 +106,7 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 		return OdxObjectUtils.getChildByType(this, child);
 	}
 
-	public Collection getAbstractChildren(SchemaType child) 
+	public Collection getAllChildrenByType(SchemaType child) 
 	{
 		return OdxObjectUtils.getCachedChildren(this, child);
 	}

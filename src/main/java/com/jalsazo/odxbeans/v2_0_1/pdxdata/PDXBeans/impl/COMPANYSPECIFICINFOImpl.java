@@ -89,7 +89,7 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getChildByType(this, scheme);
 	}
 
-	public Collection getAbstractChildren(SchemaType scheme) {
+	public Collection getAllChildrenByType(SchemaType scheme) {
 		return OdxObjectUtils.getCachedChildren(this, scheme);
 	}
 

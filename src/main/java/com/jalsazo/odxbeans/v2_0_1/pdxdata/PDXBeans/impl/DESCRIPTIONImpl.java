@@ -98,7 +98,7 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getChildByType(this, scheme);
 	}
 
-	public Collection getAbstractChildren(SchemaType scheme) {
+	public Collection getAllChildrenByType(SchemaType scheme) {
 		return OdxObjectUtils.getCachedChildren(this, scheme);
 	}
 

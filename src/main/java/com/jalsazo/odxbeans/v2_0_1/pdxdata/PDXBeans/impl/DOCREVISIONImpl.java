@@ -107,7 +107,7 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 		return OdxObjectUtils.getChildByType( this, sType );
 	}
 
-	public Collection getAbstractChildren( SchemaType sType ) {
+	public Collection getAllChildrenByType( SchemaType sType ) {
 		return OdxObjectUtils.getCachedChildren( this, sType );
 	}
 

@@ -286,7 +286,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 
 
 	@Override
-	public Collection getAbstractChildren(SchemaType st) {
+	public Collection getAllChildrenByType(SchemaType st) {
 		return OdxObjectUtils.getCachedChildren(this, st);
 	}
 

@@ -130,7 +130,7 @@ public class DOCTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnume
 
 
 	@Override
-	public Collection getAbstractChildren(SchemaType st) {
+	public Collection getAllChildrenByType(SchemaType st) {
 		return OdxObjectUtils.getCachedChildren(this, st);
 	}
 

@@ -167,7 +167,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 		return OdxObjectUtils.getChildByType(this, sType);
 	}
 
-	public Collection getAbstractChildren(SchemaType sType) {
+	public Collection getAllChildrenByType(SchemaType sType) {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 

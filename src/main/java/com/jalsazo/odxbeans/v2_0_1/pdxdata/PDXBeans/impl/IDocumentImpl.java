@@ -88,7 +88,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
     public XmlObject getChildByType(SchemaType type) {
         return OdxObjectUtils.getChildByType(this, type);
     }
-    public Collection getAbstractChildren(SchemaType type) {
+    public Collection getAllChildrenByType(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
     public boolean isTransient(XmlObject object) {
@@ -310,7 +310,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         public XmlObject getChildByType(SchemaType type) {
             return OdxObjectUtils.getChildByType(this, type);
         }
-        public Collection getAbstractChildren(SchemaType type) {
+        public Collection getAllChildrenByType(SchemaType type) {
             return OdxObjectUtils.getCachedChildren(this, type);
         }
         public boolean isTransient(XmlObject object) {

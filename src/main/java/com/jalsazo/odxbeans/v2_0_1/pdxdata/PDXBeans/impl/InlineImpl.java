@@ -129,7 +129,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
         return OdxObjectUtils.getChildByType(this, schematype);
     }
 
-    public Collection getAbstractChildren(SchemaType schemaType)
+    public Collection getAllChildrenByType(SchemaType schemaType)
     {
         return OdxObjectUtils.getCachedChildren(this, schemaType);
     }

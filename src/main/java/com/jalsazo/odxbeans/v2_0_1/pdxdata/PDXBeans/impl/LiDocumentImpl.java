@@ -175,7 +175,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 * @return the abstract children
 	 */
 	@Override
-	public Collection getAbstractChildren(SchemaType stArray) {
+	public Collection getAllChildrenByType(SchemaType stArray) {
 		return OdxObjectUtils.getCachedChildren(this, stArray);
 	}
 	/**
@@ -692,7 +692,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 * @return the abstract children
 		 */
 		@Override
-		public Collection getAbstractChildren(SchemaType stArray) {
+		public Collection getAllChildrenByType(SchemaType stArray) {
 			return OdxObjectUtils.getCachedChildren(this, stArray);
 		}
 		/**

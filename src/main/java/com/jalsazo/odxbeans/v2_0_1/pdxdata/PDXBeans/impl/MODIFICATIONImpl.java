@@ -166,7 +166,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 * @return the abstract children
 	 */
 	@Override
-	public Collection getAbstractChildren(SchemaType stArray) {
+	public Collection getAllChildrenByType(SchemaType stArray) {
 		return OdxObjectUtils.getCachedChildren(this, stArray);
 	}
 	/**

@@ -111,7 +111,7 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
         return OdxObjectUtils.getChildByType(this, schemaType);
     }
 
-    public Collection getAbstractChildren( SchemaType schemaType )
+    public Collection getAllChildrenByType( SchemaType schemaType )
     {
         return OdxObjectUtils.getCachedChildren(this, schemaType);
     }

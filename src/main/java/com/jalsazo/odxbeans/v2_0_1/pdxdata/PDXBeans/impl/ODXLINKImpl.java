@@ -108,7 +108,7 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK
         return OdxObjectUtils.getChildByType(this, schemaType);
     }
 
-    public Collection getAbstractChildren( SchemaType schemaType )
+    public Collection getAllChildrenByType( SchemaType schemaType )
     {
         return OdxObjectUtils.getCachedChildren(this, schemaType);
     }

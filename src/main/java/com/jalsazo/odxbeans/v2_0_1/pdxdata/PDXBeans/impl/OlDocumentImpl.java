@@ -126,7 +126,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType sType) {
+    public Collection getAllChildrenByType(SchemaType sType) {
     	return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
@@ -456,7 +456,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
         }
 
         @Override
-        public Collection getAbstractChildren(SchemaType sType) {
+        public Collection getAllChildrenByType(SchemaType sType) {
         	return OdxObjectUtils.getCachedChildren(this, sType);
         }
 

@@ -118,7 +118,7 @@ public class PImpl extends FlowImpl implements P {
     }
 
     @Override
-    public Collection getAbstractChildren(SchemaType sType) {
+    public Collection getAllChildrenByType(SchemaType sType) {
     	return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
@@ -493,7 +493,7 @@ public class PImpl extends FlowImpl implements P {
         }
 
         @Override
-        public Collection getAbstractChildren(SchemaType sType) {
+        public Collection getAllChildrenByType(SchemaType sType) {
         	return OdxObjectUtils.getCachedChildren(this, sType);
         }
 

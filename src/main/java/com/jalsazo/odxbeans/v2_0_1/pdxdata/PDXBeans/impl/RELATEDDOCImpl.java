@@ -101,7 +101,7 @@ public class RELATEDDOCImpl extends XmlComplexContentImpl implements RELATEDDOC 
 		return OdxObjectUtils.getChildByType(this, cls);
 	}
 
-	public Collection getAbstractChildren(SchemaType cls) {
+	public Collection getAllChildrenByType(SchemaType cls) {
 		return OdxObjectUtils.getCachedChildren(this, cls);
 	}
 

@@ -100,7 +100,7 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 		return OdxObjectUtils.getChildByType(this, cls);
 	}
 
-	public Collection getAbstractChildren(SchemaType cls) {
+	public Collection getAllChildrenByType(SchemaType cls) {
 		return OdxObjectUtils.getCachedChildren(this, cls);
 	}
 

@@ -114,7 +114,7 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     }
 
     /** Not backed by XML*/
-    public java.util.Collection getAbstractChildren(SchemaType  sType)
+    public java.util.Collection getAllChildrenByType(SchemaType  sType)
     {
     	return OdxObjectUtils.getCachedChildren(this,sType);
     }

@@ -116,7 +116,7 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE
     }
 
     /** Not backed by XML*/
-    public java.util.Collection getAbstractChildren(SchemaType  sType)
+    public java.util.Collection getAllChildrenByType(SchemaType  sType)
     {
     	return OdxObjectUtils.getCachedChildren(this,sType);
     }

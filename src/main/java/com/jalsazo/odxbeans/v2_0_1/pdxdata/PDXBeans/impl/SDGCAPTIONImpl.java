@@ -107,7 +107,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
         return OdxObjectUtils.getChildByType(this, type);
     }
 
-    public Collection getAbstractChildren(SchemaType sType) {
+    public Collection getAllChildrenByType(SchemaType sType) {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 

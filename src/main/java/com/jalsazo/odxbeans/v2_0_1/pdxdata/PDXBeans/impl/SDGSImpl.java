@@ -95,7 +95,7 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS
 		return OdxObjectUtils.getChildByType(this, elementType);
 	}
 	@SuppressWarnings("unchecked")
-	public Collection getAbstractChildren(SchemaType elementType){
+	public Collection getAllChildrenByType(SchemaType elementType){
 		return OdxObjectUtils.getCachedChildren(this, elementType);
 	}
 	public boolean isTransient(XmlObject object){

@@ -98,7 +98,7 @@ public class SDImpl extends JavaStringHolderEx implements SD
 		return OdxObjectUtils.getChildByType(this, elementType);
 	}
 	@SuppressWarnings("unchecked")
-	public Collection getAbstractChildren(SchemaType elementType){
+	public Collection getAllChildrenByType(SchemaType elementType){
 		return OdxObjectUtils.getCachedChildren(this, elementType);
 	}
 	public boolean isTransient(XmlObject object){

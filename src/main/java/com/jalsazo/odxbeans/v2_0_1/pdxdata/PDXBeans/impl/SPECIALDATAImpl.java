@@ -94,7 +94,7 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 		return OdxObjectUtils.getChildByType(this, elementType);
 	}
 	@SuppressWarnings("unchecked")
-	public Collection getAbstractChildren(SchemaType elementType){
+	public Collection getAllChildrenByType(SchemaType elementType){
 		return OdxObjectUtils.getCachedChildren(this, elementType);
 	}
 	public boolean isTransient(XmlObject object){

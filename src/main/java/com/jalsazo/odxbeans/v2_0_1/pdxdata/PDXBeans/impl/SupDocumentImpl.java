@@ -141,7 +141,7 @@ public XmlObject getChildByType( SchemaType mandatoryChildType )
 }
 
 @Override
-public Collection getAbstractChildren( SchemaType childType )
+public Collection getAllChildrenByType( SchemaType childType )
 {
      return OdxObjectUtils.getCachedChildren( this, childType );
 }
@@ -472,7 +472,7 @@ public String getDescription()
         }
         
         @Override
-        public Collection getAbstractChildren( SchemaType childType )
+        public Collection getAllChildrenByType( SchemaType childType )
         {
              return OdxObjectUtils.getCachedChildren( this, childType );
         }

@@ -119,7 +119,7 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 
-	public Collection getAbstractChildren(SchemaType type)
+	public Collection getAllChildrenByType(SchemaType type)
 	{
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}

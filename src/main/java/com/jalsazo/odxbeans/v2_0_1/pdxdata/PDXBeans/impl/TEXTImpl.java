@@ -120,7 +120,7 @@ public class TEXTImpl extends JavaStringHolderEx implements TEXT
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 
-	public Collection getAbstractChildren(SchemaType type)
+	public Collection getAllChildrenByType(SchemaType type)
 	{
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}

@@ -115,7 +115,7 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 		return OdxObjectUtils.getChildByType(this, type);
 	}
 
-	public Collection getAbstractChildren(SchemaType type)
+	public Collection getAllChildrenByType(SchemaType type)
 	{
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}

@@ -106,7 +106,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     }
     
     @Override
-    public Collection getAbstractChildren(SchemaType stParent) {
+    public Collection getAllChildrenByType(SchemaType stParent) {
         return OdxObjectUtils.getCachedChildren(this, stParent);
     }
     
@@ -417,7 +417,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
         }
         
         @Override
-        public Collection getAbstractChildren(SchemaType stParent) {
+        public Collection getAllChildrenByType(SchemaType stParent) {
             return OdxObjectUtils.getCachedChildren(this, stParent);
         }
         

@@ -90,7 +90,7 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     }
 
     @Override
-    public java.util.Collection getAbstractChildren(org.apache.xmlbeans.SchemaType type) {
+    public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 

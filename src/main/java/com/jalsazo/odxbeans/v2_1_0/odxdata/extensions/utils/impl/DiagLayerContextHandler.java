@@ -56,7 +56,7 @@ public class DiagLayerContextHandler {
 		return OdxObjectUtils.findFirstChildOfType(o, t);
 	}
 
-	public static Collection getAbstractChildren(XmlObject o, SchemaType t) {
+	public static Collection getAllChildrenByType(XmlObject o, SchemaType t) {
 		return OdxObjectUtils.getCachedChildren(o, t);
 	}
 

@@ -32,7 +32,7 @@ public class XmlValidatorHandler {
 		DIAGLAYER layer = ((DiagLayerContext) anchor).getDiagLayer();
 		XmlObject pasted = PasteHelper.paste(o, object);
 		if (pasted != null)
-			for (Iterator links = ((DiagLayerContext) pasted).getAbstractChildren(ODXLINK.type).iterator(); links.hasNext();)
+			for (Iterator links = ((DiagLayerContext) pasted).getAllChildrenByType(ODXLINK.type).iterator(); links.hasNext();)
 				PasteUtils.addReferenceToProject((DiagLayerContext) pasted, (ODXLINK) links.next(), layer, location);
 		return pasted;
 	}

@@ -188,7 +188,7 @@ public class OdxLayerViewHandler {
 		return OdxXmlCacheUtil.getGeneratedXPath(o);
 	}
 
-	public static Collection getAbstractChildren(XmlObject o, SchemaType t) {
+	public static Collection getAllChildrenByType(XmlObject o, SchemaType t) {
 		return OdxObjectHelper.getCachedChildren(o, t);
 	}
 
