@@ -25,7 +25,7 @@ public interface OdxElement extends Described {
 
     public Collection getAllChildrenByType(final SchemaType t);
 
-    public boolean isTransient(final XmlObject aBridge);
+    public boolean isDescendantOf(final XmlObject aBridge);
 
     public boolean isVolatile(final XmlObject aBridge);
 

@@ -120,8 +120,8 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 		return OdxObjectUtils.getCachedChildren(this, schematype);
 	}
 
-	public boolean isTransient(XmlObject xmlobject) {
-		return OdxObjectUtils.isTransient(this, xmlobject);
+	public boolean isDescendantOf(XmlObject xmlobject) {
+		return OdxObjectUtils.isDescendantOf(this, xmlobject);
 	}
 
 	public boolean isVolatile(XmlObject xmlobject) {

@@ -95,8 +95,8 @@ public class ADDRDEFFILTERImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FILTERIm
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCachedChildren(this, xType);
   }
   
-  public boolean isTransient(final org.apache.xmlbeans.XmlObject xml) {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isTransient(this, xml);
+  public boolean isDescendantOf(final org.apache.xmlbeans.XmlObject xml) {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isDescendantOf(this, xml);
   }
   
   public boolean isVolatile(final org.apache.xmlbeans.XmlObject xml) {

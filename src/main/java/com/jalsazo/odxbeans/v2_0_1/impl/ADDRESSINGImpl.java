@@ -176,9 +176,9 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 		return OdxObjectUtils.isVolatile(this, xmlObject);
 	}
 	
-	public boolean isTransient(XmlObject xmlObject)
+	public boolean isDescendantOf(XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isTransient(this, xmlObject);
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 	
 	public Collection getDefaultChildren()

@@ -164,9 +164,9 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	}
 
 	@Override
-	public boolean isTransient(XmlObject xmlObject)
+	public boolean isDescendantOf(XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isTransient(this, xmlObject);
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
 	@Override

@@ -165,9 +165,9 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public boolean isTransient(XmlObject xmlObject)
+	public boolean isDescendantOf(XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isTransient(this, xmlObject);
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
 	@Override

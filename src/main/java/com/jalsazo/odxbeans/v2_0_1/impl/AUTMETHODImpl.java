@@ -154,9 +154,9 @@ public class AUTMETHODImpl
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
-    public boolean isTransient(XmlObject xmlObject)
+    public boolean isDescendantOf(XmlObject xmlObject)
     {
-        return OdxObjectUtils.isTransient(this, xmlObject);
+        return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
     public boolean isVolatile(XmlObject xmlObject)

@@ -147,9 +147,9 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject parent)
+    public boolean isDescendantOf(XmlObject parent)
     {
-        return OdxObjectUtils.isTransient(this, parent);
+        return OdxObjectUtils.isDescendantOf(this, parent);
     }
 
     public boolean isVolatile(XmlObject child)

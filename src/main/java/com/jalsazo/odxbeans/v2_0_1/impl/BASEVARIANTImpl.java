@@ -165,9 +165,9 @@ public BASEVARIANTImpl(SchemaType sType)
     return OdxObjectUtils.getCachedChildren(this, sType);
   }
   
-  public boolean isTransient(XmlObject node)
+  public boolean isDescendantOf(XmlObject node)
   {
-    return OdxObjectUtils.isTransient(this, node);
+    return OdxObjectUtils.isDescendantOf(this, node);
   }
   
   public boolean isVolatile(XmlObject node)

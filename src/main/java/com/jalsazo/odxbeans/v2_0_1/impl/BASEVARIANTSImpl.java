@@ -125,8 +125,8 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean isTransient(XmlObject object) {
-		return OdxObjectUtils.isTransient(this, object);
+	public boolean isDescendantOf(XmlObject object) {
+		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 
 	public boolean isVolatile(XmlObject object) {

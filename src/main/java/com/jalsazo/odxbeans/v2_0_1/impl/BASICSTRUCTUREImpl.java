@@ -115,8 +115,8 @@ public class BASICSTRUCTUREImpl extends COMPLEXDOPImpl implements BASICSTRUCTURE
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean isTransient(XmlObject object) {
-		return OdxObjectUtils.isTransient(this, object);
+	public boolean isDescendantOf(XmlObject object) {
+		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 
 	public boolean isVolatile(XmlObject object) {

@@ -128,8 +128,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     return OdxObjectUtils.getCachedChildren(this, typ);
   }
   
-  public boolean isTransient(XmlObject object) {
-    return OdxObjectUtils.isTransient(this, object);
+  public boolean isDescendantOf(XmlObject object) {
+    return OdxObjectUtils.isDescendantOf(this, object);
   }
   
   public boolean isVolatile(XmlObject object) {
@@ -414,8 +414,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
       return OdxObjectUtils.getCachedChildren(this, typ);
     }
     
-    public boolean isTransient(XmlObject object) {
-      return OdxObjectUtils.isTransient(this, object);
+    public boolean isDescendantOf(XmlObject object) {
+      return OdxObjectUtils.isDescendantOf(this, object);
     }
     
     public boolean isVolatile(XmlObject object) {

@@ -120,8 +120,8 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
     return OdxObjectUtils.getCachedChildren(this, typ);
   }
   
-  public boolean isTransient(XmlObject object) {
-    return OdxObjectUtils.isTransient(this, object);
+  public boolean isDescendantOf(XmlObject object) {
+    return OdxObjectUtils.isDescendantOf(this, object);
   }
   
   public boolean isVolatile(XmlObject object) {

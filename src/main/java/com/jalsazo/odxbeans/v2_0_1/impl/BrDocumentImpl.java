@@ -121,8 +121,8 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         return OdxObjectUtils.getCachedChildren(this, abstractType);
     }
 
-    public boolean isTransient(XmlObject omit) {
-        return OdxObjectUtils.isTransient(this, omit);
+    public boolean isDescendantOf(XmlObject omit) {
+        return OdxObjectUtils.isDescendantOf(this, omit);
     }
 
     public boolean isVolatile(XmlObject omit) {

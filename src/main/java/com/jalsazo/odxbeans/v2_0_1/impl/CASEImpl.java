@@ -123,8 +123,8 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
         return OdxObjectUtils.getCachedChildren(this, abstractType);
     }
 
-    public boolean isTransient(XmlObject omit) {
-        return OdxObjectUtils.isTransient(this, omit);
+    public boolean isDescendantOf(XmlObject omit) {
+        return OdxObjectUtils.isDescendantOf(this, omit);
     }
 
     public boolean isVolatile(XmlObject omit) {

@@ -144,9 +144,9 @@ public class CASESImpl extends XmlComplexContentImpl implements CASES {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 	
-	public boolean isTransient(XmlObject xObj)
+	public boolean isDescendantOf(XmlObject xObj)
 	{
-		return OdxObjectUtils.isTransient(this, xObj);
+		return OdxObjectUtils.isDescendantOf(this, xObj);
 	}
 	
 	public boolean isVolatile(XmlObject xObj)

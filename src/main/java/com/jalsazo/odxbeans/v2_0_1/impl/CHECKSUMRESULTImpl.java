@@ -147,9 +147,9 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 	
-	public boolean isTransient(XmlObject xObj)
+	public boolean isDescendantOf(XmlObject xObj)
 	{
-		return OdxObjectUtils.isTransient(this, xObj);
+		return OdxObjectUtils.isDescendantOf(this, xObj);
 	}
 	
 	public boolean isVolatile(XmlObject xObj)

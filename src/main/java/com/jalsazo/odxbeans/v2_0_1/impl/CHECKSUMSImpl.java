@@ -144,9 +144,9 @@ public class CHECKSUMSImpl extends XmlComplexContentImpl implements CHECKSUMS {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 	
-	public boolean isTransient(XmlObject xObj)
+	public boolean isDescendantOf(XmlObject xObj)
 	{
-		return OdxObjectUtils.isTransient(this, xObj);
+		return OdxObjectUtils.isDescendantOf(this, xObj);
 	}
 	
 	public boolean isVolatile(XmlObject xObj)

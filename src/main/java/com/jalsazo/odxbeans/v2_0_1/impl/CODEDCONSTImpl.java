@@ -126,8 +126,8 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 		return OdxObjectUtils.getCachedChildren(this, iType);
 	}
 
-	public boolean isTransient(XmlObject iObject) {
-		return OdxObjectUtils.isTransient(this, iObject);
+	public boolean isDescendantOf(XmlObject iObject) {
+		return OdxObjectUtils.isDescendantOf(this, iObject);
 	}
 
 	public boolean isVolatile(XmlObject iObject) {

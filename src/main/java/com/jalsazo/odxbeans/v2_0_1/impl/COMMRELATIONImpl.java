@@ -130,8 +130,8 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
         return OdxObjectUtils.getCachedChildren(this, schemaType);
     }
 
-    public boolean isTransient(XmlObject obj) {
-        return OdxObjectUtils.isTransient(this, obj);
+    public boolean isDescendantOf(XmlObject obj) {
+        return OdxObjectUtils.isDescendantOf(this, obj);
     }
 
     public boolean isVolatile(XmlObject obj) {

@@ -128,8 +128,8 @@ public class COMMRELATIONSImpl extends XmlComplexContentImpl implements COMMRELA
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 
-	public boolean isTransient(XmlObject parent) {
-		return OdxObjectUtils.isTransient(this, parent);
+	public boolean isDescendantOf(XmlObject parent) {
+		return OdxObjectUtils.isDescendantOf(this, parent);
 	}
 
 	public boolean isVolatile(XmlObject parent) {

@@ -126,8 +126,8 @@ public class COMMRELATIONVALUETYPEImpl extends JavaStringEnumerationHolderEx imp
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 
-	public boolean isTransient(XmlObject parent) {
-		return OdxObjectUtils.isTransient(this, parent);
+	public boolean isDescendantOf(XmlObject parent) {
+		return OdxObjectUtils.isDescendantOf(this, parent);
 	}
 
 	public boolean isVolatile(XmlObject parent) {

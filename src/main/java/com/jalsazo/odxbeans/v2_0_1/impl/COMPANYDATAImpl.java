@@ -182,9 +182,9 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     }
     
     @Override
-    public boolean isTransient(XmlObject child)
+    public boolean isDescendantOf(XmlObject child)
     {
-        return OdxObjectUtils.isTransient(this, child);
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
 
     @Override

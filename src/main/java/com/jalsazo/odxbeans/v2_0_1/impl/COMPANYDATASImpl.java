@@ -151,9 +151,9 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
     return OdxObjectUtils.getCachedChildren(this, type);
   }
 
-  public boolean isTransient(XmlObject x)
+  public boolean isDescendantOf(XmlObject x)
   {
-    return OdxObjectUtils.isTransient(this, x);
+    return OdxObjectUtils.isDescendantOf(this, x);
   }
 
   public boolean isVolatile(XmlObject x)

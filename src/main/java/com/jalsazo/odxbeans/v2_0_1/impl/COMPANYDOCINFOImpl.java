@@ -141,9 +141,9 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements
     return OdxObjectUtils.getCachedChildren(this, type);
   }
 
-  public boolean isTransient(XmlObject x)
+  public boolean isDescendantOf(XmlObject x)
   {
-    return OdxObjectUtils.isTransient(this, x);
+    return OdxObjectUtils.isDescendantOf(this, x);
   }
 
   public boolean isVolatile(XmlObject x)

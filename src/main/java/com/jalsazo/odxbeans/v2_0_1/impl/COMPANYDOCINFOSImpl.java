@@ -117,8 +117,8 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
 		return OdxObjectUtils.getCachedChildren(this, st);
 	}
 
-	public boolean isTransient(XmlObject e) {
-		return OdxObjectUtils.isTransient(this, e);
+	public boolean isDescendantOf(XmlObject e) {
+		return OdxObjectUtils.isDescendantOf(this, e);
 	}
 
 	public boolean isVolatile(XmlObject e) {

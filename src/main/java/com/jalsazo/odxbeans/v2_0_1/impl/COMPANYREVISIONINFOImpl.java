@@ -113,8 +113,8 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 		return OdxObjectUtils.getCachedChildren(this, st);
 	}
 
-	public boolean isTransient(XmlObject e) {
-		return OdxObjectUtils.isTransient(this, e);
+	public boolean isDescendantOf(XmlObject e) {
+		return OdxObjectUtils.isDescendantOf(this, e);
 	}
 
 	public boolean isVolatile(XmlObject e) {

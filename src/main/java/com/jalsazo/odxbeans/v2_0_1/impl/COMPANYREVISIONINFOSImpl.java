@@ -141,8 +141,8 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
     }
 
     @Override
-    public boolean isTransient(XmlObject schemaObject) {
-        return OdxObjectUtils.isTransient(this, schemaObject);
+    public boolean isDescendantOf(XmlObject schemaObject) {
+        return OdxObjectUtils.isDescendantOf(this, schemaObject);
     }
 
     @Override

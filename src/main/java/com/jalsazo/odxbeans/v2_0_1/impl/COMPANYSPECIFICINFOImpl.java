@@ -133,8 +133,8 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
     }
 
     @Override
-    public boolean isTransient(XmlObject schemaObject) {
-        return OdxObjectUtils.isTransient(this, schemaObject);
+    public boolean isDescendantOf(XmlObject schemaObject) {
+        return OdxObjectUtils.isDescendantOf(this, schemaObject);
     }
 
     @Override

@@ -135,8 +135,8 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
         return OdxObjectUtils.getCachedChildren(this, childType);
     }
 
-    public boolean isTransient(XmlObject node) {
-        return OdxObjectUtils.isTransient(this, node);
+    public boolean isDescendantOf(XmlObject node) {
+        return OdxObjectUtils.isDescendantOf(this, node);
     }
 
     public boolean isVolatile(XmlObject node) {

@@ -121,8 +121,8 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
       return OdxObjectUtils.getCachedChildren(this, type);
     }
     
-    public boolean isTransient(XmlObject child) {
-      return OdxObjectUtils.isTransient(this,child);
+    public boolean isDescendantOf(XmlObject child) {
+      return OdxObjectUtils.isDescendantOf(this,child);
     }
     
     public boolean isVolatile(XmlObject child) 

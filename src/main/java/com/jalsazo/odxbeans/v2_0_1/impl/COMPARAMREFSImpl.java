@@ -143,9 +143,9 @@ public Collection getAllChildrenByType(SchemaType sType)
 	return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
-public boolean isTransient(XmlObject child)
+public boolean isDescendantOf(XmlObject child)
 	{
-	return OdxObjectUtils.isTransient(this, child);
+	return OdxObjectUtils.isDescendantOf(this, child);
 	}
 
 public boolean isVolatile(XmlObject child)

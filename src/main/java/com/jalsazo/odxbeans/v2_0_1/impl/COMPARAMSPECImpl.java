@@ -153,9 +153,9 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 		return OdxObjectUtils.getCachedChildren( this, type );
 	}
 	
-	public boolean isTransient( XmlObject obj )
+	public boolean isDescendantOf( XmlObject obj )
 	{
-		return OdxObjectUtils.isTransient( this, obj );
+		return OdxObjectUtils.isDescendantOf( this, obj );
 	}
 
 	public boolean isVolatile( XmlObject obj ) 

@@ -141,9 +141,9 @@ public class COMPLEXDOPImpl extends DOPBASEImpl implements COMPLEXDOP {
 		return OdxObjectUtils.getCachedChildren( this, type );
 	}
 	
-	public boolean isTransient( XmlObject obj )
+	public boolean isDescendantOf( XmlObject obj )
 	{
-		return OdxObjectUtils.isTransient( this, obj );
+		return OdxObjectUtils.isDescendantOf( this, obj );
 	}
 
 	public boolean isVolatile( XmlObject obj ) 

@@ -147,9 +147,9 @@ public class COMPUCATEGORYImpl extends JavaStringEnumerationHolderEx implements 
 		return OdxObjectUtils.getCachedChildren( this, type );
 	}
 	
-	public boolean isTransient( XmlObject obj )
+	public boolean isDescendantOf( XmlObject obj )
 	{
-		return OdxObjectUtils.isTransient( this, obj );
+		return OdxObjectUtils.isDescendantOf( this, obj );
 	}
 
 	public boolean isVolatile( XmlObject obj ) 

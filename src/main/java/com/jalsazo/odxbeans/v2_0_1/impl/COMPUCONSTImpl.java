@@ -116,8 +116,8 @@ public class COMPUCONSTImpl extends XmlComplexContentImpl implements COMPUCONST 
 		return OdxObjectUtils.getCachedChildren(this, stype);
 	}
 
-	public boolean isTransient(XmlObject obj) {
-		return OdxObjectUtils.isTransient(this, obj);
+	public boolean isDescendantOf(XmlObject obj) {
+		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 
 	public boolean isVolatile(XmlObject obj) {

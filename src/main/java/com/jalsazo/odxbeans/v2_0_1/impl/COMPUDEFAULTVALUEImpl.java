@@ -115,8 +115,8 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 		return OdxObjectUtils.getCachedChildren(this, stype);
 	}
 
-	public boolean isTransient(XmlObject obj) {
-		return OdxObjectUtils.isTransient(this, obj);
+	public boolean isDescendantOf(XmlObject obj) {
+		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 
 	public boolean isVolatile(XmlObject obj) {

@@ -119,8 +119,8 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 		return OdxObjectUtils.getCachedChildren(this, stype);
 	}
 
-	public boolean isTransient(XmlObject obj) {
-		return OdxObjectUtils.isTransient(this, obj);
+	public boolean isDescendantOf(XmlObject obj) {
+		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 
 	public boolean isVolatile(XmlObject obj) {

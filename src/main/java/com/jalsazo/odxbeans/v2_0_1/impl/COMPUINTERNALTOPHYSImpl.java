@@ -52,7 +52,7 @@ public class COMPUINTERNALTOPHYSImpl extends org.apache.xmlbeans.impl.values.Xml
     public java.util.Collection getChildrenByType(org.apache.xmlbeans.SchemaType sType) { return OdxObjectUtils.collectChildren(this, sType); }
     public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType sType) { return OdxObjectUtils.getChildByType(this, sType); }
     public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType sType) { return OdxObjectUtils.getCachedChildren(this, sType); }
-    public boolean isTransient(org.apache.xmlbeans.XmlObject child) { return OdxObjectUtils.isTransient(this, child); }
+    public boolean isDescendantOf(org.apache.xmlbeans.XmlObject child) { return OdxObjectUtils.isDescendantOf(this, child); }
     public boolean isVolatile(org.apache.xmlbeans.XmlObject child) { return OdxObjectUtils.isVolatile(this, child); }
     public java.util.Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }
     public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }

@@ -150,9 +150,9 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override 
-	public boolean isTransient(org.apache.xmlbeans.XmlObject o)
+	public boolean isDescendantOf(org.apache.xmlbeans.XmlObject o)
 	{
-		return OdxObjectUtils.isTransient(this,o);
+		return OdxObjectUtils.isDescendantOf(this,o);
 	}
 
 	@Override 

@@ -140,9 +140,9 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject xmlObject)
+    public boolean isDescendantOf(XmlObject xmlObject)
     {
-        return OdxObjectUtils.isTransient(this, xmlObject);
+        return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
     public boolean isVolatile(XmlObject xmlObject)

@@ -141,9 +141,9 @@ public class COMPURATIONALCOEFFSImpl extends XmlComplexContentImpl implements CO
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject xmlObject)
+    public boolean isDescendantOf(XmlObject xmlObject)
     {
-        return OdxObjectUtils.isTransient(this, xmlObject);
+        return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
     public boolean isVolatile(XmlObject xmlObject)

@@ -152,9 +152,9 @@ public class COMPUSCALEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
-    public boolean isTransient(XmlObject odxData)
+    public boolean isDescendantOf(XmlObject odxData)
 	{
-	  return OdxObjectUtils.isTransient(this, odxData);
+	  return OdxObjectUtils.isDescendantOf(this, odxData);
 	}
 
     public boolean isVolatile(XmlObject odxData)

@@ -117,8 +117,8 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
         return OdxObjectUtils.getCachedChildren(this, st);
     }
 
-    public boolean isTransient(XmlObject xml) {
-        return OdxObjectUtils.isTransient(this, xml);
+    public boolean isDescendantOf(XmlObject xml) {
+        return OdxObjectUtils.isDescendantOf(this, xml);
     }
 
     public boolean isVolatile(XmlObject xml) {

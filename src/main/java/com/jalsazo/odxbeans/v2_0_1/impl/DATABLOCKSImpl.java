@@ -117,8 +117,8 @@ public class DATABLOCKSImpl extends XmlComplexContentImpl implements DATABLOCKS 
 		return OdxObjectUtils.getCachedChildren(this, abstractType);
 	}
 	@Override
-	public boolean isTransient(final XmlObject obj) {
-		return OdxObjectUtils.isTransient(this, obj);
+	public boolean isDescendantOf(final XmlObject obj) {
+		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 	@Override
 	public boolean isVolatile(final XmlObject obj) {

@@ -116,8 +116,8 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 		return OdxObjectUtils.getCachedChildren(this, abstractType);
 	}
 	@Override
-	public boolean isTransient(final XmlObject obj) {
-		return OdxObjectUtils.isTransient(this, obj);
+	public boolean isDescendantOf(final XmlObject obj) {
+		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 	@Override
 	public boolean isVolatile(final XmlObject obj) {

@@ -116,8 +116,8 @@ public class DATAFORMATImpl extends JavaStringHolderEx implements DATAFORMAT {
 		return OdxObjectUtils.getCachedChildren(this, abstractType);
 	}
 	@Override
-	public boolean isTransient(final XmlObject obj) {
-		return OdxObjectUtils.isTransient(this, obj);
+	public boolean isDescendantOf(final XmlObject obj) {
+		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 	@Override
 	public boolean isVolatile(final XmlObject obj) {

@@ -156,9 +156,9 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	}
 
 	@Override
-	public boolean isTransient(XmlObject xmlObject)
+	public boolean isDescendantOf(XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isTransient(this, xmlObject);
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
 	@Override

@@ -126,9 +126,9 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject element)
+    public boolean isDescendantOf(XmlObject element)
     {
-        return OdxObjectUtils.isTransient(this, element);
+        return OdxObjectUtils.isDescendantOf(this, element);
     }
 
     public boolean isVolatile(XmlObject element)

@@ -132,9 +132,9 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject element)
+    public boolean isDescendantOf(XmlObject element)
     {
-        return OdxObjectUtils.isTransient(this, element);
+        return OdxObjectUtils.isDescendantOf(this, element);
     }
 
     public boolean isVolatile(XmlObject element)

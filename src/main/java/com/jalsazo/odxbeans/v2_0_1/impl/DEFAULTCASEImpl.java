@@ -135,8 +135,8 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
     }
 
     @Override
-    public boolean isTransient(XmlObject obj) {
-        return OdxObjectUtils.isTransient(this, obj);
+    public boolean isDescendantOf(XmlObject obj) {
+        return OdxObjectUtils.isDescendantOf(this, obj);
     }
 
     @Override

@@ -136,8 +136,8 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
     }
 
     @Override
-    public boolean isTransient(XmlObject obj) {
-        return OdxObjectUtils.isTransient(this, obj);
+    public boolean isDescendantOf(XmlObject obj) {
+        return OdxObjectUtils.isDescendantOf(this, obj);
     }
 
     @Override

@@ -130,8 +130,8 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 	
-	public boolean isTransient(XmlObject child) {
-		return OdxObjectUtils.isTransient(this, child);
+	public boolean isDescendantOf(XmlObject child) {
+		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 	
 	public boolean isVolatile(XmlObject child) {

@@ -121,8 +121,8 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject object) {
-        return OdxObjectUtils.isTransient(this, object);
+    public boolean isDescendantOf(XmlObject object) {
+        return OdxObjectUtils.isDescendantOf(this, object);
     }
 
     public boolean isVolatile(XmlObject object) {

@@ -205,8 +205,8 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM
 
 
     @Override
-    public boolean isTransient(XmlObject child) {
-        return OdxObjectUtils.isTransient(this, child);
+    public boolean isDescendantOf(XmlObject child) {
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
 
 

@@ -137,8 +137,8 @@ public class DIAGCOMMSImpl extends XmlComplexContentImpl implements DIAGCOMMS {
 	}
 	
 	@Override
-	public boolean isTransient(XmlObject pXC) {
-		return OdxObjectUtils.isTransient(this,pXC);
+	public boolean isDescendantOf(XmlObject pXC) {
+		return OdxObjectUtils.isDescendantOf(this,pXC);
 	}
 	
 	@Override

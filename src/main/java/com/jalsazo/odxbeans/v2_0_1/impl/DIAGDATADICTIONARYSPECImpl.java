@@ -137,8 +137,8 @@ public class DIAGDATADICTIONARYSPECImpl extends org.apache.xmlbeans.impl.values.
 	}
 
 	@Override
-	public boolean isTransient(final XmlObject object) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isTransient(this,object);
+	public boolean isDescendantOf(final XmlObject object) {
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isDescendantOf(this,object);
 	}
 	
 	

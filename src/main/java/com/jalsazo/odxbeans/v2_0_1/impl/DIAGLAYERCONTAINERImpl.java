@@ -131,8 +131,8 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean isTransient(final XmlObject object) {
-		return OdxObjectUtils.isTransient(this, object);
+	public boolean isDescendantOf(final XmlObject object) {
+		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 
 	public boolean isVolatile(final XmlObject object) {

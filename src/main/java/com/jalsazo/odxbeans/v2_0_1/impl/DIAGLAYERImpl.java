@@ -159,8 +159,8 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
-	public boolean isTransient(XmlObject xmlObject) {
-		return OdxObjectUtils.isTransient(this, xmlObject);
+	public boolean isDescendantOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
 	public boolean isVolatile(XmlObject xmlObject) {

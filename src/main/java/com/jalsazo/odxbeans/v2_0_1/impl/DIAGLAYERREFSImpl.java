@@ -117,8 +117,8 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean isTransient(final XmlObject object) {
-		return OdxObjectUtils.isTransient(this, object);
+	public boolean isDescendantOf(final XmlObject object) {
+		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 
 	public boolean isVolatile(final XmlObject object) {

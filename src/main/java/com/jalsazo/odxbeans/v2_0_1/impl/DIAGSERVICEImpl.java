@@ -125,9 +125,9 @@ public class DIAGSERVICEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMIm
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(org.apache.xmlbeans.XmlObject object)
+    public boolean isDescendantOf(org.apache.xmlbeans.XmlObject object)
     {
-        return OdxObjectUtils.isTransient(this, object);        
+        return OdxObjectUtils.isDescendantOf(this, object);        
     }
 
     public boolean isVolatile(org.apache.xmlbeans.XmlObject object)

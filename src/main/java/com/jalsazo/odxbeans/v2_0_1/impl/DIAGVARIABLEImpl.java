@@ -123,8 +123,8 @@ public class DIAGVARIABLEImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean isTransient(org.apache.xmlbeans.XmlObject object) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isTransient(this, object);
+	public boolean isDescendantOf(org.apache.xmlbeans.XmlObject object) {
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isDescendantOf(this, object);
 	}
 
 	public boolean isVolatile(org.apache.xmlbeans.XmlObject object) {

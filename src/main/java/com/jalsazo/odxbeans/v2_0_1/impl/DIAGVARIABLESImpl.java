@@ -148,8 +148,8 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 	}
 	
 	@Override
-	public boolean isTransient(XmlObject element) {
-		return OdxObjectUtils.isTransient(this, element);
+	public boolean isDescendantOf(XmlObject element) {
+		return OdxObjectUtils.isDescendantOf(this, element);
 	}
 	
 	@Override

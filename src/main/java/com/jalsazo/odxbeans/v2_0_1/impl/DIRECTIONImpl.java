@@ -146,8 +146,8 @@ public class DIRECTIONImpl extends org.apache.xmlbeans.impl.values.JavaStringEnu
 	}
 	
 	@Override
-	public boolean isTransient(XmlObject element) {
-		return OdxObjectUtils.isTransient(this, element);
+	public boolean isDescendantOf(XmlObject element) {
+		return OdxObjectUtils.isDescendantOf(this, element);
 	}
 	
 	@Override

@@ -130,8 +130,8 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl implements DOCREVISIO
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
-    public boolean isTransient(XmlObject object) {
-        return OdxObjectUtils.isTransient(this, object);
+    public boolean isDescendantOf(XmlObject object) {
+        return OdxObjectUtils.isDescendantOf(this, object);
     }
 
     public boolean isVolatile(XmlObject object) {

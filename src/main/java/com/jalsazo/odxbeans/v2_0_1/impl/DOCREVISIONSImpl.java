@@ -124,8 +124,8 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
     return OdxObjectUtils.getCachedChildren(this, rs);
   }
     
-  public boolean isTransient(XmlObject rs){
-    return OdxObjectUtils.isTransient(this, rs);
+  public boolean isDescendantOf(XmlObject rs){
+    return OdxObjectUtils.isDescendantOf(this, rs);
   }
     
   public boolean isVolatile(XmlObject rs){

@@ -126,8 +126,8 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
       return OdxObjectUtils.getCachedChildren(this, rs);
     }
     
-    public boolean isTransient(XmlObject rs){
-      return OdxObjectUtils.isTransient(this, rs);
+    public boolean isDescendantOf(XmlObject rs){
+      return OdxObjectUtils.isDescendantOf(this, rs);
     }
     
     public boolean isVolatile(XmlObject rs){

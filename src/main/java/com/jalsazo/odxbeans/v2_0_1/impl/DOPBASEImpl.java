@@ -203,8 +203,8 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 
 
 	@Override
-	public boolean isTransient(XmlObject object) {
-		return OdxObjectUtils.isTransient(this, object);
+	public boolean isDescendantOf(XmlObject object) {
+		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 
 	

@@ -184,8 +184,8 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
   /**
    * Tests if a specific XML object is transient.
    */
-  public boolean isTransient(XmlObject xo) {
-    return OdxObjectUtils.isTransient(this, xo);
+  public boolean isDescendantOf(XmlObject xo) {
+    return OdxObjectUtils.isDescendantOf(this, xo);
   }
 
   /**

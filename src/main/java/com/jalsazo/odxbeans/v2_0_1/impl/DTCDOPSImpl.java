@@ -179,8 +179,8 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
   /**
    * Tests if a specific XML object is transient.
    */
-  public boolean isTransient(XmlObject xo) {
-    return OdxObjectUtils.isTransient(this, xo);
+  public boolean isDescendantOf(XmlObject xo) {
+    return OdxObjectUtils.isDescendantOf(this, xo);
   }
 
   /**

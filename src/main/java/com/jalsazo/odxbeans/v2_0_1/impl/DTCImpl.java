@@ -153,9 +153,9 @@ public class DTCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     }
 
     @Override
-    public boolean isTransient(XmlObject child)
+    public boolean isDescendantOf(XmlObject child)
     {
-        return OdxObjectUtils.isTransient(this, child);
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
 
     @Override

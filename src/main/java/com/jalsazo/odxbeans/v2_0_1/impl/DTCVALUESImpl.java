@@ -278,9 +278,9 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 		return OdxObjectUtils.isVolatile(this, xmlobj);
 	}
 	
-	public boolean isTransient( XmlObject xmlObj )
+	public boolean isDescendantOf( XmlObject xmlObj )
 	{
-		return OdxObjectUtils.isTransient(this, xmlObj);
+		return OdxObjectUtils.isDescendantOf(this, xmlObj);
 	}
 	
 	public Collection getDefaultChildren(  )

@@ -198,9 +198,9 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 		return OdxObjectUtils.isVolatile(this, xmlobj);
 	}
 	
-	public boolean isTransient( XmlObject xmlObj )
+	public boolean isDescendantOf( XmlObject xmlObj )
 	{
-		return OdxObjectUtils.isTransient(this, xmlObj);
+		return OdxObjectUtils.isDescendantOf(this, xmlObj);
 	}
 	
 	public Collection getDefaultChildren(  )

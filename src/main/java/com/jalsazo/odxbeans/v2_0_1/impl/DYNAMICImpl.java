@@ -133,8 +133,8 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 	}
 
 	@Override
-	public boolean isTransient(XmlObject xmlObject) {
-		return OdxObjectUtils.isTransient(this, xmlObject);
+	public boolean isDescendantOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
 	@Override

@@ -127,8 +127,8 @@ public class DYNAMICLENGTHFIELDImpl extends FIELDImpl implements DYNAMICLENGTHFI
     	return OdxObjectUtils.getCachedChildren(this, type);
     }
     
-    public boolean isTransient(XmlObject obj) {
-    	return OdxObjectUtils.isTransient(this, obj);
+    public boolean isDescendantOf(XmlObject obj) {
+    	return OdxObjectUtils.isDescendantOf(this, obj);
     }
     
     public boolean isVolatile(XmlObject obj) {

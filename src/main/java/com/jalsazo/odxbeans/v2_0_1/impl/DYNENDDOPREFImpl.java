@@ -141,8 +141,8 @@ public class DYNENDDOPREFImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	}
 
 	@Override
-	public boolean isTransient(XmlObject obj) {
-		return OdxObjectUtils.isTransient(this, obj);
+	public boolean isDescendantOf(XmlObject obj) {
+		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 
 	@Override

@@ -133,8 +133,8 @@ public class DYNIDDEFMODEINFOImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getCachedChildren(this, stype);
 	}
 
-    public boolean isTransient(XmlObject xmlObj) {
-        return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isTransient(this, xmlObj);
+    public boolean isDescendantOf(XmlObject xmlObj) {
+        return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isDescendantOf(this, xmlObj);
 	}
 
     public boolean isVolatile(XmlObject xmlObj) {

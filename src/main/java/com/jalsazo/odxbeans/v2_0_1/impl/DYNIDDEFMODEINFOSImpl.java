@@ -168,8 +168,8 @@ public class DYNIDDEFMODEINFOSImpl extends XmlComplexContentImpl
 
 
 	@Override
-	public boolean isTransient(XmlObject xo) {
-		return OdxObjectUtils.isTransient(this, xo);
+	public boolean isDescendantOf(XmlObject xo) {
+		return OdxObjectUtils.isDescendantOf(this, xo);
 	}
 
 

@@ -169,8 +169,8 @@ public class ECUGROUPImpl extends XmlComplexContentImpl implements ECUGROUP {
 
 
 	@Override
-	public boolean isTransient(XmlObject xo) {
-		return OdxObjectUtils.isTransient(this, xo);
+	public boolean isDescendantOf(XmlObject xo) {
+		return OdxObjectUtils.isDescendantOf(this, xo);
 	}
 
 

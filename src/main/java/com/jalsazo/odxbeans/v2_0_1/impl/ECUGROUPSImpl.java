@@ -120,8 +120,8 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 		return OdxObjectUtils.getCachedChildren(this, typeEnum);
 	}
 	
-	public boolean isTransient(XmlObject property) {
-		return OdxObjectUtils.isTransient(this, property);
+	public boolean isDescendantOf(XmlObject property) {
+		return OdxObjectUtils.isDescendantOf(this, property);
 	}
 	
 	public boolean isVolatile(XmlObject attribute) {

@@ -127,8 +127,8 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
-    public boolean isTransient(org.apache.xmlbeans.XmlObject newChild) {
-        return OdxObjectUtils.isTransient(this, newChild);
+    public boolean isDescendantOf(org.apache.xmlbeans.XmlObject newChild) {
+        return OdxObjectUtils.isDescendantOf(this, newChild);
     }
 
     public boolean isVolatile(org.apache.xmlbeans.XmlObject newChild) {

@@ -268,8 +268,8 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 		return OdxObjectUtils.getCachedChildren(this,xst);
 	}
 
-	public boolean isTransient(XmlObject el) {
-		return OdxObjectUtils.isTransient(this,el);
+	public boolean isDescendantOf(XmlObject el) {
+		return OdxObjectUtils.isDescendantOf(this,el);
 	}
 
 	public boolean isVolatile(XmlObject el) {

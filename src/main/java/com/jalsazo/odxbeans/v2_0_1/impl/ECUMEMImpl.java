@@ -139,8 +139,8 @@ public class ECUMEMImpl extends XmlComplexContentImpl implements ECUMEM {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean isTransient(XmlObject candidate) {
-		return OdxObjectUtils.isTransient(this, candidate);
+	public boolean isDescendantOf(XmlObject candidate) {
+		return OdxObjectUtils.isDescendantOf(this, candidate);
 	}
 
 	public boolean isVolatile(XmlObject candidate) {

@@ -170,9 +170,9 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     }
 
     @Override
-    public boolean isTransient(XmlObject next)
+    public boolean isDescendantOf(XmlObject next)
     {
-        return OdxObjectUtils.isTransient(this, next);
+        return OdxObjectUtils.isDescendantOf(this, next);
     }
 
     @Override

@@ -157,9 +157,9 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     }
 
     @Override
-    public boolean isTransient(XmlObject next)
+    public boolean isDescendantOf(XmlObject next)
     {
-        return OdxObjectUtils.isTransient(this, next);
+        return OdxObjectUtils.isDescendantOf(this, next);
     }
 
     @Override

@@ -170,9 +170,9 @@ public class ECUPROXYREFSImpl extends XmlComplexContentImpl implements ECUPROXYR
     }
 
     @Override
-    public boolean isTransient(XmlObject next)
+    public boolean isDescendantOf(XmlObject next)
     {
-        return OdxObjectUtils.isTransient(this, next);
+        return OdxObjectUtils.isDescendantOf(this, next);
     }
 
     @Override

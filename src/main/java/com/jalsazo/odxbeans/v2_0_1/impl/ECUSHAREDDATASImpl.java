@@ -223,11 +223,11 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
     
     
     /**
-     * <i>Analog:</i> {@link OdxObjectUtils#isTransient}<b>.</b>
+     * <i>Analog:</i> {@link OdxObjectUtils#isDescendantOf}<b>.</b>
      */
-    public boolean isTransient(XmlObject childReference)
+    public boolean isDescendantOf(XmlObject childReference)
     {
-        return OdxObjectUtils.isTransient(this, childReference);
+        return OdxObjectUtils.isDescendantOf(this, childReference);
     }
     
     

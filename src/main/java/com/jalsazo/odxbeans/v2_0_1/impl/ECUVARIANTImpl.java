@@ -162,9 +162,9 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     }
 
     @Override
-    public boolean isTransient(XmlObject sibling)
+    public boolean isDescendantOf(XmlObject sibling)
     {
-        return OdxObjectUtils.isTransient(this, sibling);
+        return OdxObjectUtils.isDescendantOf(this, sibling);
     }
 
     @Override

@@ -129,8 +129,8 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
     }
 
     @Override
-    public boolean isTransient(XmlObject text) {
-        return OdxObjectUtils.isTransient(this, text);
+    public boolean isDescendantOf(XmlObject text) {
+        return OdxObjectUtils.isDescendantOf(this, text);
     }
 
     @Override

@@ -137,8 +137,8 @@ public class ECUVARIANTPATTERNSImpl extends XmlComplexContentImpl implements ECU
     }
 
     @Override
-    public boolean isTransient(XmlObject text) {
-        return OdxObjectUtils.isTransient(this, text);
+    public boolean isDescendantOf(XmlObject text) {
+        return OdxObjectUtils.isDescendantOf(this, text);
     }
 
     @Override

@@ -112,8 +112,8 @@ public class ECUVARIANTSImpl extends XmlComplexContentImpl implements ECUVARIANT
 	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
-	public boolean isTransient(XmlObject xmlObject) {
-		return OdxObjectUtils.isTransient(this, xmlObject);
+	public boolean isDescendantOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 	public boolean isVolatile(XmlObject xmlObject) {
 		return OdxObjectUtils.isVolatile(this, xmlObject);

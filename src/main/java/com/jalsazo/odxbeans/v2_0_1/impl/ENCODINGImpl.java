@@ -108,8 +108,8 @@ public class ENCODINGImpl extends JavaStringEnumerationHolderEx implements ENCOD
 	public Collection getAllChildrenByType(SchemaType type) {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
-	public boolean isTransient(XmlObject xmlObject) {
-		return OdxObjectUtils.isTransient(this, xmlObject);
+	public boolean isDescendantOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 	public boolean isVolatile(XmlObject xmlObject) {
 		return OdxObjectUtils.isVolatile(this, xmlObject);

@@ -130,8 +130,8 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean isTransient(XmlObject aboutToRemove) {
-		return OdxObjectUtils.isTransient(this, aboutToRemove);
+	public boolean isDescendantOf(XmlObject aboutToRemove) {
+		return OdxObjectUtils.isDescendantOf(this, aboutToRemove);
 	}
 
 	public boolean isVolatile(XmlObject element) {

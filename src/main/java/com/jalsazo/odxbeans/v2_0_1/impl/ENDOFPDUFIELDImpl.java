@@ -117,8 +117,8 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean isTransient(XmlObject aboutToRemove) {
-		return OdxObjectUtils.isTransient(this, aboutToRemove);
+	public boolean isDescendantOf(XmlObject aboutToRemove) {
+		return OdxObjectUtils.isDescendantOf(this, aboutToRemove);
 	}
 
 	public boolean isVolatile(XmlObject element) {

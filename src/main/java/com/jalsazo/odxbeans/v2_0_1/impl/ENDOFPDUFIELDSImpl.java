@@ -114,8 +114,8 @@ public class ENDOFPDUFIELDSImpl extends XmlComplexContentImpl implements ENDOFPD
       return OdxObjectUtils.getCachedChildren(this, type);
    }
 
-   public boolean isTransient(XmlObject o) {
-      return OdxObjectUtils.isTransient(this, o);
+   public boolean isDescendantOf(XmlObject o) {
+      return OdxObjectUtils.isDescendantOf(this, o);
    }
 
    public boolean isVolatile(XmlObject o) {

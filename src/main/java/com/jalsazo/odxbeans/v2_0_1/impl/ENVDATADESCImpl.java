@@ -111,8 +111,8 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
       return OdxObjectUtils.getCachedChildren(this, type);
    }
 
-   public boolean isTransient(XmlObject o) {
-      return OdxObjectUtils.isTransient(this, o);
+   public boolean isDescendantOf(XmlObject o) {
+      return OdxObjectUtils.isDescendantOf(this, o);
    }
 
    public boolean isVolatile(XmlObject o) {

@@ -115,8 +115,8 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 		return OdxObjectUtils.getCachedChildren( this, rtype );
 	}
 
-	public boolean isTransient( XmlObject xo ) {
-		return OdxObjectUtils.isTransient( this, xo );
+	public boolean isDescendantOf( XmlObject xo ) {
+		return OdxObjectUtils.isDescendantOf( this, xo );
 	}
 
 	public boolean isVolatile( XmlObject xo ) {

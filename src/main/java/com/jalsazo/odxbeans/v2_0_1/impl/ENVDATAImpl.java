@@ -118,8 +118,8 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 		return OdxObjectUtils.getCachedChildren( this, rtype );
 	}
 
-	public boolean isTransient( XmlObject xo ) {
-		return OdxObjectUtils.isTransient( this, xo );
+	public boolean isDescendantOf( XmlObject xo ) {
+		return OdxObjectUtils.isDescendantOf( this, xo );
 	}
 
 	public boolean isVolatile( XmlObject xo ) {

@@ -177,8 +177,8 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 	
-	public boolean isTransient( XmlObject data ) {
-		return OdxObjectUtils.isTransient(this, data);
+	public boolean isDescendantOf( XmlObject data ) {
+		return OdxObjectUtils.isDescendantOf(this, data);
 	}
 	
 	public boolean isVolatile( XmlObject target ) {

@@ -140,8 +140,8 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(org.apache.xmlbeans.XmlObject theObject) {
-        return OdxObjectUtils.isTransient(this, theObject);
+    public boolean isDescendantOf(org.apache.xmlbeans.XmlObject theObject) {
+        return OdxObjectUtils.isDescendantOf(this, theObject);
     }
 
     public boolean isVolatile(org.apache.xmlbeans.XmlObject theObject) {

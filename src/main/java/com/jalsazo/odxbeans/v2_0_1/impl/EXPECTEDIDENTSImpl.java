@@ -146,8 +146,8 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
     }
 
     @Override
-    public boolean isTransient(XmlObject xobj) {
-        return OdxObjectUtils.isTransient(this, xobj);
+    public boolean isDescendantOf(XmlObject xobj) {
+        return OdxObjectUtils.isDescendantOf(this, xobj);
     }
 
     @Override

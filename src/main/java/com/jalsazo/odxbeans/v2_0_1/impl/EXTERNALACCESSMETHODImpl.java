@@ -149,8 +149,8 @@ public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTE
     }
 
     @Override
-    public boolean isTransient(XmlObject xobj) {
-        return OdxObjectUtils.isTransient(this, xobj);
+    public boolean isDescendantOf(XmlObject xobj) {
+        return OdxObjectUtils.isDescendantOf(this, xobj);
     }
 
     @Override

@@ -141,8 +141,8 @@ public class EXTERNFLASHDATAImpl extends FLASHDATAImpl implements EXTERNFLASHDAT
     }
 
     @Override
-    public boolean isTransient(XmlObject xobj) {
-        return OdxObjectUtils.isTransient(this, xobj);
+    public boolean isDescendantOf(XmlObject xobj) {
+        return OdxObjectUtils.isDescendantOf(this, xobj);
     }
 
     @Override

@@ -160,9 +160,9 @@ public class FIELDImpl extends COMPLEXDOPImpl implements FIELD
     }
     
     @Override
-    public boolean isTransient(final XmlObject xmlObject)
+    public boolean isDescendantOf(final XmlObject xmlObject)
     {
-        return OdxObjectUtils.isTransient(this, xmlObject);
+        return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
     
     @Override

@@ -160,9 +160,9 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     }
     
     @Override
-    public boolean isTransient(final XmlObject xmlObject)
+    public boolean isDescendantOf(final XmlObject xmlObject)
     {
-        return OdxObjectUtils.isTransient(this, xmlObject);
+        return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
     
     @Override

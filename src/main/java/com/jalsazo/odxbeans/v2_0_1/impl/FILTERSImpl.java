@@ -147,9 +147,9 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
         return OdxObjectUtils.getCachedChildren(this, abstractChildType);
     }
     
-    public boolean isTransient(XmlObject child)
+    public boolean isDescendantOf(XmlObject child)
     {
-        return OdxObjectUtils.isTransient(this, child);
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
     
     public boolean isVolatile(XmlObject child)

@@ -364,8 +364,8 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * @param aChild
 	 */
 	@Override
-	public boolean isTransient(XmlObject aChild) {
-		return OdxObjectUtils.isTransient(this, aChild);
+	public boolean isDescendantOf(XmlObject aChild) {
+		return OdxObjectUtils.isDescendantOf(this, aChild);
 	}
 
 	/**

@@ -154,8 +154,8 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 	}
 
 	@Override
-	public boolean isTransient(XmlObject child) {
-		return OdxObjectUtils.isTransient(this, child);
+	public boolean isDescendantOf(XmlObject child) {
+		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 
 	@Override

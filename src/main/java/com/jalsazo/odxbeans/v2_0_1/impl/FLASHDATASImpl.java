@@ -126,8 +126,8 @@ public class FLASHDATASImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(org.apache.xmlbeans.XmlObject child) {
-        return OdxObjectUtils.isTransient(this, child);
+    public boolean isDescendantOf(org.apache.xmlbeans.XmlObject child) {
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
 
     public boolean isVolatile(org.apache.xmlbeans.XmlObject child) {

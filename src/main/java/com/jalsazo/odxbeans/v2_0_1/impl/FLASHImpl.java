@@ -113,8 +113,8 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(org.apache.xmlbeans.XmlObject child) {
-        return OdxObjectUtils.isTransient(this, child);
+    public boolean isDescendantOf(org.apache.xmlbeans.XmlObject child) {
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
 
     public boolean isVolatile(org.apache.xmlbeans.XmlObject child) {

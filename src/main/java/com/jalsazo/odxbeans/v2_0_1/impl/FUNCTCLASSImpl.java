@@ -162,8 +162,8 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     }
     
     @Override
-    public boolean isTransient(XmlObject obj) {
-    	return OdxObjectUtils.isTransient(this, obj);
+    public boolean isDescendantOf(XmlObject obj) {
+    	return OdxObjectUtils.isDescendantOf(this, obj);
     }
     
     @Override

@@ -130,9 +130,9 @@ public class FUNCTCLASSSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 
-	public boolean isTransient(org.apache.xmlbeans.XmlObject matchingXO)
+	public boolean isDescendantOf(org.apache.xmlbeans.XmlObject matchingXO)
 	{
-		return OdxObjectUtils.isTransient(this, matchingXO);
+		return OdxObjectUtils.isDescendantOf(this, matchingXO);
 	}
 
 	public boolean isVolatile(org.apache.xmlbeans.XmlObject matchingXO)

@@ -149,8 +149,8 @@ public class FUNCTIONALGROUPImpl extends HIERARCHYELEMENTImpl implements FUNCTIO
     }
 
     @Override
-    public boolean isTransient(XmlObject xmlObj) {
-        return OdxObjectUtils.isTransient(this, xmlObj);
+    public boolean isDescendantOf(XmlObject xmlObj) {
+        return OdxObjectUtils.isDescendantOf(this, xmlObj);
     }
 
     @Override

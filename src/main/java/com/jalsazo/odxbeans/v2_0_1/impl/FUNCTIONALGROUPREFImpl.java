@@ -141,8 +141,8 @@ public class FUNCTIONALGROUPREFImpl extends PARENTREFImpl implements FUNCTIONALG
     }
 
     @Override
-    public boolean isTransient(XmlObject xmlObj) {
-        return OdxObjectUtils.isTransient(this, xmlObj);
+    public boolean isDescendantOf(XmlObject xmlObj) {
+        return OdxObjectUtils.isDescendantOf(this, xmlObj);
     }
 
     @Override

@@ -138,8 +138,8 @@ private static final long serialVersionUID = 1L;
     }
 
     @Override
-    public boolean isTransient(XmlObject object) {
-        return OdxObjectUtils.isTransient( this, object );
+    public boolean isDescendantOf(XmlObject object) {
+        return OdxObjectUtils.isDescendantOf( this, object );
     }
 
     @Override

@@ -95,7 +95,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
 	public Collection getChildrenByType(SchemaType sType) { return OdxObjectUtils.collectChildren(this, sType); }
 	public XmlObject getChildByType(SchemaType sType) { return OdxObjectUtils.getChildByType(this, sType); }
 	public Collection getAllChildrenByType(SchemaType sType) { return OdxObjectUtils.getCachedChildren(this, sType); }
-	public boolean isTransient(XmlObject parent) { return OdxObjectUtils.isTransient(this, parent); }
+	public boolean isDescendantOf(XmlObject parent) { return OdxObjectUtils.isDescendantOf(this, parent); }
 	public boolean isVolatile(XmlObject parent) { return OdxObjectUtils.isVolatile(this, parent); }
 	public Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }
 	public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }

@@ -138,8 +138,8 @@ public class GATEWAYLOGICALLINKREFSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean isTransient(XmlObject parent) {
-		return OdxObjectUtils.isTransient(this, parent);
+	public boolean isDescendantOf(XmlObject parent) {
+		return OdxObjectUtils.isDescendantOf(this, parent);
 	}
 
 	public boolean isVolatile(XmlObject parent) {

@@ -133,8 +133,8 @@ public class GLOBALNEGRESPONSEImpl extends RESPONSEImpl implements
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean isTransient(XmlObject parent) {
-		return OdxObjectUtils.isTransient(this, parent);
+	public boolean isDescendantOf(XmlObject parent) {
+		return OdxObjectUtils.isDescendantOf(this, parent);
 	}
 
 	public boolean isVolatile(XmlObject parent) {

@@ -145,9 +145,9 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
-    public boolean isTransient(XmlObject parent)
+    public boolean isDescendantOf(XmlObject parent)
     {
-        return OdxObjectUtils.isTransient(this, parent);
+        return OdxObjectUtils.isDescendantOf(this, parent);
     }
 
     public boolean isVolatile(XmlObject newParent)

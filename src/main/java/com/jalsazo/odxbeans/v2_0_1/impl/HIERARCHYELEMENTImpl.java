@@ -137,9 +137,9 @@ public class HIERARCHYELEMENTImpl extends DIAGLAYERImpl implements HIERARCHYELEM
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
-    public boolean isTransient(XmlObject parent)
+    public boolean isDescendantOf(XmlObject parent)
     {
-        return OdxObjectUtils.isTransient(this, parent);
+        return OdxObjectUtils.isDescendantOf(this, parent);
     }
 
     public boolean isVolatile(XmlObject newParent)

@@ -137,9 +137,9 @@ public class IDENTDESCImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getCachedChildren(this, entityClass);
 	}
 
-	public boolean isTransient(XmlObject anonymous)
+	public boolean isDescendantOf(XmlObject anonymous)
 	{
-		return OdxObjectUtils.isTransient(this, anonymous);
+		return OdxObjectUtils.isDescendantOf(this, anonymous);
 	}
 
 	public boolean isVolatile(XmlObject anonymous)

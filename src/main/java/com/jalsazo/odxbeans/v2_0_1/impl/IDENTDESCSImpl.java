@@ -133,9 +133,9 @@ public class IDENTDESCSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getCachedChildren(this, entityClass);
 	}
 
-	public boolean isTransient(XmlObject anonymous)
+	public boolean isDescendantOf(XmlObject anonymous)
 	{
-		return OdxObjectUtils.isTransient(this, anonymous);
+		return OdxObjectUtils.isDescendantOf(this, anonymous);
 	}
 
 	public boolean isVolatile(XmlObject anonymous)

@@ -120,8 +120,8 @@ public class IDENTVALUEImpl extends JavaStringHolderEx implements IDENTVALUE
     public boolean isVolatile(XmlObject child)
     { return OdxObjectUtils.isVolatile(this, child); }
     @Override
-    public boolean isTransient(XmlObject child)
-    { return OdxObjectUtils.isTransient(this, child); }
+    public boolean isDescendantOf(XmlObject child)
+    { return OdxObjectUtils.isDescendantOf(this, child); }
     @Override
     public Collection getDefaultChildren()
     { return OdxObjectUtils.getDefaultChildren(this); }

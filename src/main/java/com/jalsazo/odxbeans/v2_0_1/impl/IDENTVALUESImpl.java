@@ -114,8 +114,8 @@ public class IDENTVALUESImpl extends XmlComplexContentImpl implements IDENTVALUE
     public boolean isVolatile(XmlObject child)
     { return OdxObjectUtils.isVolatile(this, child); }
     @Override
-    public boolean isTransient(XmlObject child)
-    { return OdxObjectUtils.isTransient(this, child); }
+    public boolean isDescendantOf(XmlObject child)
+    { return OdxObjectUtils.isDescendantOf(this, child); }
     @Override
     public Collection getDefaultChildren()
     { return OdxObjectUtils.getDefaultChildren(this); }

@@ -118,8 +118,8 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     public boolean isVolatile(XmlObject child)
     { return OdxObjectUtils.isVolatile(this, child); }
     @Override
-    public boolean isTransient(XmlObject child)
-    { return OdxObjectUtils.isTransient(this, child); }
+    public boolean isDescendantOf(XmlObject child)
+    { return OdxObjectUtils.isDescendantOf(this, child); }
     @Override
     public Collection getDefaultChildren()
     { return OdxObjectUtils.getDefaultChildren(this); }

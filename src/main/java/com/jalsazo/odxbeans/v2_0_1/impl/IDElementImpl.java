@@ -129,9 +129,9 @@ public class IDElementImpl extends XmlComplexContentImpl implements IDElement
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 	
-	public boolean isTransient(XmlObject childObj)
+	public boolean isDescendantOf(XmlObject childObj)
 	{
-		return OdxObjectUtils.isTransient(this, childObj);
+		return OdxObjectUtils.isDescendantOf(this, childObj);
 	}
 	
 	public boolean isVolatile(XmlObject childObj) {

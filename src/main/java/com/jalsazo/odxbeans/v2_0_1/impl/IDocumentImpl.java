@@ -127,9 +127,9 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 	
-	public boolean isTransient(XmlObject childObj)
+	public boolean isDescendantOf(XmlObject childObj)
 	{
-		return OdxObjectUtils.isTransient(this, childObj);
+		return OdxObjectUtils.isDescendantOf(this, childObj);
 	}
 	
 	public boolean isVolatile(XmlObject childObj) {
@@ -417,9 +417,9 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     		return OdxObjectUtils.getCachedChildren(this, schemaType);
     	}
     	
-    	public boolean isTransient(XmlObject childObj)
+    	public boolean isDescendantOf(XmlObject childObj)
     	{
-    		return OdxObjectUtils.isTransient(this, childObj);
+    		return OdxObjectUtils.isDescendantOf(this, childObj);
     	}
     	
     	public boolean isVolatile(XmlObject childObj) {

@@ -131,9 +131,9 @@ public class IMPORTREFSImpl extends XmlComplexContentImpl implements IMPORTREFS
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
 	
-	public boolean isTransient(XmlObject childObj)
+	public boolean isDescendantOf(XmlObject childObj)
 	{
-		return OdxObjectUtils.isTransient(this, childObj);
+		return OdxObjectUtils.isDescendantOf(this, childObj);
 	}
 	
 	public boolean isVolatile(XmlObject childObj) {

@@ -129,8 +129,8 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
         return OdxObjectUtils.getCachedChildren(INFOCOMPONENTImpl.this, inputType);
     }
 
-    public boolean isTransient(XmlObject inputType3) {
-        return OdxObjectUtils.isTransient(INFOCOMPONENTImpl.this, inputType3);
+    public boolean isDescendantOf(XmlObject inputType3) {
+        return OdxObjectUtils.isDescendantOf(INFOCOMPONENTImpl.this, inputType3);
     }
 
     public boolean isVolatile(XmlObject inputDoubles3) {

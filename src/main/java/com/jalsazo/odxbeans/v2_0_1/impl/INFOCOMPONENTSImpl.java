@@ -154,8 +154,8 @@ private static final long serialVersionUID = 1L;
 	}
 
 	@Override
-	public boolean isTransient( final XmlObject oChild ) {
-		return OdxObjectUtils.isTransient( this, oChild );
+	public boolean isDescendantOf( final XmlObject oChild ) {
+		return OdxObjectUtils.isDescendantOf( this, oChild );
 	}
 
 	@Override

@@ -129,8 +129,8 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
       return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject xmlObject) {
-      return OdxObjectUtils.isTransient(this, xmlObject);
+    public boolean isDescendantOf(XmlObject xmlObject) {
+      return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
     public boolean isVolatile(XmlObject xmlObject) {

@@ -169,8 +169,8 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 
 	@Override
-	public boolean isTransient(XmlObject xmlObject) {
-		return OdxObjectUtils.isTransient(this, xmlObject);
+	public boolean isDescendantOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
 

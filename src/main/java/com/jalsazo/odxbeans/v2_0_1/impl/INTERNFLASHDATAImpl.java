@@ -111,8 +111,8 @@ public class INTERNFLASHDATAImpl extends FLASHDATAImpl implements INTERNFLASHDAT
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean isTransient(XmlObject target) {
-		return OdxObjectUtils.isTransient(this, target);
+	public boolean isDescendantOf(XmlObject target) {
+		return OdxObjectUtils.isDescendantOf(this, target);
 	}
 
 	public boolean isVolatile(XmlObject target) {

@@ -122,8 +122,8 @@ public class INTERVALTYPEImpl extends JavaStringEnumerationHolderEx implements I
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean isTransient(XmlObject target) {
-		return OdxObjectUtils.isTransient(this, target);
+	public boolean isDescendantOf(XmlObject target) {
+		return OdxObjectUtils.isDescendantOf(this, target);
 	}
 
 	public boolean isVolatile(XmlObject target) {

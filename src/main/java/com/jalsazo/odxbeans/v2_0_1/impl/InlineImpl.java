@@ -129,8 +129,8 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
-	public boolean isTransient(XmlObject xmlObject) {
-		return OdxObjectUtils.isTransient(this, xmlObject);
+	public boolean isDescendantOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
 	public boolean isVolatile(XmlObject xmlObject) {

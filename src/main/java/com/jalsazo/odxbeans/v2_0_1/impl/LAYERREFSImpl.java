@@ -122,8 +122,8 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject element) {
-        return OdxObjectUtils.isTransient(this, element);
+    public boolean isDescendantOf(XmlObject element) {
+        return OdxObjectUtils.isDescendantOf(this, element);
     }
 
     public boolean isVolatile(XmlObject element) {

@@ -113,8 +113,8 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject element) {
-        return OdxObjectUtils.isTransient(this, element);
+    public boolean isDescendantOf(XmlObject element) {
+        return OdxObjectUtils.isDescendantOf(this, element);
     }
 
     public boolean isVolatile(XmlObject element) {

@@ -123,8 +123,8 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject element) {
-        return OdxObjectUtils.isTransient(this, element);
+    public boolean isDescendantOf(XmlObject element) {
+        return OdxObjectUtils.isDescendantOf(this, element);
     }
 
     public boolean isVolatile(XmlObject element) {

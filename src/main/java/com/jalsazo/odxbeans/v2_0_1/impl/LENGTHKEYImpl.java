@@ -122,8 +122,8 @@ public class LENGTHKEYImpl extends POSITIONABLEPARAMImpl implements LENGTHKEY {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject current) {
-        return OdxObjectUtils.isTransient(this, current);
+    public boolean isDescendantOf(XmlObject current) {
+        return OdxObjectUtils.isDescendantOf(this, current);
     }
 
     public boolean isVolatile(XmlObject current) {

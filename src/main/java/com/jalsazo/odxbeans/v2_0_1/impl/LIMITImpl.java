@@ -117,8 +117,8 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject current) {
-        return OdxObjectUtils.isTransient(this, current);
+    public boolean isDescendantOf(XmlObject current) {
+        return OdxObjectUtils.isDescendantOf(this, current);
     }
 
     public boolean isVolatile(XmlObject current) {

@@ -162,8 +162,8 @@ public class LINKCOMPARAMREFImpl
         return OdxObjectUtils.getCachedChildren(this, xType);
     }
     
-    public boolean isTransient(XmlObject container) {
-        return OdxObjectUtils.isTransient(this, container);
+    public boolean isDescendantOf(XmlObject container) {
+        return OdxObjectUtils.isDescendantOf(this, container);
     }
     
     public boolean isVolatile(XmlObject container) { return OdxObjectUtils.isVolatile(this, container); }

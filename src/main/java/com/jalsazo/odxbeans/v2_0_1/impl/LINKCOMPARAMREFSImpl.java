@@ -242,8 +242,8 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
         return OdxObjectUtils.getCachedChildren(this, stamdard);
     }
 
-    public boolean isTransient(XmlObject element) {
-        return OdxObjectUtils.isTransient(this, element);
+    public boolean isDescendantOf(XmlObject element) {
+        return OdxObjectUtils.isDescendantOf(this, element);
     }
 
     public boolean isVolatile(XmlObject element) {

@@ -1108,8 +1108,8 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
         return OdxObjectUtils.getEnumParticle(this);
     }
 
-    public boolean isTransient(XmlObject xmlObject) {
-        return OdxObjectUtils.isTransient(this, xmlObject);
+    public boolean isDescendantOf(XmlObject xmlObject) {
+        return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
     public boolean isVolatile(XmlObject xmlObject) {

@@ -148,9 +148,9 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
       return OdxObjectUtils.getCachedChildren( this, type );
     }
     @Override
-    public boolean isTransient(XmlObject object)
+    public boolean isDescendantOf(XmlObject object)
     {
-      return OdxObjectUtils.isTransient( this, object );
+      return OdxObjectUtils.isDescendantOf( this, object );
     }
     @Override
     public boolean isVolatile(XmlObject object)

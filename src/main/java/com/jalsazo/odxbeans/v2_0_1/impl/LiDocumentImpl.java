@@ -144,8 +144,8 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	}
 
 	@Override
-	public boolean isTransient(XmlObject object) {
-		return OdxObjectUtils.isTransient( this, object );
+	public boolean isDescendantOf(XmlObject object) {
+		return OdxObjectUtils.isDescendantOf( this, object );
 	}
 
 	@Override
@@ -474,8 +474,8 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     		return OdxObjectUtils.getCachedChildren( this, type );
     	}
     	@Override
-    	public boolean isTransient(XmlObject object) {
-    		return OdxObjectUtils.isTransient( this, object );
+    	public boolean isDescendantOf(XmlObject object) {
+    		return OdxObjectUtils.isDescendantOf( this, object );
     	}
     	@Override
     	public boolean isVolatile(XmlObject object) {

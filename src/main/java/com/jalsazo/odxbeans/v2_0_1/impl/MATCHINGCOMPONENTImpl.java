@@ -401,8 +401,8 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 		return OdxObjectUtils.getCachedChildren(this,type);
 	}
 
-	public boolean isTransient(XmlObject xmlObject) {
-	   return OdxObjectUtils.isTransient(this, xmlObject);
+	public boolean isDescendantOf(XmlObject xmlObject) {
+	   return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
 	public boolean isVolatile(XmlObject xmlObject) {

@@ -237,8 +237,8 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 		return OdxObjectUtils.getCachedChildren(this,type);
 	}
 
-	public boolean isTransient(XmlObject xmlObject) {
-	   return OdxObjectUtils.isTransient(this, xmlObject);
+	public boolean isDescendantOf(XmlObject xmlObject) {
+	   return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
 	public boolean isVolatile(XmlObject xmlObject) {

@@ -117,8 +117,8 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETERS
     	return OdxObjectUtils.getCachedChildren(this, type);
     }
 	
-    public boolean isTransient(XmlObject aSchemaBean) {
-        return OdxObjectUtils.isTransient(this,aSchemaBean);
+    public boolean isDescendantOf(XmlObject aSchemaBean) {
+        return OdxObjectUtils.isDescendantOf(this,aSchemaBean);
     }
 	
     public boolean isVolatile(XmlObject aSchemaBean) {

@@ -128,9 +128,9 @@ public class MATCHINGREQUESTPARAMImpl extends com.jalsazo.odxbeans.v2_0_1.impl.P
         return OdxObjectUtils.getCachedChildren(this, abstractChildClass);
     }
 
-    public boolean isTransient(org.apache.xmlbeans.XmlObject child)
+    public boolean isDescendantOf(org.apache.xmlbeans.XmlObject child)
     {
-        return OdxObjectUtils.isTransient(this, child);
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
 
     public boolean isVolatile(org.apache.xmlbeans.XmlObject child)

@@ -121,9 +121,9 @@ public class MEMBERLOGICALLINKImpl extends com.jalsazo.odxbeans.v2_0_1.impl.LOGI
         return OdxObjectUtils.getCachedChildren(this, abstractChildClass);
     }
 
-    public boolean isTransient(org.apache.xmlbeans.XmlObject child)
+    public boolean isDescendantOf(org.apache.xmlbeans.XmlObject child)
     {
-        return OdxObjectUtils.isTransient(this, child);
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
 
     public boolean isVolatile(org.apache.xmlbeans.XmlObject child)

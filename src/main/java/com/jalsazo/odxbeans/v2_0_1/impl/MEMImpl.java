@@ -121,9 +121,9 @@ public class MEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         return OdxObjectUtils.getCachedChildren(this, abstractChildClass);
     }
 
-    public boolean isTransient(org.apache.xmlbeans.XmlObject child)
+    public boolean isDescendantOf(org.apache.xmlbeans.XmlObject child)
     {
-        return OdxObjectUtils.isTransient(this, child);
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
 
     public boolean isVolatile(org.apache.xmlbeans.XmlObject child)

@@ -164,9 +164,9 @@ public class MINMAXLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements MINMAXLEN
     }
     
     @Override
-    public boolean isTransient(XmlObject xobj)
+    public boolean isDescendantOf(XmlObject xobj)
     {
-        return OdxObjectUtils.isTransient(this, xobj);
+        return OdxObjectUtils.isDescendantOf(this, xobj);
     }
     
     @Override

@@ -161,9 +161,9 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     }
     
     @Override
-    public boolean isTransient(XmlObject xobj)
+    public boolean isDescendantOf(XmlObject xobj)
     {
-        return OdxObjectUtils.isTransient(this, xobj);
+        return OdxObjectUtils.isDescendantOf(this, xobj);
     }
     
     @Override

@@ -165,9 +165,9 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     }
     
     @Override
-    public boolean isTransient(XmlObject xobj)
+    public boolean isDescendantOf(XmlObject xobj)
     {
-        return OdxObjectUtils.isTransient(this, xobj);
+        return OdxObjectUtils.isDescendantOf(this, xobj);
     }
     
     @Override

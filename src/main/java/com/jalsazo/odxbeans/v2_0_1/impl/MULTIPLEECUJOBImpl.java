@@ -206,9 +206,9 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     }
 
     @Override
-    public boolean isTransient(XmlObject xo)
+    public boolean isDescendantOf(XmlObject xo)
     {
-      return OdxObjectUtils.isTransient(this, xo);
+      return OdxObjectUtils.isDescendantOf(this, xo);
     }
 
     @Override

@@ -149,8 +149,8 @@ public class MULTIPLEECUJOBSImpl extends XmlComplexContentImpl implements MULTIP
     }
 
     @Override
-    public boolean isTransient(XmlObject value) {
-        return OdxObjectUtils.isTransient(this, value);
+    public boolean isDescendantOf(XmlObject value) {
+        return OdxObjectUtils.isDescendantOf(this, value);
     }
 
     @Override

@@ -181,9 +181,9 @@ public class MULTIPLEECUJOBSPECImpl extends ODXCATEGORYImpl implements MULTIPLEE
 
     
     @Override
-    public boolean isTransient( XmlObject target )
+    public boolean isDescendantOf( XmlObject target )
     {
-        return OdxObjectUtils.isTransient(this, target);
+        return OdxObjectUtils.isDescendantOf(this, target);
     }
 
     

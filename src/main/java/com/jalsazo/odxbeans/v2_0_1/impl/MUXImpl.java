@@ -176,8 +176,8 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
    /**
     * {@inheritDoc}
     */
-   public boolean isTransient(XmlObject type) {
-      return OdxObjectUtils.isTransient(this, type);
+   public boolean isDescendantOf(XmlObject type) {
+      return OdxObjectUtils.isDescendantOf(this, type);
    }
 
    /**

@@ -177,8 +177,8 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
    /**
     * {@inheritDoc}
     */
-   public boolean isTransient(XmlObject type) {
-      return OdxObjectUtils.isTransient(this, type);
+   public boolean isDescendantOf(XmlObject type) {
+      return OdxObjectUtils.isDescendantOf(this, type);
    }
 
    /**

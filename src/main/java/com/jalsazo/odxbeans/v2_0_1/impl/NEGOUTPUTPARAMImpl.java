@@ -114,8 +114,8 @@ public class NEGOUTPUTPARAMImpl extends XmlComplexContentImpl implements NEGOUTP
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
-	public boolean isTransient(XmlObject xmlObject) {
-		return OdxObjectUtils.isTransient(this, xmlObject);
+	public boolean isDescendantOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
 	public boolean isVolatile(XmlObject xmlObject) {

@@ -142,9 +142,9 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 		return OdxObjectUtils.getCachedChildren(this, filter);
 	}
 	
-	public boolean isTransient(XmlObject object)
+	public boolean isDescendantOf(XmlObject object)
 	{
-		return OdxObjectUtils.isTransient(this, object);
+		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 	
 	public boolean isVolatile(XmlObject object)

@@ -139,9 +139,9 @@ public class NEGRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
 		return OdxObjectUtils.getCachedChildren(this, filter);
 	}
 	
-	public boolean isTransient(XmlObject object)
+	public boolean isDescendantOf(XmlObject object)
 	{
-		return OdxObjectUtils.isTransient(this, object);
+		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 	
 	public boolean isVolatile(XmlObject object)

@@ -124,8 +124,8 @@ public class NEGRESPONSEREFSImpl extends XmlComplexContentImpl implements NEGRES
 		return OdxObjectUtils.getCachedChildren(this, scls);
 	}
 
-	public boolean isTransient(XmlObject obj) {
-		return OdxObjectUtils.isTransient(this, obj);
+	public boolean isDescendantOf(XmlObject obj) {
+		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 
 	public boolean isVolatile(XmlObject obj) {

@@ -138,8 +138,8 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public boolean isTransient(XmlObject parent){
-        return OdxObjectUtils.isTransient(this, parent);
+    public boolean isDescendantOf(XmlObject parent){
+        return OdxObjectUtils.isDescendantOf(this, parent);
     }
 
     @Override

@@ -145,8 +145,8 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
     }
 
     @Override
-    public boolean isTransient(XmlObject parent){
-        return OdxObjectUtils.isTransient(this, parent);
+    public boolean isDescendantOf(XmlObject parent){
+        return OdxObjectUtils.isDescendantOf(this, parent);
     }
 
     @Override

@@ -101,8 +101,8 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 	public Collection getAllChildrenByType(final SchemaType typeOfCollectedChildren) {
 		return OdxObjectUtils.getCachedChildren(this, typeOfCollectedChildren);
 	}
-	public boolean isTransient(final XmlObject candidate) {
-		return OdxObjectUtils.isTransient(this, candidate);
+	public boolean isDescendantOf(final XmlObject candidate) {
+		return OdxObjectUtils.isDescendantOf(this, candidate);
 	}
 	public boolean isVolatile(final XmlObject candidate) {
 		return OdxObjectUtils.isVolatile(this, candidate);

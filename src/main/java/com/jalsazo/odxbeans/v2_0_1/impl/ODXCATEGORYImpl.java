@@ -149,8 +149,8 @@ public class ODXCATEGORYImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         return OdxObjectUtils.getCachedChildren(this, t);
     }
 
-    public boolean isTransient(XmlObject xmlObject) {
-        return OdxObjectUtils.isTransient(this, xmlObject);
+    public boolean isDescendantOf(XmlObject xmlObject) {
+        return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
     public boolean isVolatile(XmlObject xmlObject) {

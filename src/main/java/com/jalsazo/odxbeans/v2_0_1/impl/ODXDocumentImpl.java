@@ -168,8 +168,8 @@ public class ODXDocumentImpl extends XmlComplexContentImpl implements ODXDocumen
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
-	public boolean isTransient(XmlObject aChild) {
-		return OdxObjectUtils.isTransient(this, aChild);
+	public boolean isDescendantOf(XmlObject aChild) {
+		return OdxObjectUtils.isDescendantOf(this, aChild);
 	}
 
 	public boolean isVolatile(XmlObject aChild) {

@@ -132,8 +132,8 @@ public class ODXImpl extends XmlComplexContentImpl implements ODX
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
-	public boolean isTransient(XmlObject aChild) {
-		return OdxObjectUtils.isTransient(this, aChild);
+	public boolean isDescendantOf(XmlObject aChild) {
+		return OdxObjectUtils.isDescendantOf(this, aChild);
 	}
 
 	public boolean isVolatile(XmlObject aChild) {

@@ -146,8 +146,8 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     }
 
     @Override
-    public boolean isTransient(XmlObject child) {
-        return OdxObjectUtils.isTransient(this, child);
+    public boolean isDescendantOf(XmlObject child) {
+        return OdxObjectUtils.isDescendantOf(this, child);
         }
     
     @Override

@@ -142,8 +142,8 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
     }
 
     @Override
-    public boolean isTransient(XmlObject child) {
-        return OdxObjectUtils.isTransient(this, child);
+    public boolean isDescendantOf(XmlObject child) {
+        return OdxObjectUtils.isDescendantOf(this, child);
         }
     
     @Override

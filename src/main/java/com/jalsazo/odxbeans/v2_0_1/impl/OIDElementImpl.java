@@ -147,8 +147,8 @@ public class OIDElementImpl extends XmlComplexContentImpl implements OIDElement
 		return OdxObjectUtils.getCachedChildren(this,sType);
 	}
 
-	public boolean isTransient(XmlObject newChild) {
-		return OdxObjectUtils.isTransient(this, newChild);
+	public boolean isDescendantOf(XmlObject newChild) {
+		return OdxObjectUtils.isDescendantOf(this, newChild);
 	}
 
 	public boolean isVolatile(XmlObject newChild) {

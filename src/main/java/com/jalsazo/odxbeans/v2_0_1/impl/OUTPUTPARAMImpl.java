@@ -153,8 +153,8 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 		return OdxObjectUtils.getCachedChildren(this,sType);
 	}
 
-	public boolean isTransient(XmlObject newChild) {
-		return OdxObjectUtils.isTransient(this, newChild);
+	public boolean isDescendantOf(XmlObject newChild) {
+		return OdxObjectUtils.isDescendantOf(this, newChild);
 	}
 
 	public boolean isVolatile(XmlObject newChild) {

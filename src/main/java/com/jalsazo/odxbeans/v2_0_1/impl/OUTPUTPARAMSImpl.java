@@ -140,9 +140,9 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean isTransient( XmlObject fieldObject )
+	public boolean isDescendantOf( XmlObject fieldObject )
 	{
-		return OdxObjectUtils.isTransient(this, fieldObject);
+		return OdxObjectUtils.isDescendantOf(this, fieldObject);
 	}
 
 	public boolean isVolatile( XmlObject fieldObject )

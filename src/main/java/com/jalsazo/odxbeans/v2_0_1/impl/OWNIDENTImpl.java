@@ -161,8 +161,8 @@ public class OWNIDENTImpl extends XmlComplexContentImpl implements OWNIDENT
     }
 
     @Override
-    public boolean isTransient(XmlObject prop) {
-        return OdxObjectUtils.isTransient(this, prop);
+    public boolean isDescendantOf(XmlObject prop) {
+        return OdxObjectUtils.isDescendantOf(this, prop);
     }
 
     @Override

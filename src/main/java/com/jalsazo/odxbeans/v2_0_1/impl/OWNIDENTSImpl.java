@@ -74,7 +74,7 @@ public class OWNIDENTSImpl extends XmlComplexContentImpl implements OWNIDENTS {
     public Collection getChildrenByType(SchemaType schemaType) { return OdxObjectUtils.collectChildren(this, schemaType); }    
     public XmlObject getChildByType(SchemaType schemaType) { return OdxObjectUtils.getChildByType(this, schemaType); }    
     public Collection getAllChildrenByType(SchemaType schemaType) { return OdxObjectUtils.getCachedChildren(this, schemaType); }    
-    public boolean isTransient(XmlObject xmlObject) { return OdxObjectUtils.isTransient(this, xmlObject); }    
+    public boolean isDescendantOf(XmlObject xmlObject) { return OdxObjectUtils.isDescendantOf(this, xmlObject); }    
     public boolean isVolatile(XmlObject xmlObject) { return OdxObjectUtils.isVolatile(this, xmlObject); }    
     public Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }    
     public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }    

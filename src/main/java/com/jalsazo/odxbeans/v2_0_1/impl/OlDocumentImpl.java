@@ -72,7 +72,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     public Collection getChildrenByType(SchemaType schemaType) { return OdxObjectUtils.collectChildren(this, schemaType); }    
     public XmlObject getChildByType(SchemaType schemaType) { return OdxObjectUtils.getChildByType(this, schemaType); }    
     public Collection getAllChildrenByType(SchemaType schemaType) { return OdxObjectUtils.getCachedChildren(this, schemaType); }    
-    public boolean isTransient(XmlObject xmlObject) { return OdxObjectUtils.isTransient(this, xmlObject); }    
+    public boolean isDescendantOf(XmlObject xmlObject) { return OdxObjectUtils.isDescendantOf(this, xmlObject); }    
     public boolean isVolatile(XmlObject xmlObject) { return OdxObjectUtils.isVolatile(this, xmlObject); }    
     public Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }    
     public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }    
@@ -146,7 +146,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
       public Collection getChildrenByType(SchemaType schemaType) { return OdxObjectUtils.collectChildren(this, schemaType); }    
       public XmlObject getChildByType(SchemaType schemaType) { return OdxObjectUtils.getChildByType(this, schemaType); }    
       public Collection getAllChildrenByType(SchemaType schemaType) { return OdxObjectUtils.getCachedChildren(this, schemaType); }    
-      public boolean isTransient(XmlObject xmlObject) { return OdxObjectUtils.isTransient(this, xmlObject); }    
+      public boolean isDescendantOf(XmlObject xmlObject) { return OdxObjectUtils.isDescendantOf(this, xmlObject); }    
       public boolean isVolatile(XmlObject xmlObject) { return OdxObjectUtils.isVolatile(this, xmlObject); }    
       public Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }    
       public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }    

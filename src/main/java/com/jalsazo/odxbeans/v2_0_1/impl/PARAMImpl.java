@@ -141,8 +141,8 @@ public class PARAMImpl extends XmlComplexContentImpl implements PARAM
         return OdxObjectUtils.getCachedChildren(this, type);
     }
     
-    public boolean isTransient(XmlObject element) {
-        return OdxObjectUtils.isTransient(this, element);
+    public boolean isDescendantOf(XmlObject element) {
+        return OdxObjectUtils.isDescendantOf(this, element);
     }
     
     public boolean isVolatile(XmlObject element) {

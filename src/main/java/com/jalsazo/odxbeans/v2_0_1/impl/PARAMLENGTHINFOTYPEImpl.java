@@ -118,8 +118,8 @@ public class PARAMLENGTHINFOTYPEImpl
 		return OdxObjectUtils.getCachedChildren( this, sType);
 	}
 	
-	public boolean isTransient(XmlObject target) {
-		return OdxObjectUtils.isTransient( this, target);
+	public boolean isDescendantOf(XmlObject target) {
+		return OdxObjectUtils.isDescendantOf( this, target);
 	}
 	
 	public boolean isVolatile(XmlObject target) {

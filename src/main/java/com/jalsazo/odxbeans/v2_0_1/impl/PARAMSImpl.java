@@ -125,8 +125,8 @@ public class PARAMSImpl
 		return OdxObjectUtils.getCachedChildren( this, sType);
 	}
 	
-	public boolean isTransient(XmlObject target) {
-		return OdxObjectUtils.isTransient( this, target);
+	public boolean isDescendantOf(XmlObject target) {
+		return OdxObjectUtils.isDescendantOf( this, target);
 	}
 	
 	public boolean isVolatile(XmlObject target) {

@@ -154,9 +154,9 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
     
-    public boolean isTransient(XmlObject obj)
+    public boolean isDescendantOf(XmlObject obj)
     {
-        return OdxObjectUtils.isTransient(this, obj);
+        return OdxObjectUtils.isDescendantOf(this, obj);
     }
     
     public boolean isVolatile(XmlObject obj)

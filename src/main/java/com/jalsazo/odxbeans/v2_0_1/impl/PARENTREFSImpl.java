@@ -118,8 +118,8 @@ public class PARENTREFSImpl extends XmlComplexContentImpl implements PARENTREFS 
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
-	public boolean isTransient(XmlObject o) {
-		return OdxObjectUtils.isTransient(this, o);
+	public boolean isDescendantOf(XmlObject o) {
+		return OdxObjectUtils.isDescendantOf(this, o);
 	}
 
 	public boolean isVolatile(XmlObject o) {

@@ -113,8 +113,8 @@ public class PHYSCONSTImpl extends POSITIONABLEPARAMImpl implements PHYSCONST {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
-	public boolean isTransient(XmlObject o) {
-		return OdxObjectUtils.isTransient(this, o);
+	public boolean isDescendantOf(XmlObject o) {
+		return OdxObjectUtils.isDescendantOf(this, o);
 	}
 
 	public boolean isVolatile(XmlObject o) {

@@ -144,8 +144,8 @@ public class PHYSICALDIMENSIONImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     @Override
-    public boolean isTransient(XmlObject obj) {
-    	return OdxObjectUtils.isTransient(this, obj);
+    public boolean isDescendantOf(XmlObject obj) {
+    	return OdxObjectUtils.isDescendantOf(this, obj);
     }
     
     @Override

@@ -134,8 +134,8 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 	
-	public boolean isTransient(XmlObject objectToBeAdded) {
-		return OdxObjectUtils.isTransient(this, objectToBeAdded);
+	public boolean isDescendantOf(XmlObject objectToBeAdded) {
+		return OdxObjectUtils.isDescendantOf(this, objectToBeAdded);
 	}
 	
 	public boolean isVolatile(XmlObject objectToBeAdded) {

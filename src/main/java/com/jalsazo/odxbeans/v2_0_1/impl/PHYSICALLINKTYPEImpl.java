@@ -139,8 +139,8 @@ public class PHYSICALLINKTYPEImpl extends JavaStringEnumerationHolderEx  impleme
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 	
-	public boolean isTransient(XmlObject objectToBeAdded) {
-		return OdxObjectUtils.isTransient(this, objectToBeAdded);
+	public boolean isDescendantOf(XmlObject objectToBeAdded) {
+		return OdxObjectUtils.isDescendantOf(this, objectToBeAdded);
 	}
 	
 	public boolean isVolatile(XmlObject objectToBeAdded) {

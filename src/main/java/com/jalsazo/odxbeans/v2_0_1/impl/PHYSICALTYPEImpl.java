@@ -107,8 +107,8 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
 
 
 
- public boolean isTransient(XmlObject obj) {
-	 return OdxObjectUtils.isTransient(this,obj);
+ public boolean isDescendantOf(XmlObject obj) {
+	 return OdxObjectUtils.isDescendantOf(this,obj);
  }
 
  public boolean isVolatile(XmlObject obj) {

@@ -139,8 +139,8 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 		return OdxObjectUtils.getCachedChildren(this,type);
 	}
 
-	public boolean isTransient(XmlObject xmlObject) {
-		return OdxObjectUtils.isTransient(this,xmlObject);
+	public boolean isDescendantOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isDescendantOf(this,xmlObject);
 	}
 	
 	public boolean isVolatile(XmlObject xmlObject) {

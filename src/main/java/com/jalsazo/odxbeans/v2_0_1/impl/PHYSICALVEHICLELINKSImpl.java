@@ -125,8 +125,8 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
     return OdxObjectUtils.getCachedChildren(this, sType);
   }
 
-  public boolean isTransient(XmlObject child) {
-    return OdxObjectUtils.isTransient(this, child);
+  public boolean isDescendantOf(XmlObject child) {
+    return OdxObjectUtils.isDescendantOf(this, child);
   }
 
   public boolean isVolatile(XmlObject child) {

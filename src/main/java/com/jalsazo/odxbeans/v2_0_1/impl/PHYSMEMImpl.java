@@ -146,8 +146,8 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	@Override
-	public boolean isTransient(XmlObject Odx) {
-		return OdxObjectUtils.isTransient(this, Odx);		
+	public boolean isDescendantOf(XmlObject Odx) {
+		return OdxObjectUtils.isDescendantOf(this, Odx);		
 	}
 
 	@Override

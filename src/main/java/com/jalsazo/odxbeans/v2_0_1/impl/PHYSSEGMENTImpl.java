@@ -139,8 +139,8 @@ public class PHYSSEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	}
 
 	@Override
-	public boolean isTransient(XmlObject child) {
-		return OdxObjectUtils.isTransient(this, child);
+	public boolean isDescendantOf(XmlObject child) {
+		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 
 	@Override

@@ -142,8 +142,8 @@ public class PHYSSEGMENTSImpl extends XmlComplexContentImpl implements PHYSSEGME
 	}
 
 	@Override
-	public boolean isTransient(XmlObject child) {
-		return OdxObjectUtils.isTransient(this, child);
+	public boolean isDescendantOf(XmlObject child) {
+		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 
 	@Override

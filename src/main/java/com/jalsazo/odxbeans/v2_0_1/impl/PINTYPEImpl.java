@@ -151,8 +151,8 @@ public class PINTYPEImpl extends JavaStringEnumerationHolderEx implements PINTYP
 	}
 
 	@Override
-	public boolean isTransient(XmlObject child) {
-		return OdxObjectUtils.isTransient(this, child);
+	public boolean isDescendantOf(XmlObject child) {
+		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 
 	@Override

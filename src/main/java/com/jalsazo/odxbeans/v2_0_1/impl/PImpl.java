@@ -119,8 +119,8 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
     return OdxObjectUtils.getCachedChildren(this, clsType);
   }
 
-  public boolean isTransient(XmlObject child) {
-    return OdxObjectUtils.isTransient(this, child);
+  public boolean isDescendantOf(XmlObject child) {
+    return OdxObjectUtils.isDescendantOf(this, child);
   }
 
   public boolean isVolatile(XmlObject child) {
@@ -344,8 +344,8 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 		  return OdxObjectUtils.getCachedChildren(this, clsType);
 	  }
 
-	  public boolean isTransient(XmlObject child) {
-		  return OdxObjectUtils.isTransient(this, child);
+	  public boolean isDescendantOf(XmlObject child) {
+		  return OdxObjectUtils.isDescendantOf(this, child);
 	  }
 
 	  public boolean isVolatile(XmlObject child) {

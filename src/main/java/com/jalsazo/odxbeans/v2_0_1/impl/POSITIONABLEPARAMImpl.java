@@ -106,8 +106,8 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
     return OdxObjectUtils.getCachedChildren(this, clsType);
   }
 
-  public boolean isTransient(XmlObject child) {
-    return OdxObjectUtils.isTransient(this, child);
+  public boolean isDescendantOf(XmlObject child) {
+    return OdxObjectUtils.isDescendantOf(this, child);
   }
 
   public boolean isVolatile(XmlObject child) {

@@ -159,10 +159,10 @@ public class POSOFFSETImpl extends com.jalsazo.odxbeans.v2_0_1.impl.TARGETADDROF
     }
 
     @Override
-    public boolean isTransient(final XmlObject child)
+    public boolean isDescendantOf(final XmlObject child)
     {
 
-        return OdxObjectUtils.isTransient(this, child);
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
 
     @Override

@@ -163,10 +163,10 @@ public class POSRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
     }
 
     @Override
-    public boolean isTransient(final XmlObject child)
+    public boolean isDescendantOf(final XmlObject child)
     {
 
-        return OdxObjectUtils.isTransient(this, child);
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
 
     @Override

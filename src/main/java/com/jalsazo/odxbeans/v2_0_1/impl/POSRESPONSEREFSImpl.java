@@ -166,10 +166,10 @@ public class POSRESPONSEREFSImpl extends XmlComplexContentImpl implements POSRES
     }
 
     @Override
-    public boolean isTransient(final XmlObject child)
+    public boolean isDescendantOf(final XmlObject child)
     {
 
-        return OdxObjectUtils.isTransient(this, child);
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
 
     @Override

@@ -126,9 +126,9 @@ public class PROGCODEImpl extends XmlComplexContentImpl implements PROGCODE
         return OdxObjectUtils.getCachedChildren(this, type);
     }
     
-    public boolean isTransient(XmlObject child)
+    public boolean isDescendantOf(XmlObject child)
     {
-        return OdxObjectUtils.isTransient(this, child);
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
     
     public boolean isVolatile(XmlObject child)

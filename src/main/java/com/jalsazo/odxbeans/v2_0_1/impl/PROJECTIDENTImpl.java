@@ -114,8 +114,8 @@ public class PROJECTIDENTImpl extends XmlComplexContentImpl implements PROJECTID
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject child) {
-        return OdxObjectUtils.isTransient(this, child);
+    public boolean isDescendantOf(XmlObject child) {
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
 
     public boolean isVolatile(XmlObject child) {

@@ -144,9 +144,9 @@ public class PROJECTIDENTSImpl
         return OdxObjectUtils.getCachedChildren( this, type );
     }
 
-    public boolean isTransient( XmlObject obj )
+    public boolean isDescendantOf( XmlObject obj )
     {
-        return OdxObjectUtils.isTransient( this, obj );
+        return OdxObjectUtils.isDescendantOf( this, obj );
     }
 
     public boolean isVolatile( XmlObject obj )

@@ -138,9 +138,9 @@ public class PROJECTINFOImpl
         return OdxObjectUtils.getCachedChildren( this, type );
     }
 
-    public boolean isTransient( XmlObject obj )
+    public boolean isDescendantOf( XmlObject obj )
     {
-        return OdxObjectUtils.isTransient( this, obj );
+        return OdxObjectUtils.isDescendantOf( this, obj );
     }
 
     public boolean isVolatile( XmlObject obj )

@@ -153,8 +153,8 @@ public class PROJECTINFOSImpl extends XmlComplexContentImpl implements PROJECTIN
 	}
 
 	@Override
-	public boolean isTransient(XmlObject objectToStore) {
-		return OdxObjectUtils.isTransient(this, objectToStore);
+	public boolean isDescendantOf(XmlObject objectToStore) {
+		return OdxObjectUtils.isDescendantOf(this, objectToStore);
 	}
 
 	@Override

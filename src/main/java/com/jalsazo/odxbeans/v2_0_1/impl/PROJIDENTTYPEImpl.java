@@ -156,8 +156,8 @@ public class PROJIDENTTYPEImpl extends JavaStringEnumerationHolderEx implements 
 	}
 
 	@Override
-	public boolean isTransient(XmlObject objectToStore) {
-		return OdxObjectUtils.isTransient(this, objectToStore);
+	public boolean isDescendantOf(XmlObject objectToStore) {
+		return OdxObjectUtils.isDescendantOf(this, objectToStore);
 	}
 
 	@Override

@@ -137,8 +137,8 @@ public class PROTOCOLImpl extends HIERARCHYELEMENTImpl implements PROTOCOL {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
-    public boolean isTransient(XmlObject child) {
-        return OdxObjectUtils.isTransient(this, child);
+    public boolean isDescendantOf(XmlObject child) {
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
 
     public boolean isVolatile(XmlObject child) {

@@ -112,8 +112,8 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
 		return OdxObjectUtils.getCachedChildren(this,type);
 	}
 
-	public boolean isTransient (XmlObject xml) {
-		return OdxObjectUtils.isTransient(this,xml);
+	public boolean isDescendantOf (XmlObject xml) {
+		return OdxObjectUtils.isDescendantOf(this,xml);
 	}
 
 	public boolean isVolatile (XmlObject xml) {

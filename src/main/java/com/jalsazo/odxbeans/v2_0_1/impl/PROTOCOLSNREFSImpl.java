@@ -105,8 +105,8 @@ public class PROTOCOLSNREFSImpl extends XmlComplexContentImpl implements PROTOCO
 		return OdxObjectUtils.getCachedChildren(this,type);
 	}
 
-	public boolean isTransient (XmlObject xml) {
-		return OdxObjectUtils.isTransient(this,xml);
+	public boolean isDescendantOf (XmlObject xml) {
+		return OdxObjectUtils.isDescendantOf(this,xml);
 	}
 
 	public boolean isVolatile (XmlObject xml) {

@@ -103,8 +103,8 @@ public class RADIXImpl extends JavaStringEnumerationHolderEx implements RADIX {
 		return OdxObjectUtils.getCachedChildren(this,type);
 	}
 
-	public boolean isTransient (XmlObject xml) {
-		return OdxObjectUtils.isTransient(this,xml);
+	public boolean isDescendantOf (XmlObject xml) {
+		return OdxObjectUtils.isDescendantOf(this,xml);
 	}
 
 	public boolean isVolatile (XmlObject xml) {

@@ -123,8 +123,8 @@ public class RELATEDDIAGCOMMREFImpl extends org.apache.xmlbeans.impl.values.XmlC
 		return OdxObjectUtils.getCachedChildren(this , abstractType);
 	}
 
-	public boolean isTransient(XmlObject xobj) {
-		return OdxObjectUtils.isTransient(this , xobj);
+	public boolean isDescendantOf(XmlObject xobj) {
+		return OdxObjectUtils.isDescendantOf(this , xobj);
 	}
 
 	public boolean isVolatile(XmlObject xobj) {

@@ -136,8 +136,8 @@ public class RELATEDDIAGCOMMREFSImpl extends XmlComplexContentImpl implements RE
 	}
 
 	@Override
-	public boolean isTransient(XmlObject obj) {
-		return OdxObjectUtils.isTransient(this, obj);
+	public boolean isDescendantOf(XmlObject obj) {
+		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 
 	@Override

@@ -146,8 +146,8 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 	}
 
 
-	public boolean isTransient(XmlObject dummy) {
-		return OdxObjectUtils.isTransient(this, dummy);
+	public boolean isDescendantOf(XmlObject dummy) {
+		return OdxObjectUtils.isDescendantOf(this, dummy);
 	}
 
 

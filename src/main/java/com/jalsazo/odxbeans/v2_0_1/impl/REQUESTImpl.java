@@ -104,8 +104,8 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getCachedChildren(this, type);
 	}
 	
-	public boolean isTransient(org.apache.xmlbeans.XmlObject child) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isTransient(this, child);
+	public boolean isDescendantOf(org.apache.xmlbeans.XmlObject child) {
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isDescendantOf(this, child);
 	}
 	
 	public boolean isVolatile(org.apache.xmlbeans.XmlObject child) {

@@ -182,8 +182,8 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
   public Collection getAllChildrenByType(SchemaType abstractType) {
       return OdxObjectUtils.getCachedChildren(this, abstractType);
   }
-  public boolean isTransient(XmlObject parentObject) {
-      return OdxObjectUtils.isTransient(this, parentObject);
+  public boolean isDescendantOf(XmlObject parentObject) {
+      return OdxObjectUtils.isDescendantOf(this, parentObject);
   }
   public boolean isVolatile(XmlObject parentObject) {
       return OdxObjectUtils.isVolatile(this, parentObject);

@@ -210,8 +210,8 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
     }
 
 
-  public boolean isTransient(XmlObject parentObject) {
-        return OdxObjectUtils.isTransient(this, parentObject);
+  public boolean isDescendantOf(XmlObject parentObject) {
+        return OdxObjectUtils.isDescendantOf(this, parentObject);
     }
 
   public boolean isVolatile(XmlObject parentObject) {

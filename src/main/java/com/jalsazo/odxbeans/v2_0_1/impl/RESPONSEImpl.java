@@ -130,8 +130,8 @@ public class RESPONSEImpl extends XmlComplexContentImpl implements RESPONSE {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject object) {
-        return OdxObjectUtils.isTransient(this, object);
+    public boolean isDescendantOf(XmlObject object) {
+        return OdxObjectUtils.isDescendantOf(this, object);
     }
 
     public boolean isVolatile(XmlObject object) {

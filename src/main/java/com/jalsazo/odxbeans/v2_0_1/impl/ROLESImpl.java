@@ -124,8 +124,8 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES {
         return OdxObjectUtils.getCachedChildren(this, abstractType);
     }
 
-    public boolean isTransient(XmlObject rootless) {
-        return OdxObjectUtils.isTransient(this, rootless);
+    public boolean isDescendantOf(XmlObject rootless) {
+        return OdxObjectUtils.isDescendantOf(this, rootless);
     }
 
     public boolean isVolatile(XmlObject xmlObject) {

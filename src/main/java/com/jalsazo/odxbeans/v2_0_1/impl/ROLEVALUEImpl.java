@@ -123,8 +123,8 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE {
         return OdxObjectUtils.getCachedChildren(this, abstractType);
     }
 
-    public boolean isTransient(XmlObject rootless) {
-        return OdxObjectUtils.isTransient(this, rootless);
+    public boolean isDescendantOf(XmlObject rootless) {
+        return OdxObjectUtils.isDescendantOf(this, rootless);
     }
 
     public boolean isVolatile(XmlObject xmlObject) {

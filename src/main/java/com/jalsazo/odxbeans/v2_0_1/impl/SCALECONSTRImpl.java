@@ -122,8 +122,8 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 			return OdxObjectUtils.getCachedChildren(this, sType);
 		}
 	
-		public boolean isTransient(XmlObject candidate) {
-			return OdxObjectUtils.isTransient(this, candidate);
+		public boolean isDescendantOf(XmlObject candidate) {
+			return OdxObjectUtils.isDescendantOf(this, candidate);
 		}
 	
 		public boolean isVolatile(XmlObject candidate) {

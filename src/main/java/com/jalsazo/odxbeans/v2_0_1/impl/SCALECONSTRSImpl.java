@@ -117,8 +117,8 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 			return OdxObjectUtils.getCachedChildren(this, sType);
 		}
 	
-		public boolean isTransient(XmlObject candidate) {
-			return OdxObjectUtils.isTransient(this, candidate);
+		public boolean isDescendantOf(XmlObject candidate) {
+			return OdxObjectUtils.isDescendantOf(this, candidate);
 		}
 	
 		public boolean isVolatile(XmlObject candidate) {

@@ -147,8 +147,8 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 	}
 
 	@Override
-	public boolean isTransient(XmlObject child) {
-		return OdxObjectUtils.isTransient(this, child);
+	public boolean isDescendantOf(XmlObject child) {
+		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 
 	@Override

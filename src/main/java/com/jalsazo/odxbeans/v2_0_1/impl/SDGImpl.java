@@ -119,8 +119,8 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
-    public boolean isTransient(XmlObject obj) {
-        return OdxObjectUtils.isTransient(this, obj);
+    public boolean isDescendantOf(XmlObject obj) {
+        return OdxObjectUtils.isDescendantOf(this, obj);
     }
 
     public boolean isVolatile(XmlObject obj) {

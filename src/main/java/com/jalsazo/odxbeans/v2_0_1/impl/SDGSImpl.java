@@ -111,8 +111,8 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS {
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
-    public boolean isTransient(XmlObject obj) {
-        return OdxObjectUtils.isTransient(this, obj);
+    public boolean isDescendantOf(XmlObject obj) {
+        return OdxObjectUtils.isDescendantOf(this, obj);
     }
 
     public boolean isVolatile(XmlObject obj) {

@@ -151,8 +151,8 @@ public class SDImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx i
 	}
 
 	@Override
-	public boolean isTransient(XmlObject xo) {
-		return OdxObjectUtils.isTransient(this, xo);
+	public boolean isDescendantOf(XmlObject xo) {
+		return OdxObjectUtils.isDescendantOf(this, xo);
 	}
 
 	@Override

@@ -139,8 +139,8 @@ public class SECURITYImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public boolean isTransient(XmlObject xo) {
-		return OdxObjectUtils.isTransient(this, xo);
+	public boolean isDescendantOf(XmlObject xo) {
+		return OdxObjectUtils.isDescendantOf(this, xo);
 	}
 
 	@Override

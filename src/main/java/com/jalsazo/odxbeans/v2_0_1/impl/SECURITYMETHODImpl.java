@@ -159,8 +159,8 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
     }
 
     @Override
-    public boolean isTransient(final XmlObject xobj) {
-        return OdxObjectUtils.isTransient(this, xobj);
+    public boolean isDescendantOf(final XmlObject xobj) {
+        return OdxObjectUtils.isDescendantOf(this, xobj);
     }
 
     @Override

@@ -127,8 +127,8 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
-	public boolean isTransient(XmlObject tgtObj) {
-		return OdxObjectUtils.isTransient(this, tgtObj);
+	public boolean isDescendantOf(XmlObject tgtObj) {
+		return OdxObjectUtils.isDescendantOf(this, tgtObj);
 	}
 
 	public boolean isVolatile(XmlObject obj) {

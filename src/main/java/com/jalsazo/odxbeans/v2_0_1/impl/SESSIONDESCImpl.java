@@ -130,8 +130,8 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 		return OdxObjectUtils.getCachedChildren(this, property);
 	}
 
-	public boolean isTransient(XmlObject _obj) {
-		return OdxObjectUtils.isTransient(this, _obj);
+	public boolean isDescendantOf(XmlObject _obj) {
+		return OdxObjectUtils.isDescendantOf(this, _obj);
 	}
 
 	public boolean isVolatile(XmlObject _obj) {

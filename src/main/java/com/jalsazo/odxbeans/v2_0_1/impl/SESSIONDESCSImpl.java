@@ -137,9 +137,9 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 		return OdxObjectUtils.getCachedChildren(this,searchType);
 	}
 
-	public boolean isTransient(XmlObject xmlObject)
+	public boolean isDescendantOf(XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isTransient(this,xmlObject);
+		return OdxObjectUtils.isDescendantOf(this,xmlObject);
 	}
 	
 	public boolean isVolatile(XmlObject xmlObject)

@@ -169,9 +169,9 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
         return OdxObjectUtils.isVolatile( this, pXmlObject);
     }
 
-    public boolean isTransient(XmlObject pXmlObject)
+    public boolean isDescendantOf(XmlObject pXmlObject)
     {
-        return OdxObjectUtils.isTransient( this, pXmlObject );
+        return OdxObjectUtils.isDescendantOf( this, pXmlObject );
     }
 
     public Collection getDefaultChildren()

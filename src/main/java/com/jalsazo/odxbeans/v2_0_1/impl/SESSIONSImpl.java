@@ -156,9 +156,9 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	}   
 
 	@Override
-	public boolean isTransient(final XmlObject xmlObject) 
+	public boolean isDescendantOf(final XmlObject xmlObject) 
 	{
-		return(OdxObjectUtils.isTransient(this, xmlObject));
+		return(OdxObjectUtils.isDescendantOf(this, xmlObject));
 	}
 	
 	@Override

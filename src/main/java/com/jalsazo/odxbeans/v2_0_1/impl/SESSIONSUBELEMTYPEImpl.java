@@ -163,9 +163,9 @@ public class SESSIONSUBELEMTYPEImpl extends JavaStringEnumerationHolderEx implem
 	}   
 
 	@Override
-	public boolean isTransient(final XmlObject xmlObject) 
+	public boolean isDescendantOf(final XmlObject xmlObject) 
 	{
-		return(OdxObjectUtils.isTransient(this, xmlObject));
+		return(OdxObjectUtils.isDescendantOf(this, xmlObject));
 	}
 	
 	@Override

@@ -127,8 +127,8 @@ public class SINGLEECUJOBImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMI
         return OdxObjectUtils.getCachedChildren(this, elementType);
     }
     
-    public boolean isTransient(XmlObject child) {
-        return OdxObjectUtils.isTransient(this, child);
+    public boolean isDescendantOf(XmlObject child) {
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
     
     public boolean isVolatile(XmlObject child) {

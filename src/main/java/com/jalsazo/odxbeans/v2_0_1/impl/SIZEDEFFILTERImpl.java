@@ -112,8 +112,8 @@ public class SIZEDEFFILTERImpl extends FILTERImpl implements SIZEDEFFILTER {
         return OdxObjectUtils.getCachedChildren(this, elementType);
     }
     
-    public boolean isTransient(XmlObject child) {
-    	return OdxObjectUtils.isTransient(this, child);
+    public boolean isDescendantOf(XmlObject child) {
+    	return OdxObjectUtils.isDescendantOf(this, child);
     }
     
     public boolean isVolatile(XmlObject child) {

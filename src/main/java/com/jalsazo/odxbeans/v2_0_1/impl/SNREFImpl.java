@@ -153,9 +153,9 @@ public class SNREFImpl extends XmlComplexContentImpl implements SNREF
     }
 
     @Override
-    public boolean isTransient(XmlObject child)
+    public boolean isDescendantOf(XmlObject child)
     {
-        return OdxObjectUtils.isTransient(this, child);
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
 
     @Override

@@ -161,9 +161,9 @@ public class SOURCEENDADDRESSImpl extends JavaHexBinaryHolderEx implements SOURC
     }
 
     @Override
-    public boolean isTransient(XmlObject child)
+    public boolean isDescendantOf(XmlObject child)
     {
-        return OdxObjectUtils.isTransient(this, child);
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
 
     @Override

@@ -129,8 +129,8 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 		return OdxObjectUtils.getCachedChildren(this,aSchemaType);
 	}
 
-	public boolean isTransient(XmlObject child) {
-		return OdxObjectUtils.isTransient(this, child);
+	public boolean isDescendantOf(XmlObject child) {
+		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 
 	public boolean isVolatile(XmlObject child) {

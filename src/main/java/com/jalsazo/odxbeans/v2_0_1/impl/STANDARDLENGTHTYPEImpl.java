@@ -117,8 +117,8 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 		return OdxObjectUtils.getCachedChildren(this,aSchemaType);
 	}
 
-	public boolean isTransient(XmlObject child) {
-		return OdxObjectUtils.isTransient(this, child);
+	public boolean isDescendantOf(XmlObject child) {
+		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 
 	public boolean isVolatile(XmlObject child) {

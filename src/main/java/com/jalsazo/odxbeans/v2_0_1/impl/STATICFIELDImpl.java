@@ -107,8 +107,8 @@ public class STATICFIELDImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FIELDImpl 
 	public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType schemaType){
 		return OdxObjectUtils.getCachedChildren(this, schemaType);
 	}
-	public boolean isTransient(org.apache.xmlbeans.XmlObject child){
-		return OdxObjectUtils.isTransient(this, child);
+	public boolean isDescendantOf(org.apache.xmlbeans.XmlObject child){
+		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 	public boolean isVolatile(org.apache.xmlbeans.XmlObject child){
 		return OdxObjectUtils.isVolatile(this, child);

@@ -151,9 +151,9 @@ public class STRUCTUREImpl extends BASICSTRUCTUREImpl implements STRUCTURE
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
-	public boolean isTransient(final XmlObject xmlObject)
+	public boolean isDescendantOf(final XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isTransient(this, xmlObject);
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
 	public boolean isVolatile(final XmlObject xmlObject)

@@ -140,9 +140,9 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
-	public boolean isTransient(final XmlObject xmlObject)
+	public boolean isDescendantOf(final XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isTransient(this, xmlObject);
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
 	public boolean isVolatile(final XmlObject xmlObject)

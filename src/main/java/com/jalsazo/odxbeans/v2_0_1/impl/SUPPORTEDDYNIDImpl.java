@@ -153,9 +153,9 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
-	public boolean isTransient(final XmlObject xmlObject)
+	public boolean isDescendantOf(final XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isTransient(this, xmlObject);
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
 	public boolean isVolatile(final XmlObject xmlObject)

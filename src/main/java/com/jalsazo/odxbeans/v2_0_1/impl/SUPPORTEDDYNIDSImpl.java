@@ -125,8 +125,8 @@ public class SUPPORTEDDYNIDSImpl extends XmlComplexContentImpl implements SUPPOR
 		return OdxObjectUtils.getCachedChildren(this, parentType);
 	}
 
-	public boolean isTransient(XmlObject aim) {
-		return OdxObjectUtils.isTransient(this, aim);
+	public boolean isDescendantOf(XmlObject aim) {
+		return OdxObjectUtils.isDescendantOf(this, aim);
 	}
 
 	public boolean isVolatile(XmlObject aim) {

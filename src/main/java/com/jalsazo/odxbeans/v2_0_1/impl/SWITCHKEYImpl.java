@@ -119,8 +119,8 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 		return OdxObjectUtils.getCachedChildren(this, parentType);
 	}
 
-	public boolean isTransient(XmlObject aim) {
-		return OdxObjectUtils.isTransient(this, aim);
+	public boolean isDescendantOf(XmlObject aim) {
+		return OdxObjectUtils.isDescendantOf(this, aim);
 	}
 
 	public boolean isVolatile(XmlObject aim) {

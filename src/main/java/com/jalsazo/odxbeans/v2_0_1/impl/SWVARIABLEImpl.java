@@ -119,8 +119,8 @@ public class SWVARIABLEImpl extends XmlComplexContentImpl implements SWVARIABLE 
 		return OdxObjectUtils.getCachedChildren(this, abstractType);
 	}
 
-	public boolean isTransient(XmlObject pdxObject) {
-		return OdxObjectUtils.isTransient(this, pdxObject);
+	public boolean isDescendantOf(XmlObject pdxObject) {
+		return OdxObjectUtils.isDescendantOf(this, pdxObject);
 	}
 
 	public boolean isVolatile(XmlObject pdxObject) {

@@ -111,8 +111,8 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 		return OdxObjectUtils.getCachedChildren(this, abstractType);
 	}
 
-	public boolean isTransient(XmlObject pdxObject) {
-		return OdxObjectUtils.isTransient(this, pdxObject);
+	public boolean isDescendantOf(XmlObject pdxObject) {
+		return OdxObjectUtils.isDescendantOf(this, pdxObject);
 	}
 
 	public boolean isVolatile(XmlObject pdxObject) {

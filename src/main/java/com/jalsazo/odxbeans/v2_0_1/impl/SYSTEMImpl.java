@@ -99,8 +99,8 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
     public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.getCachedChildren(this, elementType);
     }
-    public boolean isTransient(org.apache.xmlbeans.XmlObject element){
-        return OdxObjectUtils.isTransient(this, element);
+    public boolean isDescendantOf(org.apache.xmlbeans.XmlObject element){
+        return OdxObjectUtils.isDescendantOf(this, element);
     }
     public boolean isVolatile(org.apache.xmlbeans.XmlObject element){
         return OdxObjectUtils.isVolatile(this, element);

@@ -100,8 +100,8 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType elementType){
         return OdxObjectUtils.getCachedChildren(this, elementType);
     }
-    public boolean isTransient(org.apache.xmlbeans.XmlObject element){
-        return OdxObjectUtils.isTransient(this, element);
+    public boolean isDescendantOf(org.apache.xmlbeans.XmlObject element){
+        return OdxObjectUtils.isDescendantOf(this, element);
     }
     public boolean isVolatile(org.apache.xmlbeans.XmlObject element){
         return OdxObjectUtils.isVolatile(this, element);

@@ -159,9 +159,9 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
     }
 
     
-    public boolean isTransient(XmlObject xo)
+    public boolean isDescendantOf(XmlObject xo)
     {
-        return OdxObjectUtils.isTransient(this, xo);
+        return OdxObjectUtils.isDescendantOf(this, xo);
     }
 
     
@@ -559,9 +559,9 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
         }
 
         
-        public boolean isTransient(XmlObject xo)
+        public boolean isDescendantOf(XmlObject xo)
         {
-            return OdxObjectUtils.isTransient(this, xo);
+            return OdxObjectUtils.isDescendantOf(this, xo);
         }
 
         

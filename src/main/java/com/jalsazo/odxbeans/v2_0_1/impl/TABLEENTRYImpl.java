@@ -141,9 +141,9 @@ public class TABLEENTRYImpl
 		return OdxObjectUtils.getCachedChildren(this, theType);
 	}
 
-	public boolean isTransient(XmlObject childObject) 
+	public boolean isDescendantOf(XmlObject childObject) 
 	{
-		return OdxObjectUtils.isTransient(this, childObject);
+		return OdxObjectUtils.isDescendantOf(this, childObject);
 	}
 
 	public boolean isVolatile(XmlObject childObject) 

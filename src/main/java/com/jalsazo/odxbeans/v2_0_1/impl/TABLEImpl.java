@@ -161,8 +161,8 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 	}
 
 	@Override
-	public boolean isTransient(XmlObject xmlObject) {
-		return OdxObjectUtils.isTransient(this, xmlObject);
+	public boolean isDescendantOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
 	@Override

@@ -133,8 +133,8 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.isVolatile(this, shortname);
 	    }
 
-	    public boolean isTransient(XmlObject longname) {
-	        return OdxObjectUtils.isTransient(this, longname);
+	    public boolean isDescendantOf(XmlObject longname) {
+	        return OdxObjectUtils.isDescendantOf(this, longname);
 	    }
 
 	    public Collection getDefaultChildren() {

@@ -164,8 +164,8 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 
   @Override
-  public boolean isTransient(XmlObject obj) {
-    return OdxObjectUtils.isTransient(this, obj);
+  public boolean isDescendantOf(XmlObject obj) {
+    return OdxObjectUtils.isDescendantOf(this, obj);
   }
   
 

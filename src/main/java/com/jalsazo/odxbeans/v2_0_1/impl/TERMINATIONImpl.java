@@ -168,8 +168,8 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
 
 
   @Override
-  public boolean isTransient(XmlObject obj) {
-    return OdxObjectUtils.isTransient(this, obj);
+  public boolean isDescendantOf(XmlObject obj) {
+    return OdxObjectUtils.isDescendantOf(this, obj);
   }
   
 

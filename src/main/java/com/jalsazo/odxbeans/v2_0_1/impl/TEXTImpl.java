@@ -163,8 +163,8 @@ public class TEXTImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
 
 
   @Override
-  public boolean isTransient(XmlObject obj) {
-    return OdxObjectUtils.isTransient(this, obj);
+  public boolean isDescendantOf(XmlObject obj) {
+    return OdxObjectUtils.isDescendantOf(this, obj);
   }
   
 

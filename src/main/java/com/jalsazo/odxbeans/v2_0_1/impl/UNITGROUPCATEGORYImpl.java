@@ -90,7 +90,7 @@ public class UNITGROUPCATEGORYImpl extends JavaStringEnumerationHolderEx impleme
     public Collection getChildrenByType(SchemaType sType){ return OdxObjectUtils.collectChildren( this, sType ); }
     public XmlObject getChildByType(SchemaType sType){ return OdxObjectUtils.getChildByType( this, sType); }
     public Collection getAllChildrenByType(SchemaType sType){ return OdxObjectUtils.getCachedChildren( this, sType ); }
-    public boolean isTransient(XmlObject xmlParent){ return OdxObjectUtils.isTransient( this, xmlParent); }
+    public boolean isDescendantOf(XmlObject xmlParent){ return OdxObjectUtils.isDescendantOf( this, xmlParent); }
     public boolean isVolatile(XmlObject xmlParent){ return OdxObjectUtils.isVolatile( this, xmlParent); }
     public Collection getDefaultChildren(){ return OdxObjectUtils.getDefaultChildren( this); }
     public DocumentBase getDocumentBase(){ return OdxObjectUtils.getProjectDocument( this ); }

@@ -144,8 +144,8 @@ public class UNITImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     }
     
     @Override
-    public boolean isTransient(XmlObject obj) {
-    	return OdxObjectUtils.isTransient(this, obj);
+    public boolean isDescendantOf(XmlObject obj) {
+    	return OdxObjectUtils.isDescendantOf(this, obj);
     }
     
     @Override

@@ -140,8 +140,8 @@ public class UNITSImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
     }
 
     @Override
-    public boolean isTransient(XmlObject child) {
-        return OdxObjectUtils.isTransient(this, child);
+    public boolean isDescendantOf(XmlObject child) {
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
 
     @Override

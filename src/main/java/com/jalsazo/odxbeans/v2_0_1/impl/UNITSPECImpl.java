@@ -154,9 +154,9 @@ public class UNITSPECImpl extends XmlComplexContentImpl implements UNITSPEC
 	}
 	
     
-    public boolean isTransient(XmlObject child)
+    public boolean isDescendantOf(XmlObject child)
     {
-    	return OdxObjectUtils.isTransient(this, child);
+    	return OdxObjectUtils.isDescendantOf(this, child);
     }
     
     

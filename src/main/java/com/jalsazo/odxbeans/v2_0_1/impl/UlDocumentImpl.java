@@ -150,9 +150,9 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	}
 	
     
-    public boolean isTransient(XmlObject child)
+    public boolean isDescendantOf(XmlObject child)
     {
-    	return OdxObjectUtils.isTransient(this, child);
+    	return OdxObjectUtils.isDescendantOf(this, child);
     }
     
     
@@ -520,9 +520,9 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	}
 	
     
-    public boolean isTransient(XmlObject child)
+    public boolean isDescendantOf(XmlObject child)
     {
-    	return OdxObjectUtils.isTransient(this, child);
+    	return OdxObjectUtils.isDescendantOf(this, child);
     }
     
     

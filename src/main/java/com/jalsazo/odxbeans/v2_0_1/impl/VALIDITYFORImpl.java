@@ -143,8 +143,8 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
     }
 
     @Override
-    public boolean isTransient( XmlObject xmlObject ) {
-        return OdxObjectUtils.isTransient( this, xmlObject );
+    public boolean isDescendantOf( XmlObject xmlObject ) {
+        return OdxObjectUtils.isDescendantOf( this, xmlObject );
     }
 
     @Override

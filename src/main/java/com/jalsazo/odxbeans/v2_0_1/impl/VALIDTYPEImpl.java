@@ -140,8 +140,8 @@ public class VALIDTYPEImpl extends JavaStringEnumerationHolderEx implements VALI
     }
 
     @Override
-    public boolean isTransient( XmlObject xmlObject ) {
-        return OdxObjectUtils.isTransient( this, xmlObject );
+    public boolean isDescendantOf( XmlObject xmlObject ) {
+        return OdxObjectUtils.isDescendantOf( this, xmlObject );
     }
 
     @Override

@@ -137,8 +137,8 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
     }
 
     @Override
-    public boolean isTransient( XmlObject xmlObject ) {
-        return OdxObjectUtils.isTransient( this, xmlObject );
+    public boolean isDescendantOf( XmlObject xmlObject ) {
+        return OdxObjectUtils.isDescendantOf( this, xmlObject );
     }
 
     @Override

@@ -165,9 +165,9 @@ public class VARIABLEGROUPSImpl extends XmlComplexContentImpl implements VARIABL
 	}
 
 	@Override
-	public boolean isTransient(XmlObject object)
+	public boolean isDescendantOf(XmlObject object)
 	{
-		return OdxObjectUtils.isTransient( this, object );
+		return OdxObjectUtils.isDescendantOf( this, object );
 	}
 
 

@@ -165,9 +165,9 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	}
 
 	@Override
-	public boolean isTransient(XmlObject object)
+	public boolean isDescendantOf(XmlObject object)
 	{
-		return OdxObjectUtils.isTransient( this, object );
+		return OdxObjectUtils.isDescendantOf( this, object );
 	}
 
 

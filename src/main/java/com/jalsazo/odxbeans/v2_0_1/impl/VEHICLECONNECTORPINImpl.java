@@ -120,8 +120,8 @@ public class VEHICLECONNECTORPINImpl extends org.apache.xmlbeans.impl.values.Xml
         return OdxObjectUtils.getCachedChildren(this, childType);
     }
 
-    public boolean isTransient(XmlObject node) {
-        return OdxObjectUtils.isTransient(this, node);
+    public boolean isDescendantOf(XmlObject node) {
+        return OdxObjectUtils.isDescendantOf(this, node);
     }
 
     public boolean isVolatile(XmlObject node) {

@@ -77,7 +77,7 @@ public class VEHICLECONNECTORPINSImpl extends XmlComplexContentImpl implements V
 	public Collection getChildrenByType(SchemaType sType) { return OdxObjectUtils.collectChildren(this,sType); }
     public XmlObject getChildByType(SchemaType sType) { return OdxObjectUtils.getChildByType(this,sType); }
 	public Collection getAllChildrenByType(SchemaType sType) { return OdxObjectUtils.getCachedChildren(this,sType); }	
-	public boolean isTransient(XmlObject object) { return OdxObjectUtils.isTransient(this,object); }
+	public boolean isDescendantOf(XmlObject object) { return OdxObjectUtils.isDescendantOf(this,object); }
 	public boolean isVolatile(XmlObject object) { return OdxObjectUtils.isVolatile(this,object); }
 	public Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }
 

@@ -138,8 +138,8 @@ public class VEHICLECONNECTORSImpl extends XmlComplexContentImpl implements VEHI
     }
 
     @Override
-    public boolean isTransient(XmlObject child) {
-        return(OdxObjectUtils.isTransient(this, child));
+    public boolean isDescendantOf(XmlObject child) {
+        return(OdxObjectUtils.isDescendantOf(this, child));
     }
 
     @Override

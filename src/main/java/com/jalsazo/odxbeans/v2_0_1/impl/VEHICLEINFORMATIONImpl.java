@@ -146,8 +146,8 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
         return OdxObjectUtils.getCachedChildren(this,childType);
     }
     
-    public boolean isTransient(XmlObject child) {
-        return OdxObjectUtils.isTransient(this,child);
+    public boolean isDescendantOf(XmlObject child) {
+        return OdxObjectUtils.isDescendantOf(this,child);
     }
 
     

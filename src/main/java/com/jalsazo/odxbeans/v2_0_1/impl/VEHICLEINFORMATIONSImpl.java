@@ -135,8 +135,8 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 		return OdxObjectUtils.getCachedChildren(this, theXmlOpt);
 	}
 
-	public boolean isTransient(XmlObject obj) {
-		return OdxObjectUtils.isTransient(this, obj);
+	public boolean isDescendantOf(XmlObject obj) {
+		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 
 	public boolean isVolatile(XmlObject obj) {

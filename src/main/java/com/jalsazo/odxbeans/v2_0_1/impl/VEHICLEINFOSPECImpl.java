@@ -120,8 +120,8 @@ public class VEHICLEINFOSPECImpl extends ODXCATEGORYImpl implements VEHICLEINFOS
 		return OdxObjectUtils.getCachedChildren(this, theXmlOpt);
 	}
 
-	public boolean isTransient(XmlObject obj) {
-		return OdxObjectUtils.isTransient(this, obj);
+	public boolean isDescendantOf(XmlObject obj) {
+		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 
 	public boolean isVolatile(XmlObject obj) {

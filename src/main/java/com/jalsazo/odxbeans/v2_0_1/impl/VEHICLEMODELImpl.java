@@ -116,8 +116,8 @@ public class VEHICLEMODELImpl extends INFOCOMPONENTImpl implements VEHICLEMODEL 
 		return OdxObjectUtils.getCachedChildren(this, theXmlOpt);
 	}
 
-	public boolean isTransient(XmlObject obj) {
-		return OdxObjectUtils.isTransient(this, obj);
+	public boolean isDescendantOf(XmlObject obj) {
+		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 
 	public boolean isVolatile(XmlObject obj) {

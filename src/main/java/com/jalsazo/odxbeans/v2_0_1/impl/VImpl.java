@@ -245,8 +245,8 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @param obj
 	 *            the object
 	 */
-	public boolean isTransient(XmlObject obj) {
-		return OdxObjectUtils.isTransient(this, obj);
+	public boolean isDescendantOf(XmlObject obj) {
+		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 
 	/**

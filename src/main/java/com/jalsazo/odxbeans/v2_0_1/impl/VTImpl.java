@@ -242,8 +242,8 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	 * @param obj
 	 *            the object
 	 */
-	public boolean isTransient(XmlObject obj) {
-		return OdxObjectUtils.isTransient(this, obj);
+	public boolean isDescendantOf(XmlObject obj) {
+		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 
 	/**

@@ -127,8 +127,8 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     return (OdxObjectUtils.getCachedChildren(this, schemaType));
   }
 
-  public boolean isTransient(org.apache.xmlbeans.XmlObject child) {
-    return (OdxObjectUtils.isTransient(this, child));
+  public boolean isDescendantOf(org.apache.xmlbeans.XmlObject child) {
+    return (OdxObjectUtils.isDescendantOf(this, child));
   }
 
   public boolean isVolatile(org.apache.xmlbeans.XmlObject child) {
@@ -911,8 +911,8 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
       return (OdxObjectUtils.getCachedChildren(this, schemaType));
     }
 
-    public boolean isTransient(org.apache.xmlbeans.XmlObject child) {
-      return (OdxObjectUtils.isTransient(this, child));
+    public boolean isDescendantOf(org.apache.xmlbeans.XmlObject child) {
+      return (OdxObjectUtils.isDescendantOf(this, child));
     }
 
     public boolean isVolatile(org.apache.xmlbeans.XmlObject child) {

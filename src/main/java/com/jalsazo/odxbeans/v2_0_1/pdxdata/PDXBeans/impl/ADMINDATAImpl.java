@@ -104,8 +104,8 @@ public class ADMINDATAImpl extends XmlComplexContentImpl implements ADMINDATA {
     }
 
     @Override
-    public boolean isTransient(XmlObject xmlObject) {
-        return OdxObjectUtils.isTransient(this, xmlObject);
+    public boolean isDescendantOf(XmlObject xmlObject) {
+        return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
     @Override

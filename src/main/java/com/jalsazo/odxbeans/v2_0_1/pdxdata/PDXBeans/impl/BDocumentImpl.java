@@ -102,8 +102,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
 
     @Override
-    public boolean isTransient(XmlObject xmlObject) {
-        return OdxObjectUtils.isTransient(this, xmlObject);
+    public boolean isDescendantOf(XmlObject xmlObject) {
+        return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
     @Override
@@ -428,8 +428,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
         }
 
         @Override
-        public boolean isTransient(XmlObject xmlObject) {
-            return OdxObjectUtils.isTransient(this, xmlObject);
+        public boolean isDescendantOf(XmlObject xmlObject) {
+            return OdxObjectUtils.isDescendantOf(this, xmlObject);
         }
 
         @Override

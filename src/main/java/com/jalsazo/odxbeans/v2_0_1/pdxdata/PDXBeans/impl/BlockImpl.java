@@ -114,9 +114,9 @@ public class BlockImpl extends XmlComplexContentImpl implements Block
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject object)
+    public boolean isDescendantOf(XmlObject object)
     {
-        return OdxObjectUtils.isTransient(this, object);
+        return OdxObjectUtils.isDescendantOf(this, object);
     }
 
     public boolean isVolatile(XmlObject object)

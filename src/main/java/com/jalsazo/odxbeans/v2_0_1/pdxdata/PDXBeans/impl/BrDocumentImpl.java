@@ -108,9 +108,9 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject object)
+    public boolean isDescendantOf(XmlObject object)
     {
-        return OdxObjectUtils.isTransient(this, object);
+        return OdxObjectUtils.isDescendantOf(this, object);
     }
 
     public boolean isVolatile(XmlObject object)

@@ -111,9 +111,9 @@ public class CATALOGDocumentImpl extends XmlComplexContentImpl implements CATALO
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject object)
+    public boolean isDescendantOf(XmlObject object)
     {
-        return OdxObjectUtils.isTransient(this, object);
+        return OdxObjectUtils.isDescendantOf(this, object);
     }
 
     public boolean isVolatile(XmlObject object)

@@ -134,9 +134,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
         return OdxObjectUtils.isVolatile(this, object);
     }
 
-    public boolean isTransient(XmlObject object)
+    public boolean isDescendantOf(XmlObject object)
     {
-        return OdxObjectUtils.isTransient(this, object);
+        return OdxObjectUtils.isDescendantOf(this, object);
     }
 
     public Collection getDefaultChildren()
@@ -787,9 +787,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.isVolatile(this, object);
         }
 
-        public boolean isTransient(XmlObject object)
+        public boolean isDescendantOf(XmlObject object)
         {
-            return OdxObjectUtils.isTransient(this, object);
+            return OdxObjectUtils.isDescendantOf(this, object);
         }
 
         public Collection getDefaultChildren()
@@ -1223,9 +1223,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.isVolatile(this, object);
         }
 
-        public boolean isTransient(XmlObject object)
+        public boolean isDescendantOf(XmlObject object)
         {
-            return OdxObjectUtils.isTransient(this, object);
+            return OdxObjectUtils.isDescendantOf(this, object);
         }
 
         public Collection getDefaultChildren()

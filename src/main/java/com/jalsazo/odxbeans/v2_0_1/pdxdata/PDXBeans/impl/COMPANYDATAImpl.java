@@ -708,9 +708,9 @@ implements COMPANYDATA
 	//***************************************************************************************
 	// CROSS REFERENCES
 	//***************************************************************************************
-	public boolean isTransient(XmlObject child) 
+	public boolean isDescendantOf(XmlObject child) 
 	{
-		return OdxObjectUtils.isTransient(this, child);
+		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 	public boolean isVolatile(XmlObject child) 
 	{

@@ -103,8 +103,8 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
         return OdxObjectUtils.getCachedChildren(this, schemaType);
     }
 
-    public boolean isTransient(XmlObject xmlObject) {
-        return OdxObjectUtils.isTransient(this, xmlObject);
+    public boolean isDescendantOf(XmlObject xmlObject) {
+        return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
     public boolean isVolatile(XmlObject xmlObject) {

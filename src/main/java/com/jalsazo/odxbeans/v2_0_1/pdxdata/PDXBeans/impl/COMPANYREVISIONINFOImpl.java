@@ -111,9 +111,9 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 		return OdxObjectUtils.getCachedChildren(this, child);
 	}
 
-	public boolean isTransient(XmlObject child) 
+	public boolean isDescendantOf(XmlObject child) 
 	{
-		return OdxObjectUtils.isTransient(this, child);
+		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 
 	public boolean isVolatile(XmlObject child) 

@@ -111,9 +111,9 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 		return OdxObjectUtils.getCachedChildren(this, child);
 	}
 
-	public boolean isTransient(XmlObject child) 
+	public boolean isDescendantOf(XmlObject child) 
 	{
-		return OdxObjectUtils.isTransient(this, child);
+		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 
 	public boolean isVolatile(XmlObject child) 

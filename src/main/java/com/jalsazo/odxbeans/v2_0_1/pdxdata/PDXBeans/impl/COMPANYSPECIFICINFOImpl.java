@@ -93,8 +93,8 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getCachedChildren(this, scheme);
 	}
 
-	public boolean isTransient(XmlObject object) {
-		return OdxObjectUtils.isTransient(this, object);
+	public boolean isDescendantOf(XmlObject object) {
+		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 
 	public boolean isVolatile(XmlObject object) {

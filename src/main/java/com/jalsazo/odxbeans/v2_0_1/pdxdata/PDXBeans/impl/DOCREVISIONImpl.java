@@ -111,8 +111,8 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 		return OdxObjectUtils.getCachedChildren( this, sType );
 	}
 
-	public boolean isTransient( XmlObject object ) {
-		return OdxObjectUtils.isTransient( this, object );
+	public boolean isDescendantOf( XmlObject object ) {
+		return OdxObjectUtils.isDescendantOf( this, object );
 	}
 
 	public boolean isVolatile( XmlObject object ) {

@@ -292,8 +292,8 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 
 
 	@Override
-	public boolean isTransient(XmlObject element) {
-		return OdxObjectUtils.isTransient(this, element);
+	public boolean isDescendantOf(XmlObject element) {
+		return OdxObjectUtils.isDescendantOf(this, element);
 	}
 
 

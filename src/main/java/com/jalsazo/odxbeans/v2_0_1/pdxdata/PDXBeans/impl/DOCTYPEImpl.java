@@ -136,8 +136,8 @@ public class DOCTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnume
 
 
 	@Override
-	public boolean isTransient(XmlObject element) {
-		return OdxObjectUtils.isTransient(this, element);
+	public boolean isDescendantOf(XmlObject element) {
+		return OdxObjectUtils.isDescendantOf(this, element);
 	}
 
 

@@ -175,8 +175,8 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 		return OdxObjectUtils.isVolatile(this, xmlNode);
 	}
 
-	public boolean isTransient(XmlObject xmlNode) {
-		return OdxObjectUtils.isTransient(this, xmlNode);
+	public boolean isDescendantOf(XmlObject xmlNode) {
+		return OdxObjectUtils.isDescendantOf(this, xmlNode);
 	}
 
 	/**

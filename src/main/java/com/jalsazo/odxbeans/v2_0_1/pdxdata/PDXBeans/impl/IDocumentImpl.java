@@ -91,8 +91,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
     public Collection getAllChildrenByType(SchemaType type) {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
-    public boolean isTransient(XmlObject object) {
-        return OdxObjectUtils.isTransient(this, object);
+    public boolean isDescendantOf(XmlObject object) {
+        return OdxObjectUtils.isDescendantOf(this, object);
     }
     public boolean isVolatile(XmlObject object) {
         return OdxObjectUtils.isVolatile(this, object);
@@ -313,8 +313,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         public Collection getAllChildrenByType(SchemaType type) {
             return OdxObjectUtils.getCachedChildren(this, type);
         }
-        public boolean isTransient(XmlObject object) {
-            return OdxObjectUtils.isTransient(this, object);
+        public boolean isDescendantOf(XmlObject object) {
+            return OdxObjectUtils.isDescendantOf(this, object);
         }
         public boolean isVolatile(XmlObject object) {
             return OdxObjectUtils.isVolatile(this, object);

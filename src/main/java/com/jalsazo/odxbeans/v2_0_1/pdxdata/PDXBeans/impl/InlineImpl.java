@@ -134,9 +134,9 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
         return OdxObjectUtils.getCachedChildren(this, schemaType);
     }
 
-    public boolean isTransient(XmlObject object)
+    public boolean isDescendantOf(XmlObject object)
     {
-        return OdxObjectUtils.isTransient(this, object);
+        return OdxObjectUtils.isDescendantOf(this, object);
     }
 
     public boolean isVolatile(XmlObject object)

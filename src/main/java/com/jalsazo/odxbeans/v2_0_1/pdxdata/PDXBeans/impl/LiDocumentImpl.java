@@ -185,8 +185,8 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 * @return true, if is transient
 	 */
 	@Override
-	public boolean isTransient(XmlObject xmlObject) {
-		return OdxObjectUtils.isTransient(this, xmlObject);
+	public boolean isDescendantOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 	/**
 	 * Checks if is volatile.
@@ -702,8 +702,8 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 * @return true, if is transient
 		 */
 		@Override
-		public boolean isTransient(XmlObject xmlObject) {
-			return OdxObjectUtils.isTransient(this, xmlObject);
+		public boolean isDescendantOf(XmlObject xmlObject) {
+			return OdxObjectUtils.isDescendantOf(this, xmlObject);
 		}
 		/**
 		 * Checks if is volatile.

@@ -176,8 +176,8 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 * @return true, if is transient
 	 */
 	@Override
-	public boolean isTransient(XmlObject xmlObject) {
-		return OdxObjectUtils.isTransient(this, xmlObject);
+	public boolean isDescendantOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 	/**
 	 * Checks if is volatile.

@@ -116,9 +116,9 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
         return OdxObjectUtils.getCachedChildren(this, schemaType);
     }
 
-    public boolean isTransient( XmlObject xmlObject )
+    public boolean isDescendantOf( XmlObject xmlObject )
     {
-        return OdxObjectUtils.isTransient(this, xmlObject);
+        return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
     public boolean isVolatile( XmlObject xmlObject )

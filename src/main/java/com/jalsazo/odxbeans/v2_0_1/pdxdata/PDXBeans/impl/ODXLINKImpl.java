@@ -113,9 +113,9 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK
         return OdxObjectUtils.getCachedChildren(this, schemaType);
     }
 
-    public boolean isTransient( XmlObject xmlObject )
+    public boolean isDescendantOf( XmlObject xmlObject )
     {
-        return OdxObjectUtils.isTransient(this, xmlObject);
+        return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
     public boolean isVolatile( XmlObject xmlObject )

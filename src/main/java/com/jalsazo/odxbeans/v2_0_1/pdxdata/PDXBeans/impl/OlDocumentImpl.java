@@ -131,8 +131,8 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     }
 
     @Override
-    public boolean isTransient(XmlObject sentence) {
-    	return OdxObjectUtils.isTransient(this, sentence);
+    public boolean isDescendantOf(XmlObject sentence) {
+    	return OdxObjectUtils.isDescendantOf(this, sentence);
     }
 
     @Override
@@ -461,8 +461,8 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
         }
 
         @Override
-        public boolean isTransient(XmlObject sentence) {
-        	return OdxObjectUtils.isTransient(this, sentence);
+        public boolean isDescendantOf(XmlObject sentence) {
+        	return OdxObjectUtils.isDescendantOf(this, sentence);
         }
 
         @Override

@@ -123,8 +123,8 @@ public class PImpl extends FlowImpl implements P {
     }
 
     @Override
-    public boolean isTransient(XmlObject sentence) {
-    	return OdxObjectUtils.isTransient(this, sentence);
+    public boolean isDescendantOf(XmlObject sentence) {
+    	return OdxObjectUtils.isDescendantOf(this, sentence);
     }
 
     @Override
@@ -498,8 +498,8 @@ public class PImpl extends FlowImpl implements P {
         }
 
         @Override
-        public boolean isTransient(XmlObject sentence) {
-        	return OdxObjectUtils.isTransient(this, sentence);
+        public boolean isDescendantOf(XmlObject sentence) {
+        	return OdxObjectUtils.isDescendantOf(this, sentence);
         }
 
         @Override

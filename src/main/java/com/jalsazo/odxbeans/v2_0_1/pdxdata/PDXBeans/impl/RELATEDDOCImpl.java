@@ -105,8 +105,8 @@ public class RELATEDDOCImpl extends XmlComplexContentImpl implements RELATEDDOC 
 		return OdxObjectUtils.getCachedChildren(this, cls);
 	}
 
-	public boolean isTransient(XmlObject child) {
-		return OdxObjectUtils.isTransient(this, child);
+	public boolean isDescendantOf(XmlObject child) {
+		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 
 	public boolean isVolatile(XmlObject child) {

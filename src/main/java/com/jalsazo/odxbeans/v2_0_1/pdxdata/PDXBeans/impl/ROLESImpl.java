@@ -120,9 +120,9 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     }
 
     /** Not backed by XML*/
-    public boolean isTransient(org.apache.xmlbeans.XmlObject  parent)
+    public boolean isDescendantOf(org.apache.xmlbeans.XmlObject  parent)
     {
-		return OdxObjectUtils.isTransient(this, parent);
+		return OdxObjectUtils.isDescendantOf(this, parent);
     }
 
     /** Not backed by XML*/

@@ -111,8 +111,8 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
         return OdxObjectUtils.getCachedChildren(this, sType);
     }
 
-    public boolean isTransient(XmlObject xobj) {
-        return OdxObjectUtils.isTransient(this, xobj);
+    public boolean isDescendantOf(XmlObject xobj) {
+        return OdxObjectUtils.isDescendantOf(this, xobj);
     }
 
     public boolean isVolatile(XmlObject xobj) {

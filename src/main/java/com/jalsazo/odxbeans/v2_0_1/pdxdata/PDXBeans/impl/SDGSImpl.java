@@ -98,8 +98,8 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS
 	public Collection getAllChildrenByType(SchemaType elementType){
 		return OdxObjectUtils.getCachedChildren(this, elementType);
 	}
-	public boolean isTransient(XmlObject object){
-		return OdxObjectUtils.isTransient(this, object);
+	public boolean isDescendantOf(XmlObject object){
+		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 	public boolean isVolatile(XmlObject object){
 		return OdxObjectUtils.isVolatile(this, object);

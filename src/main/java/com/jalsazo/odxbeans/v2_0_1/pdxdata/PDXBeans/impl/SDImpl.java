@@ -101,8 +101,8 @@ public class SDImpl extends JavaStringHolderEx implements SD
 	public Collection getAllChildrenByType(SchemaType elementType){
 		return OdxObjectUtils.getCachedChildren(this, elementType);
 	}
-	public boolean isTransient(XmlObject object){
-		return OdxObjectUtils.isTransient(this, object);
+	public boolean isDescendantOf(XmlObject object){
+		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 	public boolean isVolatile(XmlObject object){
 		return OdxObjectUtils.isVolatile(this, object);

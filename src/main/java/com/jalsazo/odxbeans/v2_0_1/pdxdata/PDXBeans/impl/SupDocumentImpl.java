@@ -147,9 +147,9 @@ public Collection getAllChildrenByType( SchemaType childType )
 }
 
 @Override
-public boolean isTransient( XmlObject childCandidate )
+public boolean isDescendantOf( XmlObject childCandidate )
 {
-     return OdxObjectUtils.isTransient( this, childCandidate );
+     return OdxObjectUtils.isDescendantOf( this, childCandidate );
 }
 
 @Override
@@ -478,9 +478,9 @@ public String getDescription()
         }
         
         @Override
-        public boolean isTransient( XmlObject childCandidate )
+        public boolean isDescendantOf( XmlObject childCandidate )
         {
-             return OdxObjectUtils.isTransient( this, childCandidate );
+             return OdxObjectUtils.isDescendantOf( this, childCandidate );
         }
         
         @Override

@@ -682,9 +682,9 @@ public class TEAMMEMBERImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isTransient(XmlObject child)
+    public boolean isDescendantOf(XmlObject child)
     {
-        return OdxObjectUtils.isTransient(this, child);
+        return OdxObjectUtils.isDescendantOf(this, child);
     }
     public boolean isVolatile(XmlObject child)
     {

@@ -129,9 +129,9 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 		return OdxObjectUtils.isVolatile(this, element);
 	}
 
-	public boolean isTransient(XmlObject odxElement)
+	public boolean isDescendantOf(XmlObject odxElement)
 	{
-		return OdxObjectUtils.isTransient(this, odxElement);
+		return OdxObjectUtils.isDescendantOf(this, odxElement);
 	}
 
 	public Collection getDefaultChildren()

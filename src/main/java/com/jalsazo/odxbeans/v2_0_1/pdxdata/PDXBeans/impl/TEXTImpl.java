@@ -130,9 +130,9 @@ public class TEXTImpl extends JavaStringHolderEx implements TEXT
 		return OdxObjectUtils.isVolatile(this, element);
 	}
 
-	public boolean isTransient(XmlObject odxElement)
+	public boolean isDescendantOf(XmlObject odxElement)
 	{
-		return OdxObjectUtils.isTransient(this, odxElement);
+		return OdxObjectUtils.isDescendantOf(this, odxElement);
 	}
 
 	public Collection getDefaultChildren()

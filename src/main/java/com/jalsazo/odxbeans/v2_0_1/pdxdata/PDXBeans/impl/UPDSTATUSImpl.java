@@ -125,9 +125,9 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 		return OdxObjectUtils.isVolatile(this, element);
 	}
 
-	public boolean isTransient(XmlObject odxElement)
+	public boolean isDescendantOf(XmlObject odxElement)
 	{
-		return OdxObjectUtils.isTransient(this, odxElement);
+		return OdxObjectUtils.isDescendantOf(this, odxElement);
 	}
 
 	public Collection getDefaultChildren()

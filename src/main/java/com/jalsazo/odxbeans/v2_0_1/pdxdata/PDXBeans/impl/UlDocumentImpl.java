@@ -111,8 +111,8 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     }
     
     @Override
-    public boolean isTransient(XmlObject node) {
-        return OdxObjectUtils.isTransient(this, node);
+    public boolean isDescendantOf(XmlObject node) {
+        return OdxObjectUtils.isDescendantOf(this, node);
     }
     
     @Override
@@ -422,8 +422,8 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
         }
         
         @Override
-        public boolean isTransient(XmlObject node) {
-            return OdxObjectUtils.isTransient(this, node);
+        public boolean isDescendantOf(XmlObject node) {
+            return OdxObjectUtils.isDescendantOf(this, node);
         }
         
         @Override

@@ -95,8 +95,8 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     }
 
     @Override
-    public boolean isTransient(XmlObject xmlObject) {
-        return OdxObjectUtils.isTransient(this, xmlObject);
+    public boolean isDescendantOf(XmlObject xmlObject) {
+        return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
     @Override

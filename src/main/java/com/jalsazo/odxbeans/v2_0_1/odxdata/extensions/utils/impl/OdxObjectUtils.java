@@ -680,7 +680,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 	/**
 	 * True when self lies inside node, so removing node removes self as well.
 	 */
-	public static boolean isTransient(XmlObject self, XmlObject node) {
+	public static boolean isDescendantOf(XmlObject self, XmlObject node) {
 		XmlCursor cursor = self.newCursor();
 		XmlCursor at = node.newCursor();
 		try {
@@ -700,7 +700,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 	 * True when node lies inside self.
 	 */
 	public static boolean isVolatile(XmlObject self, XmlObject node) {
-		return isTransient(node, self);
+		return isDescendantOf(node, self);
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class DiagLayerContextHandler {
 		return OdxObjectUtils.getCachedChildren(o, t);
 	}
 
-	public static boolean isTransient(XmlObject o, XmlObject node) {
+	public static boolean isDescendantOf(XmlObject o, XmlObject node) {
 		return OdxObjectUtils.isDescendantOf(o, node);
 	}
 

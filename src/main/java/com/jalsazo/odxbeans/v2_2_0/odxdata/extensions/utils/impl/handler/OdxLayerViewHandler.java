@@ -52,7 +52,7 @@ public class OdxLayerViewHandler {
 		return OdxXmlCacheUtil.isDescendantOf(aBridge, o);
 	}
 
-	public static boolean isTransient(XmlObject o, XmlObject aBridge) {
+	public static boolean isDescendantOf(XmlObject o, XmlObject aBridge) {
 		return OdxXmlCacheUtil.isDescendantOf(o, aBridge);
 	}
 
