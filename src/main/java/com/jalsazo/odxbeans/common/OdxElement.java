@@ -27,7 +27,7 @@ public interface OdxElement extends Described {
 
     public boolean isDescendantOf(final XmlObject aBridge);
 
-    public boolean isVolatile(final XmlObject aBridge);
+    public boolean isAncestorOf(final XmlObject aBridge);
 
     public XmlObject getParent();
 

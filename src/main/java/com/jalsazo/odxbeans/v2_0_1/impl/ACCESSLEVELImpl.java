@@ -124,8 +124,8 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 		return OdxObjectUtils.isDescendantOf(this, xmlobject);
 	}
 
-	public boolean isVolatile(XmlObject xmlobject) {
-		return OdxObjectUtils.isVolatile(this, xmlobject);
+	public boolean isAncestorOf(XmlObject xmlobject) {
+		return OdxObjectUtils.isAncestorOf(this, xmlobject);
 	}
 
 	public java.util.Collection getDefaultChildren() {

@@ -99,8 +99,8 @@ public class ADDRDEFFILTERImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FILTERIm
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isDescendantOf(this, xml);
   }
   
-  public boolean isVolatile(final org.apache.xmlbeans.XmlObject xml) {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isVolatile(this, xml);
+  public boolean isAncestorOf(final org.apache.xmlbeans.XmlObject xml) {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isAncestorOf(this, xml);
   }
   
   public java.util.Collection getDefaultChildren() {

@@ -171,9 +171,9 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 		return OdxObjectUtils.collectChildren(this, schemaType);
 	}
 	
-	public boolean isVolatile(XmlObject xmlObject)
+	public boolean isAncestorOf(XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 	
 	public boolean isDescendantOf(XmlObject xmlObject)

@@ -158,9 +158,9 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject xmlObject)
+	public boolean isAncestorOf(XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
 	@Override

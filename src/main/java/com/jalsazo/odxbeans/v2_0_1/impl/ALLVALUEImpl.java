@@ -159,9 +159,9 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject xmlObject)
+	public boolean isAncestorOf(XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
 	@Override

@@ -149,9 +149,9 @@ public class AUDIENCEImpl
         return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
-    public boolean isVolatile(XmlObject xmlObject)
+    public boolean isAncestorOf(XmlObject xmlObject)
     {
-        return OdxObjectUtils.isVolatile(this, xmlObject);
+        return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
 
     public Collection getDefaultChildren()

@@ -170,9 +170,9 @@ public BASEVARIANTImpl(SchemaType sType)
     return OdxObjectUtils.isDescendantOf(this, node);
   }
   
-  public boolean isVolatile(XmlObject node)
+  public boolean isAncestorOf(XmlObject node)
   {
-    return OdxObjectUtils.isVolatile(this, node);
+    return OdxObjectUtils.isAncestorOf(this, node);
   }
 
   

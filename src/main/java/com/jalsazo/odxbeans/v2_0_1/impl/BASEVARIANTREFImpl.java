@@ -149,9 +149,9 @@ public BASEVARIANTREFImpl(SchemaType sType)
     return OdxObjectUtils.isDescendantOf(this, node);
   }
   
-  public boolean isVolatile(XmlObject node)
+  public boolean isAncestorOf(XmlObject node)
   {
-    return OdxObjectUtils.isVolatile(this, node);
+    return OdxObjectUtils.isAncestorOf(this, node);
   }
 
   

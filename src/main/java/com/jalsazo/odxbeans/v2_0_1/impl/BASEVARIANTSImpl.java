@@ -129,8 +129,8 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 
-	public boolean isVolatile(XmlObject object) {
-		return OdxObjectUtils.isVolatile(this, object);
+	public boolean isAncestorOf(XmlObject object) {
+		return OdxObjectUtils.isAncestorOf(this, object);
 	}
 
 	public Collection getDefaultChildren() {

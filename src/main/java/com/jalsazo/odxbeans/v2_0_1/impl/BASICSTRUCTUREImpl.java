@@ -119,8 +119,8 @@ public class BASICSTRUCTUREImpl extends COMPLEXDOPImpl implements BASICSTRUCTURE
 		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 
-	public boolean isVolatile(XmlObject object) {
-		return OdxObjectUtils.isVolatile(this, object);
+	public boolean isAncestorOf(XmlObject object) {
+		return OdxObjectUtils.isAncestorOf(this, object);
 	}
 
 	public Collection getDefaultChildren() {

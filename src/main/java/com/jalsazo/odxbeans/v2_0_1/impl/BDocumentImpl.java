@@ -132,8 +132,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     return OdxObjectUtils.isDescendantOf(this, object);
   }
   
-  public boolean isVolatile(XmlObject object) {
-    return OdxObjectUtils.isVolatile(this, object);
+  public boolean isAncestorOf(XmlObject object) {
+    return OdxObjectUtils.isAncestorOf(this, object);
   }
   
   public Collection getDefaultChildren() {
@@ -418,8 +418,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
       return OdxObjectUtils.isDescendantOf(this, object);
     }
     
-    public boolean isVolatile(XmlObject object) {
-      return OdxObjectUtils.isVolatile(this, object);
+    public boolean isAncestorOf(XmlObject object) {
+      return OdxObjectUtils.isAncestorOf(this, object);
     }
     
     public Collection getDefaultChildren() {

@@ -124,8 +124,8 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
     return OdxObjectUtils.isDescendantOf(this, object);
   }
   
-  public boolean isVolatile(XmlObject object) {
-    return OdxObjectUtils.isVolatile(this, object);
+  public boolean isAncestorOf(XmlObject object) {
+    return OdxObjectUtils.isAncestorOf(this, object);
   }
   
   public Collection getDefaultChildren() {

@@ -125,8 +125,8 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         return OdxObjectUtils.isDescendantOf(this, omit);
     }
 
-    public boolean isVolatile(XmlObject omit) {
-        return OdxObjectUtils.isVolatile(this, omit);
+    public boolean isAncestorOf(XmlObject omit) {
+        return OdxObjectUtils.isAncestorOf(this, omit);
     }
 
     public Collection getDefaultChildren() {

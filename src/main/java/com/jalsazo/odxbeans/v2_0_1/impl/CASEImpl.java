@@ -127,8 +127,8 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
         return OdxObjectUtils.isDescendantOf(this, omit);
     }
 
-    public boolean isVolatile(XmlObject omit) {
-        return OdxObjectUtils.isVolatile(this, omit);
+    public boolean isAncestorOf(XmlObject omit) {
+        return OdxObjectUtils.isAncestorOf(this, omit);
     }
 
     public Collection getDefaultChildren() {

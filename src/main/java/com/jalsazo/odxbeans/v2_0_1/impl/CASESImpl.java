@@ -149,9 +149,9 @@ public class CASESImpl extends XmlComplexContentImpl implements CASES {
 		return OdxObjectUtils.isDescendantOf(this, xObj);
 	}
 	
-	public boolean isVolatile(XmlObject xObj)
+	public boolean isAncestorOf(XmlObject xObj)
 	{
-		return OdxObjectUtils.isVolatile(this, xObj);
+		return OdxObjectUtils.isAncestorOf(this, xObj);
 	}
 	
 	public Collection getDefaultChildren()

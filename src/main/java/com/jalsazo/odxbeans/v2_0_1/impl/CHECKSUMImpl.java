@@ -124,8 +124,8 @@ public class CHECKSUMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         return OdxObjectUtils.isDescendantOf(this, node);
     }
 
-    public boolean isVolatile(XmlObject node) {
-        return OdxObjectUtils.isVolatile(this, node);
+    public boolean isAncestorOf(XmlObject node) {
+        return OdxObjectUtils.isAncestorOf(this, node);
     }
 
     public Collection getDefaultChildren() {

@@ -152,9 +152,9 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 		return OdxObjectUtils.isDescendantOf(this, xObj);
 	}
 	
-	public boolean isVolatile(XmlObject xObj)
+	public boolean isAncestorOf(XmlObject xObj)
 	{
-		return OdxObjectUtils.isVolatile(this, xObj);
+		return OdxObjectUtils.isAncestorOf(this, xObj);
 	}
 	
 	public Collection getDefaultChildren()

@@ -149,9 +149,9 @@ public class CHECKSUMSImpl extends XmlComplexContentImpl implements CHECKSUMS {
 		return OdxObjectUtils.isDescendantOf(this, xObj);
 	}
 	
-	public boolean isVolatile(XmlObject xObj)
+	public boolean isAncestorOf(XmlObject xObj)
 	{
-		return OdxObjectUtils.isVolatile(this, xObj);
+		return OdxObjectUtils.isAncestorOf(this, xObj);
 	}
 	
 	public Collection getDefaultChildren()

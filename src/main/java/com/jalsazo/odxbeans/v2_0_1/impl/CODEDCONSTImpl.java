@@ -130,8 +130,8 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 		return OdxObjectUtils.isDescendantOf(this, iObject);
 	}
 
-	public boolean isVolatile(XmlObject iObject) {
-		return OdxObjectUtils.isVolatile(this, iObject);
+	public boolean isAncestorOf(XmlObject iObject) {
+		return OdxObjectUtils.isAncestorOf(this, iObject);
 	}
 
 	public Collection getDefaultChildren() {

@@ -134,8 +134,8 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
         return OdxObjectUtils.isDescendantOf(this, obj);
     }
 
-    public boolean isVolatile(XmlObject obj) {
-        return OdxObjectUtils.isVolatile(this, obj);
+    public boolean isAncestorOf(XmlObject obj) {
+        return OdxObjectUtils.isAncestorOf(this, obj);
     }
 
     public Collection getDefaultChildren() {

@@ -132,8 +132,8 @@ public class COMMRELATIONSImpl extends XmlComplexContentImpl implements COMMRELA
 		return OdxObjectUtils.isDescendantOf(this, parent);
 	}
 
-	public boolean isVolatile(XmlObject parent) {
-		return OdxObjectUtils.isVolatile(this, parent);
+	public boolean isAncestorOf(XmlObject parent) {
+		return OdxObjectUtils.isAncestorOf(this, parent);
 	}
 
 	public Collection getDefaultChildren() {

@@ -130,8 +130,8 @@ public class COMMRELATIONVALUETYPEImpl extends JavaStringEnumerationHolderEx imp
 		return OdxObjectUtils.isDescendantOf(this, parent);
 	}
 
-	public boolean isVolatile(XmlObject parent) {
-		return OdxObjectUtils.isVolatile(this, parent);
+	public boolean isAncestorOf(XmlObject parent) {
+		return OdxObjectUtils.isAncestorOf(this, parent);
 	}
 
 	public Collection getDefaultChildren() {

@@ -188,9 +188,9 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     }
 
     @Override
-    public boolean isVolatile(XmlObject child)
+    public boolean isAncestorOf(XmlObject child)
     {
-        return OdxObjectUtils.isVolatile(this, child);
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
     
     @Override

@@ -156,9 +156,9 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
     return OdxObjectUtils.isDescendantOf(this, x);
   }
 
-  public boolean isVolatile(XmlObject x)
+  public boolean isAncestorOf(XmlObject x)
   {
-    return OdxObjectUtils.isVolatile(this, x);
+    return OdxObjectUtils.isAncestorOf(this, x);
   }
 
   public Collection getDefaultChildren()

@@ -146,9 +146,9 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements
     return OdxObjectUtils.isDescendantOf(this, x);
   }
 
-  public boolean isVolatile(XmlObject x)
+  public boolean isAncestorOf(XmlObject x)
   {
-    return OdxObjectUtils.isVolatile(this, x);
+    return OdxObjectUtils.isAncestorOf(this, x);
   }
 
   public Collection getDefaultChildren()

@@ -121,8 +121,8 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
 		return OdxObjectUtils.isDescendantOf(this, e);
 	}
 
-	public boolean isVolatile(XmlObject e) {
-		return OdxObjectUtils.isVolatile(this, e);
+	public boolean isAncestorOf(XmlObject e) {
+		return OdxObjectUtils.isAncestorOf(this, e);
 	}
 
 	public Collection getDefaultChildren() {

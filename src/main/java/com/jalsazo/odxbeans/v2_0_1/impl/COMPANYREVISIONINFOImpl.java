@@ -117,8 +117,8 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 		return OdxObjectUtils.isDescendantOf(this, e);
 	}
 
-	public boolean isVolatile(XmlObject e) {
-		return OdxObjectUtils.isVolatile(this, e);
+	public boolean isAncestorOf(XmlObject e) {
+		return OdxObjectUtils.isAncestorOf(this, e);
 	}
 
 	public Collection getDefaultChildren() {

@@ -146,8 +146,8 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
     }
 
     @Override
-    public boolean isVolatile(XmlObject schemaObject) {
-        return OdxObjectUtils.isVolatile(this, schemaObject);
+    public boolean isAncestorOf(XmlObject schemaObject) {
+        return OdxObjectUtils.isAncestorOf(this, schemaObject);
     }
 
     @Override

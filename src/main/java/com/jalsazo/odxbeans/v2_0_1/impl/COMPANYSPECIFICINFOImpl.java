@@ -138,8 +138,8 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
     }
 
     @Override
-    public boolean isVolatile(XmlObject schemaObject) {
-        return OdxObjectUtils.isVolatile(this, schemaObject);
+    public boolean isAncestorOf(XmlObject schemaObject) {
+        return OdxObjectUtils.isAncestorOf(this, schemaObject);
     }
 
     @Override

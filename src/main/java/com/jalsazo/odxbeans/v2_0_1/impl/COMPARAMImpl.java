@@ -139,8 +139,8 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
         return OdxObjectUtils.isDescendantOf(this, node);
     }
 
-    public boolean isVolatile(XmlObject node) {
-        return OdxObjectUtils.isVolatile(this, node);
+    public boolean isAncestorOf(XmlObject node) {
+        return OdxObjectUtils.isAncestorOf(this, node);
     }
 
     public Collection getDefaultChildren() {

@@ -125,9 +125,9 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
       return OdxObjectUtils.isDescendantOf(this,child);
     }
     
-    public boolean isVolatile(XmlObject child) 
+    public boolean isAncestorOf(XmlObject child) 
     {
-      return OdxObjectUtils.isVolatile(this,child);
+      return OdxObjectUtils.isAncestorOf(this,child);
     }
     
     public java.util.Collection getDefaultChildren() {

@@ -148,9 +148,9 @@ public boolean isDescendantOf(XmlObject child)
 	return OdxObjectUtils.isDescendantOf(this, child);
 	}
 
-public boolean isVolatile(XmlObject child)
+public boolean isAncestorOf(XmlObject child)
 	{
-	return OdxObjectUtils.isVolatile(this, child);
+	return OdxObjectUtils.isAncestorOf(this, child);
 	}
 
 public Collection getDefaultChildren()

@@ -158,9 +158,9 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 		return OdxObjectUtils.isDescendantOf( this, obj );
 	}
 
-	public boolean isVolatile( XmlObject obj ) 
+	public boolean isAncestorOf( XmlObject obj ) 
 	{
-		return OdxObjectUtils.isVolatile(this, obj);
+		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 	
 	public Collection getDefaultChildren() 

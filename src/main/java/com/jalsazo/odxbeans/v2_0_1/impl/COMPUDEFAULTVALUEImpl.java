@@ -119,8 +119,8 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 
-	public boolean isVolatile(XmlObject obj) {
-		return OdxObjectUtils.isVolatile(this, obj);
+	public boolean isAncestorOf(XmlObject obj) {
+		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 
 	public Collection getDefaultChildren() {

@@ -123,8 +123,8 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 
-	public boolean isVolatile(XmlObject obj) {
-		return OdxObjectUtils.isVolatile(this, obj);
+	public boolean isAncestorOf(XmlObject obj) {
+		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 
 	public Collection getDefaultChildren() {

@@ -54,7 +54,7 @@ public class COMPUINVERSEVALUEImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public org.apache.xmlbeans.XmlObject getChildByType(org.apache.xmlbeans.SchemaType sType) { return OdxObjectUtils.getChildByType(this, sType); }
     public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType sType) { return OdxObjectUtils.getCachedChildren(this, sType); }
     public boolean isDescendantOf(org.apache.xmlbeans.XmlObject child) { return OdxObjectUtils.isDescendantOf(this, child); }
-    public boolean isVolatile(org.apache.xmlbeans.XmlObject child) { return OdxObjectUtils.isVolatile(this, child); }
+    public boolean isAncestorOf(org.apache.xmlbeans.XmlObject child) { return OdxObjectUtils.isAncestorOf(this, child); }
     public java.util.Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }
     public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }
     public XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] types) { return OdxObjectUtils.getClassChild(this, types); }

@@ -144,9 +144,9 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override 
-	public boolean isVolatile(org.apache.xmlbeans.XmlObject o)
+	public boolean isAncestorOf(org.apache.xmlbeans.XmlObject o)
 	{
-		return OdxObjectUtils.isVolatile(this,o);
+		return OdxObjectUtils.isAncestorOf(this,o);
 	}
 
 	@Override 

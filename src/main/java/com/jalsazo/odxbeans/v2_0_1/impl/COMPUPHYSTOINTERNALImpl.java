@@ -145,9 +145,9 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
         return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
-    public boolean isVolatile(XmlObject xmlObject)
+    public boolean isAncestorOf(XmlObject xmlObject)
     {
-        return OdxObjectUtils.isVolatile(this, xmlObject);
+        return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
 
     public Collection getDefaultChildren()

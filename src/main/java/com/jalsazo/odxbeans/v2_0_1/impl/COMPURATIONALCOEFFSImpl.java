@@ -146,9 +146,9 @@ public class COMPURATIONALCOEFFSImpl extends XmlComplexContentImpl implements CO
         return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
-    public boolean isVolatile(XmlObject xmlObject)
+    public boolean isAncestorOf(XmlObject xmlObject)
     {
-        return OdxObjectUtils.isVolatile(this, xmlObject);
+        return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
 
     public Collection getDefaultChildren()

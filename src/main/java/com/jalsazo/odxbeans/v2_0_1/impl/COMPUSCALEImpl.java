@@ -157,9 +157,9 @@ public class COMPUSCALEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	  return OdxObjectUtils.isDescendantOf(this, odxData);
 	}
 
-    public boolean isVolatile(XmlObject odxData)
+    public boolean isAncestorOf(XmlObject odxData)
 	{
-		return OdxObjectUtils.isVolatile(this, odxData);
+		return OdxObjectUtils.isAncestorOf(this, odxData);
 	}
 
     public Collection getDefaultChildren()

@@ -121,8 +121,8 @@ public class COMPUSCALESImpl extends XmlComplexContentImpl implements COMPUSCALE
         return OdxObjectUtils.isDescendantOf(this, xml);
     }
 
-    public boolean isVolatile(XmlObject xml) {
-        return OdxObjectUtils.isVolatile(this, xml);
+    public boolean isAncestorOf(XmlObject xml) {
+        return OdxObjectUtils.isAncestorOf(this, xml);
     }
 
     public Collection getDefaultChildren() {

@@ -121,8 +121,8 @@ public class DATABLOCKSImpl extends XmlComplexContentImpl implements DATABLOCKS 
 		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 	@Override
-	public boolean isVolatile(final XmlObject obj) {
-		return OdxObjectUtils.isVolatile(this, obj);
+	public boolean isAncestorOf(final XmlObject obj) {
+		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 	@Override
 	public Collection getDefaultChildren() {

@@ -120,8 +120,8 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 	@Override
-	public boolean isVolatile(final XmlObject obj) {
-		return OdxObjectUtils.isVolatile(this, obj);
+	public boolean isAncestorOf(final XmlObject obj) {
+		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 	@Override
 	public Collection getDefaultChildren() {

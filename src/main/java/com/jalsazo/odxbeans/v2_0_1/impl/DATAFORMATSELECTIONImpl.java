@@ -167,9 +167,9 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject xmlObject)
+	public boolean isAncestorOf(XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
 	@Override

@@ -162,9 +162,9 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject xmlObject)
+	public boolean isAncestorOf(XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
 	@Override

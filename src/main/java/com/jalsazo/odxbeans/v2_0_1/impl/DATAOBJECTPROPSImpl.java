@@ -131,9 +131,9 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
         return OdxObjectUtils.isDescendantOf(this, element);
     }
 
-    public boolean isVolatile(XmlObject element)
+    public boolean isAncestorOf(XmlObject element)
     {
-        return OdxObjectUtils.isVolatile(this, element);
+        return OdxObjectUtils.isAncestorOf(this, element);
     }
 
     public java.util.Collection getDefaultChildren()

@@ -137,9 +137,9 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
         return OdxObjectUtils.isDescendantOf(this, element);
     }
 
-    public boolean isVolatile(XmlObject element)
+    public boolean isAncestorOf(XmlObject element)
     {
-        return OdxObjectUtils.isVolatile(this, element);
+        return OdxObjectUtils.isAncestorOf(this, element);
     }
 
     public java.util.Collection getDefaultChildren()

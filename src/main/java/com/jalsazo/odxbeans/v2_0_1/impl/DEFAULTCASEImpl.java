@@ -140,8 +140,8 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
     }
 
     @Override
-    public boolean isVolatile(XmlObject obj) {
-        return OdxObjectUtils.isVolatile(this, obj);
+    public boolean isAncestorOf(XmlObject obj) {
+        return OdxObjectUtils.isAncestorOf(this, obj);
     }
 
     @Override

@@ -141,8 +141,8 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
     }
 
     @Override
-    public boolean isVolatile(XmlObject obj) {
-        return OdxObjectUtils.isVolatile(this, obj);
+    public boolean isAncestorOf(XmlObject obj) {
+        return OdxObjectUtils.isAncestorOf(this, obj);
     }
 
     @Override

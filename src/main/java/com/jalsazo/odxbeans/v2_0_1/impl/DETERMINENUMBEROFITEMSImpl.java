@@ -134,8 +134,8 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 	
-	public boolean isVolatile(XmlObject child) {
-		return OdxObjectUtils.isVolatile(this, child);
+	public boolean isAncestorOf(XmlObject child) {
+		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 	
 	public Collection getDefaultChildren() {

@@ -125,8 +125,8 @@ public class DIAGCODEDTYPEImpl extends XmlComplexContentImpl implements DIAGCODE
         return OdxObjectUtils.isDescendantOf(this, object);
     }
 
-    public boolean isVolatile(XmlObject object) {
-        return OdxObjectUtils.isVolatile(this, object);
+    public boolean isAncestorOf(XmlObject object) {
+        return OdxObjectUtils.isAncestorOf(this, object);
     }
 
     public Collection getDefaultChildren() {

@@ -212,8 +212,8 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM
 
 
     @Override
-    public boolean isVolatile(XmlObject child) {
-        return OdxObjectUtils.isVolatile(this, child);
+    public boolean isAncestorOf(XmlObject child) {
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
 
 

@@ -142,8 +142,8 @@ public class DIAGCOMMSImpl extends XmlComplexContentImpl implements DIAGCOMMS {
 	}
 	
 	@Override
-	public boolean isVolatile(XmlObject pXObject) {
-		return OdxObjectUtils.isVolatile(this,pXObject);
+	public boolean isAncestorOf(XmlObject pXObject) {
+		return OdxObjectUtils.isAncestorOf(this,pXObject);
 	}
 	
 	@Override

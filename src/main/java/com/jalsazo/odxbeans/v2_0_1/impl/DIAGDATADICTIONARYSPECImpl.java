@@ -143,8 +143,8 @@ public class DIAGDATADICTIONARYSPECImpl extends org.apache.xmlbeans.impl.values.
 	
 	
 	 @Override
-	public boolean isVolatile(final XmlObject object) {
-		 return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isVolatile(this,object);
+	public boolean isAncestorOf(final XmlObject object) {
+		 return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isAncestorOf(this,object);
 	}
 
 		@Override

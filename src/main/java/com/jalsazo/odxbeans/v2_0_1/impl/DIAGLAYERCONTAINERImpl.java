@@ -135,8 +135,8 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 
-	public boolean isVolatile(final XmlObject object) {
-		return OdxObjectUtils.isVolatile(this, object);
+	public boolean isAncestorOf(final XmlObject object) {
+		return OdxObjectUtils.isAncestorOf(this, object);
 	}
 
 	public Collection<XmlObject> getDefaultChildren() {		

@@ -163,8 +163,8 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
-	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+	public boolean isAncestorOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
 	public Collection getDefaultChildren() {

@@ -121,8 +121,8 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 
-	public boolean isVolatile(final XmlObject object) {
-		return OdxObjectUtils.isVolatile(this, object);
+	public boolean isAncestorOf(final XmlObject object) {
+		return OdxObjectUtils.isAncestorOf(this, object);
 	}
 
 	public Collection<XmlObject> getDefaultChildren() {		

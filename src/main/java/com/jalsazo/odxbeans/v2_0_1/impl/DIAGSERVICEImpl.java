@@ -130,9 +130,9 @@ public class DIAGSERVICEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMIm
         return OdxObjectUtils.isDescendantOf(this, object);        
     }
 
-    public boolean isVolatile(org.apache.xmlbeans.XmlObject object)
+    public boolean isAncestorOf(org.apache.xmlbeans.XmlObject object)
     {
-        return OdxObjectUtils.isVolatile(this, object);
+        return OdxObjectUtils.isAncestorOf(this, object);
     }
 
     public java.util.Collection getDefaultChildren()

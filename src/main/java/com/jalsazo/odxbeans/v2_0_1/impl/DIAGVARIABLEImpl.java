@@ -127,8 +127,8 @@ public class DIAGVARIABLEImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isDescendantOf(this, object);
 	}
 
-	public boolean isVolatile(org.apache.xmlbeans.XmlObject object) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isVolatile(this, object);
+	public boolean isAncestorOf(org.apache.xmlbeans.XmlObject object) {
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isAncestorOf(this, object);
 	}
 
 	public java.util.Collection getDefaultChildren() {

@@ -153,8 +153,8 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 	}
 	
 	@Override
-	public boolean isVolatile(XmlObject element) {
-		return OdxObjectUtils.isVolatile(this, element);
+	public boolean isAncestorOf(XmlObject element) {
+		return OdxObjectUtils.isAncestorOf(this, element);
 	}
 	
 	@Override

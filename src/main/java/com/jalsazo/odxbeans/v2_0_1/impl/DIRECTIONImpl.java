@@ -151,8 +151,8 @@ public class DIRECTIONImpl extends org.apache.xmlbeans.impl.values.JavaStringEnu
 	}
 	
 	@Override
-	public boolean isVolatile(XmlObject element) {
-		return OdxObjectUtils.isVolatile(this, element);
+	public boolean isAncestorOf(XmlObject element) {
+		return OdxObjectUtils.isAncestorOf(this, element);
 	}
 	
 	@Override

@@ -128,8 +128,8 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
     return OdxObjectUtils.isDescendantOf(this, rs);
   }
     
-  public boolean isVolatile(XmlObject rs){
-    return OdxObjectUtils.isVolatile(this,rs);
+  public boolean isAncestorOf(XmlObject rs){
+    return OdxObjectUtils.isAncestorOf(this,rs);
   }
     
   public java.util.Collection getDefaultChildren(){

@@ -130,8 +130,8 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
       return OdxObjectUtils.isDescendantOf(this, rs);
     }
     
-    public boolean isVolatile(XmlObject rs){
-      return OdxObjectUtils.isVolatile(this,rs);
+    public boolean isAncestorOf(XmlObject rs){
+      return OdxObjectUtils.isAncestorOf(this,rs);
     }
     
     public java.util.Collection getDefaultChildren(){

@@ -209,8 +209,8 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 
 	
 	@Override
-	public boolean isVolatile(XmlObject object) {
-		return OdxObjectUtils.isVolatile(this, object);
+	public boolean isAncestorOf(XmlObject object) {
+		return OdxObjectUtils.isAncestorOf(this, object);
 	}
 
 	

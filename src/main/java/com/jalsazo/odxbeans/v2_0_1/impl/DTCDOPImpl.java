@@ -191,8 +191,8 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
   /**
    * Tests if a specific XML object is volatile.
    */
-  public boolean isVolatile(XmlObject xo) {
-    return OdxObjectUtils.isVolatile(this, xo);
+  public boolean isAncestorOf(XmlObject xo) {
+    return OdxObjectUtils.isAncestorOf(this, xo);
   }
 
   /**

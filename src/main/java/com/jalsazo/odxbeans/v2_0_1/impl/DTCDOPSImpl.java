@@ -186,8 +186,8 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
   /**
    * Tests if a specific XML object is volatile.
    */
-  public boolean isVolatile(XmlObject xo) {
-    return OdxObjectUtils.isVolatile(this, xo);
+  public boolean isAncestorOf(XmlObject xo) {
+    return OdxObjectUtils.isAncestorOf(this, xo);
   }
 
   /**

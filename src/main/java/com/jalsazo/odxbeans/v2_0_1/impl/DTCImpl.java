@@ -159,9 +159,9 @@ public class DTCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     }
 
     @Override
-    public boolean isVolatile(XmlObject child)
+    public boolean isAncestorOf(XmlObject child)
     {
-        return OdxObjectUtils.isVolatile(this, child);
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
 
     @Override

@@ -273,9 +273,9 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 		return OdxObjectUtils.getCachedChildren(this, st);
 	}
 	
-	public boolean isVolatile( XmlObject xmlobj )
+	public boolean isAncestorOf( XmlObject xmlobj )
 	{
-		return OdxObjectUtils.isVolatile(this, xmlobj);
+		return OdxObjectUtils.isAncestorOf(this, xmlobj);
 	}
 	
 	public boolean isDescendantOf( XmlObject xmlObj )

@@ -193,9 +193,9 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 		return OdxObjectUtils.getCachedChildren(this, st);
 	}
 	
-	public boolean isVolatile( XmlObject xmlobj )
+	public boolean isAncestorOf( XmlObject xmlobj )
 	{
-		return OdxObjectUtils.isVolatile(this, xmlobj);
+		return OdxObjectUtils.isAncestorOf(this, xmlobj);
 	}
 	
 	public boolean isDescendantOf( XmlObject xmlObj )

@@ -145,8 +145,8 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+	public boolean isAncestorOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
 	@Override

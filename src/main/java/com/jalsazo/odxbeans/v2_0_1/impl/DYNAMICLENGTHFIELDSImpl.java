@@ -131,8 +131,8 @@ public class DYNAMICLENGTHFIELDSImpl extends XmlComplexContentImpl implements DY
     	return OdxObjectUtils.isDescendantOf(this, obj);
     }
     
-    public boolean isVolatile(XmlObject obj) {
-    	return OdxObjectUtils.isVolatile(this, obj);
+    public boolean isAncestorOf(XmlObject obj) {
+    	return OdxObjectUtils.isAncestorOf(this, obj);
     }
     
     public Collection getDefaultChildren() {

@@ -144,8 +144,8 @@ public class DYNDEFINEDSPECImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject obj) {
-		return OdxObjectUtils.isVolatile(this, obj);
+	public boolean isAncestorOf(XmlObject obj) {
+		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 
 	@Override

@@ -146,8 +146,8 @@ public class DYNENDDOPREFImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject obj) {
-		return OdxObjectUtils.isVolatile(this, obj);
+	public boolean isAncestorOf(XmlObject obj) {
+		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 
 	@Override

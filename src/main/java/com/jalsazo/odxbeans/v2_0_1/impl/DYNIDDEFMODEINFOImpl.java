@@ -137,8 +137,8 @@ public class DYNIDDEFMODEINFOImpl extends XmlComplexContentImpl implements
         return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isDescendantOf(this, xmlObj);
 	}
 
-    public boolean isVolatile(XmlObject xmlObj) {
-		return OdxObjectUtils.isVolatile(this, xmlObj);
+    public boolean isAncestorOf(XmlObject xmlObj) {
+		return OdxObjectUtils.isAncestorOf(this, xmlObj);
 	}
 
 

@@ -174,8 +174,8 @@ public class DYNIDDEFMODEINFOSImpl extends XmlComplexContentImpl
 
 
 	@Override
-	public boolean isVolatile(XmlObject xo) {
-		return OdxObjectUtils.isVolatile(this, xo);
+	public boolean isAncestorOf(XmlObject xo) {
+		return OdxObjectUtils.isAncestorOf(this, xo);
 	}
 
 

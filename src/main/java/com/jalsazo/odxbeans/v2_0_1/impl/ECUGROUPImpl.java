@@ -175,8 +175,8 @@ public class ECUGROUPImpl extends XmlComplexContentImpl implements ECUGROUP {
 
 
 	@Override
-	public boolean isVolatile(XmlObject xo) {
-		return OdxObjectUtils.isVolatile(this, xo);
+	public boolean isAncestorOf(XmlObject xo) {
+		return OdxObjectUtils.isAncestorOf(this, xo);
 	}
 
 

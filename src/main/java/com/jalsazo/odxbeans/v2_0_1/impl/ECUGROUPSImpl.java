@@ -124,8 +124,8 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 		return OdxObjectUtils.isDescendantOf(this, property);
 	}
 	
-	public boolean isVolatile(XmlObject attribute) {
-		return OdxObjectUtils.isVolatile(this, attribute);
+	public boolean isAncestorOf(XmlObject attribute) {
+		return OdxObjectUtils.isAncestorOf(this, attribute);
 	}
 	
 	public Collection getDefaultChildren() {

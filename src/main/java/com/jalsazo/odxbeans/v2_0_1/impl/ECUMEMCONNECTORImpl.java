@@ -131,8 +131,8 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
         return OdxObjectUtils.isDescendantOf(this, newChild);
     }
 
-    public boolean isVolatile(org.apache.xmlbeans.XmlObject newChild) {
-        return OdxObjectUtils.isVolatile(this, newChild);
+    public boolean isAncestorOf(org.apache.xmlbeans.XmlObject newChild) {
+        return OdxObjectUtils.isAncestorOf(this, newChild);
     }
 
     public Collection getDefaultChildren() {

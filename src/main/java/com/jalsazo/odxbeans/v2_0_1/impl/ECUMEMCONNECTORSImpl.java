@@ -272,8 +272,8 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 		return OdxObjectUtils.isDescendantOf(this,el);
 	}
 
-	public boolean isVolatile(XmlObject el) {
-		return OdxObjectUtils.isVolatile(this,el);
+	public boolean isAncestorOf(XmlObject el) {
+		return OdxObjectUtils.isAncestorOf(this,el);
 	}
 
 	public Collection getDefaultChildren() {

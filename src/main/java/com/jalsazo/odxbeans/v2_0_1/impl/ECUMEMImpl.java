@@ -143,8 +143,8 @@ public class ECUMEMImpl extends XmlComplexContentImpl implements ECUMEM {
 		return OdxObjectUtils.isDescendantOf(this, candidate);
 	}
 
-	public boolean isVolatile(XmlObject candidate) {
-		return OdxObjectUtils.isVolatile(this, candidate);
+	public boolean isAncestorOf(XmlObject candidate) {
+		return OdxObjectUtils.isAncestorOf(this, candidate);
 	}
 
 	public Collection getDefaultChildren() {

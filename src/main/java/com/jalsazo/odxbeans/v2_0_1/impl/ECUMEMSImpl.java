@@ -176,9 +176,9 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     }
 
     @Override
-    public boolean isVolatile(XmlObject next)
+    public boolean isAncestorOf(XmlObject next)
     {
-        return OdxObjectUtils.isVolatile(this, next);
+        return OdxObjectUtils.isAncestorOf(this, next);
     }
     
     @Override

@@ -163,9 +163,9 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     }
 
     @Override
-    public boolean isVolatile(XmlObject next)
+    public boolean isAncestorOf(XmlObject next)
     {
-        return OdxObjectUtils.isVolatile(this, next);
+        return OdxObjectUtils.isAncestorOf(this, next);
     }
     
     @Override

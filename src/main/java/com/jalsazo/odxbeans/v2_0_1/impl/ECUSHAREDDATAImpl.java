@@ -232,11 +232,11 @@ public class ECUSHAREDDATAImpl extends DIAGLAYERImpl implements ECUSHAREDDATA
     
     
     /**
-     * <i>Analog:</i> {@link OdxObjectUtils#isVolatile}<b>.</b>
+     * <i>Analog:</i> {@link OdxObjectUtils#isAncestorOf}<b>.</b>
      */
-    public boolean isVolatile(XmlObject childReference)
+    public boolean isAncestorOf(XmlObject childReference)
     {
-        return OdxObjectUtils.isVolatile(this, childReference);
+        return OdxObjectUtils.isAncestorOf(this, childReference);
     }
     
     

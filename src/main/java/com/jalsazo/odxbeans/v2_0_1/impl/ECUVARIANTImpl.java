@@ -168,9 +168,9 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     }
 
     @Override
-    public boolean isVolatile(XmlObject sibling)
+    public boolean isAncestorOf(XmlObject sibling)
     {
-        return OdxObjectUtils.isVolatile(this, sibling);
+        return OdxObjectUtils.isAncestorOf(this, sibling);
     }
 
     @Override

@@ -134,8 +134,8 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
     }
 
     @Override
-    public boolean isVolatile(XmlObject text) {
-        return OdxObjectUtils.isVolatile(this, text);
+    public boolean isAncestorOf(XmlObject text) {
+        return OdxObjectUtils.isAncestorOf(this, text);
     }
 
     @Override

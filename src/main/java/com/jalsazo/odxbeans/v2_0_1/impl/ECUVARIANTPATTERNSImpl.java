@@ -142,8 +142,8 @@ public class ECUVARIANTPATTERNSImpl extends XmlComplexContentImpl implements ECU
     }
 
     @Override
-    public boolean isVolatile(XmlObject text) {
-        return OdxObjectUtils.isVolatile(this, text);
+    public boolean isAncestorOf(XmlObject text) {
+        return OdxObjectUtils.isAncestorOf(this, text);
     }
 
     @Override

@@ -115,8 +115,8 @@ public class ECUVARIANTSImpl extends XmlComplexContentImpl implements ECUVARIANT
 	public boolean isDescendantOf(XmlObject xmlObject) {
 		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
-	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+	public boolean isAncestorOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);

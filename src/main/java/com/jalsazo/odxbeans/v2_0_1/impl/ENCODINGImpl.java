@@ -111,8 +111,8 @@ public class ENCODINGImpl extends JavaStringEnumerationHolderEx implements ENCOD
 	public boolean isDescendantOf(XmlObject xmlObject) {
 		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
-	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+	public boolean isAncestorOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);

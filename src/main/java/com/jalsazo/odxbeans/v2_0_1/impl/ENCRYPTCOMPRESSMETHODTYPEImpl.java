@@ -134,8 +134,8 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 		return OdxObjectUtils.isDescendantOf(this, aboutToRemove);
 	}
 
-	public boolean isVolatile(XmlObject element) {
-		return OdxObjectUtils.isVolatile(this, element);
+	public boolean isAncestorOf(XmlObject element) {
+		return OdxObjectUtils.isAncestorOf(this, element);
 	}
 
 	public Collection getDefaultChildren() {

@@ -121,8 +121,8 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 		return OdxObjectUtils.isDescendantOf(this, aboutToRemove);
 	}
 
-	public boolean isVolatile(XmlObject element) {
-		return OdxObjectUtils.isVolatile(this, element);
+	public boolean isAncestorOf(XmlObject element) {
+		return OdxObjectUtils.isAncestorOf(this, element);
 	}
 
 	public Collection getDefaultChildren() {

@@ -118,8 +118,8 @@ public class ENDOFPDUFIELDSImpl extends XmlComplexContentImpl implements ENDOFPD
       return OdxObjectUtils.isDescendantOf(this, o);
    }
 
-   public boolean isVolatile(XmlObject o) {
-      return OdxObjectUtils.isVolatile(this, o);
+   public boolean isAncestorOf(XmlObject o) {
+      return OdxObjectUtils.isAncestorOf(this, o);
    }
 
    public Collection getDefaultChildren() {

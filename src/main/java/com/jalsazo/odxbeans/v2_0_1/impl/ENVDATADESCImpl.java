@@ -115,8 +115,8 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
       return OdxObjectUtils.isDescendantOf(this, o);
    }
 
-   public boolean isVolatile(XmlObject o) {
-      return OdxObjectUtils.isVolatile(this, o);
+   public boolean isAncestorOf(XmlObject o) {
+      return OdxObjectUtils.isAncestorOf(this, o);
    }
 
    public Collection getDefaultChildren() {

@@ -119,8 +119,8 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 		return OdxObjectUtils.isDescendantOf( this, xo );
 	}
 
-	public boolean isVolatile( XmlObject xo ) {
-		return OdxObjectUtils.isVolatile( this, xo );
+	public boolean isAncestorOf( XmlObject xo ) {
+		return OdxObjectUtils.isAncestorOf( this, xo );
 	}
 
 	public java.util.Collection getDefaultChildren() {

@@ -122,8 +122,8 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 		return OdxObjectUtils.isDescendantOf( this, xo );
 	}
 
-	public boolean isVolatile( XmlObject xo ) {
-		return OdxObjectUtils.isVolatile( this, xo );
+	public boolean isAncestorOf( XmlObject xo ) {
+		return OdxObjectUtils.isAncestorOf( this, xo );
 	}
 
 	public java.util.Collection getDefaultChildren() {

@@ -181,8 +181,8 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 		return OdxObjectUtils.isDescendantOf(this, data);
 	}
 	
-	public boolean isVolatile( XmlObject target ) {
-		return OdxObjectUtils.isVolatile(this, target);
+	public boolean isAncestorOf( XmlObject target ) {
+		return OdxObjectUtils.isAncestorOf(this, target);
 	}
 	
 	public Collection getDefaultChildren() {

@@ -144,8 +144,8 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
         return OdxObjectUtils.isDescendantOf(this, theObject);
     }
 
-    public boolean isVolatile(org.apache.xmlbeans.XmlObject theObject) {
-        return OdxObjectUtils.isVolatile(this, theObject);
+    public boolean isAncestorOf(org.apache.xmlbeans.XmlObject theObject) {
+        return OdxObjectUtils.isAncestorOf(this, theObject);
     }
 
     public java.util.Collection getDefaultChildren() {

@@ -151,8 +151,8 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
     }
 
     @Override
-    public boolean isVolatile(XmlObject xobj) {
-        return OdxObjectUtils.isVolatile(this, xobj);
+    public boolean isAncestorOf(XmlObject xobj) {
+        return OdxObjectUtils.isAncestorOf(this, xobj);
     }
 
     @Override

@@ -154,8 +154,8 @@ public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTE
     }
 
     @Override
-    public boolean isVolatile(XmlObject xobj) {
-        return OdxObjectUtils.isVolatile(this, xobj);
+    public boolean isAncestorOf(XmlObject xobj) {
+        return OdxObjectUtils.isAncestorOf(this, xobj);
     }
 
     @Override

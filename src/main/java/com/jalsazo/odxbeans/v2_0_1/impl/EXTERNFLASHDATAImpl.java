@@ -146,8 +146,8 @@ public class EXTERNFLASHDATAImpl extends FLASHDATAImpl implements EXTERNFLASHDAT
     }
 
     @Override
-    public boolean isVolatile(XmlObject xobj) {
-        return OdxObjectUtils.isVolatile(this, xobj);
+    public boolean isAncestorOf(XmlObject xobj) {
+        return OdxObjectUtils.isAncestorOf(this, xobj);
     }
 
     @Override

@@ -166,9 +166,9 @@ public class FIELDImpl extends COMPLEXDOPImpl implements FIELD
     }
     
     @Override
-    public boolean isVolatile(final XmlObject xmlObject)
+    public boolean isAncestorOf(final XmlObject xmlObject)
     {
-        return OdxObjectUtils.isVolatile(this, xmlObject);
+        return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
     
     @Override

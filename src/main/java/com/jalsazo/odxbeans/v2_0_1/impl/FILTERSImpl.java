@@ -152,9 +152,9 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
         return OdxObjectUtils.isDescendantOf(this, child);
     }
     
-    public boolean isVolatile(XmlObject child)
+    public boolean isAncestorOf(XmlObject child)
     {
-        return OdxObjectUtils.isVolatile(this, child);
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
     
     public Collection getDefaultChildren()

@@ -373,8 +373,8 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * 
 	 */
 	@Override
-	public boolean isVolatile(XmlObject anObject) {
-		return OdxObjectUtils.isVolatile(this, anObject);
+	public boolean isAncestorOf(XmlObject anObject) {
+		return OdxObjectUtils.isAncestorOf(this, anObject);
 	}
 
 	/**

@@ -370,8 +370,8 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 * 
 	 */
 	@Override
-	public boolean isVolatile(XmlObject anObject) {
-		return OdxObjectUtils.isVolatile(this, anObject);
+	public boolean isAncestorOf(XmlObject anObject) {
+		return OdxObjectUtils.isAncestorOf(this, anObject);
 	}
 
 	/**

@@ -159,8 +159,8 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject child) {
-		return OdxObjectUtils.isVolatile(this, child);
+	public boolean isAncestorOf(XmlObject child) {
+		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 
 	@Override

@@ -130,8 +130,8 @@ public class FLASHDATASImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         return OdxObjectUtils.isDescendantOf(this, child);
     }
 
-    public boolean isVolatile(org.apache.xmlbeans.XmlObject child) {
-        return OdxObjectUtils.isVolatile(this, child);
+    public boolean isAncestorOf(org.apache.xmlbeans.XmlObject child) {
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
 
     public Collection getDefaultChildren() {

@@ -117,8 +117,8 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
         return OdxObjectUtils.isDescendantOf(this, child);
     }
 
-    public boolean isVolatile(org.apache.xmlbeans.XmlObject child) {
-        return OdxObjectUtils.isVolatile(this, child);
+    public boolean isAncestorOf(org.apache.xmlbeans.XmlObject child) {
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
 
     public Collection getDefaultChildren() {

@@ -167,8 +167,8 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     }
     
     @Override
-    public boolean isVolatile(XmlObject obj) {
-    	return OdxObjectUtils.isVolatile(this, obj);
+    public boolean isAncestorOf(XmlObject obj) {
+    	return OdxObjectUtils.isAncestorOf(this, obj);
     }
     
     @Override

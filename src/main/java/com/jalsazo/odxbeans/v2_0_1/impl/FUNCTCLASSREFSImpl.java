@@ -136,9 +136,9 @@ public class FUNCTCLASSREFSImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 		return OdxObjectUtils.isDescendantOf(this, matchingXO);
 	}
 
-	public boolean isVolatile(org.apache.xmlbeans.XmlObject matchingXO)
+	public boolean isAncestorOf(org.apache.xmlbeans.XmlObject matchingXO)
 	{
-		return OdxObjectUtils.isVolatile(this, matchingXO);
+		return OdxObjectUtils.isAncestorOf(this, matchingXO);
 	}
 
 	public Collection getDefaultChildren()

@@ -154,8 +154,8 @@ public class FUNCTIONALGROUPImpl extends HIERARCHYELEMENTImpl implements FUNCTIO
     }
 
     @Override
-    public boolean isVolatile(XmlObject xmlObj) {
-        return OdxObjectUtils.isVolatile(this, xmlObj);
+    public boolean isAncestorOf(XmlObject xmlObj) {
+        return OdxObjectUtils.isAncestorOf(this, xmlObj);
     }
 
     @Override

@@ -146,8 +146,8 @@ public class FUNCTIONALGROUPREFImpl extends PARENTREFImpl implements FUNCTIONALG
     }
 
     @Override
-    public boolean isVolatile(XmlObject xmlObj) {
-        return OdxObjectUtils.isVolatile(this, xmlObj);
+    public boolean isAncestorOf(XmlObject xmlObj) {
+        return OdxObjectUtils.isAncestorOf(this, xmlObj);
     }
 
     @Override

@@ -142,8 +142,8 @@ private static final long serialVersionUID = 1L;
     }
 
     @Override
-    public boolean isVolatile(XmlObject object) {
-        return OdxObjectUtils.isVolatile( this, object );
+    public boolean isAncestorOf(XmlObject object) {
+        return OdxObjectUtils.isAncestorOf( this, object );
     }
 
     @Override

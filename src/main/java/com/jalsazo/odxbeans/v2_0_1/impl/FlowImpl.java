@@ -96,7 +96,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
 	public XmlObject getChildByType(SchemaType sType) { return OdxObjectUtils.getChildByType(this, sType); }
 	public Collection getAllChildrenByType(SchemaType sType) { return OdxObjectUtils.getCachedChildren(this, sType); }
 	public boolean isDescendantOf(XmlObject parent) { return OdxObjectUtils.isDescendantOf(this, parent); }
-	public boolean isVolatile(XmlObject parent) { return OdxObjectUtils.isVolatile(this, parent); }
+	public boolean isAncestorOf(XmlObject parent) { return OdxObjectUtils.isAncestorOf(this, parent); }
 	public Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }
 	public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }
 	public XmlObject getClassChild(SchemaType[] sTypes) { return OdxObjectUtils.getClassChild(this, sTypes); }

@@ -140,8 +140,8 @@ public class GATEWAYLOGICALLINKImpl extends LOGICALLINKImpl implements
 		return OdxObjectUtils.isDescendantOf(this, parent);
 	}
 
-	public boolean isVolatile(XmlObject parent) {
-		return OdxObjectUtils.isVolatile(this, parent);
+	public boolean isAncestorOf(XmlObject parent) {
+		return OdxObjectUtils.isAncestorOf(this, parent);
 	}
 
 	public Collection getDefaultChildren() {

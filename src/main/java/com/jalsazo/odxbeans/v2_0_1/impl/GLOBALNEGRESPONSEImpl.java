@@ -137,8 +137,8 @@ public class GLOBALNEGRESPONSEImpl extends RESPONSEImpl implements
 		return OdxObjectUtils.isDescendantOf(this, parent);
 	}
 
-	public boolean isVolatile(XmlObject parent) {
-		return OdxObjectUtils.isVolatile(this, parent);
+	public boolean isAncestorOf(XmlObject parent) {
+		return OdxObjectUtils.isAncestorOf(this, parent);
 	}
 
 	public Collection getDefaultChildren() {

@@ -150,9 +150,9 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
         return OdxObjectUtils.isDescendantOf(this, parent);
     }
 
-    public boolean isVolatile(XmlObject newParent)
+    public boolean isAncestorOf(XmlObject newParent)
     {
-        return OdxObjectUtils.isVolatile(this, newParent);
+        return OdxObjectUtils.isAncestorOf(this, newParent);
     }
 
     public Collection getDefaultChildren()

@@ -142,9 +142,9 @@ public class HIERARCHYELEMENTImpl extends DIAGLAYERImpl implements HIERARCHYELEM
         return OdxObjectUtils.isDescendantOf(this, parent);
     }
 
-    public boolean isVolatile(XmlObject newParent)
+    public boolean isAncestorOf(XmlObject newParent)
     {
-        return OdxObjectUtils.isVolatile(this, newParent);
+        return OdxObjectUtils.isAncestorOf(this, newParent);
     }
 
     public Collection getDefaultChildren()

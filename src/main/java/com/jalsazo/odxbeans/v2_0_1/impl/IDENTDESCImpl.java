@@ -142,9 +142,9 @@ public class IDENTDESCImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.isDescendantOf(this, anonymous);
 	}
 
-	public boolean isVolatile(XmlObject anonymous)
+	public boolean isAncestorOf(XmlObject anonymous)
 	{
-		return OdxObjectUtils.isVolatile(this, anonymous);
+		return OdxObjectUtils.isAncestorOf(this, anonymous);
 	}
 
 	public Collection getDefaultChildren()

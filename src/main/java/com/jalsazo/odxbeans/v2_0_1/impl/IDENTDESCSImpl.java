@@ -138,9 +138,9 @@ public class IDENTDESCSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.isDescendantOf(this, anonymous);
 	}
 
-	public boolean isVolatile(XmlObject anonymous)
+	public boolean isAncestorOf(XmlObject anonymous)
 	{
-		return OdxObjectUtils.isVolatile(this, anonymous);
+		return OdxObjectUtils.isAncestorOf(this, anonymous);
 	}
 
 	public Collection getDefaultChildren()

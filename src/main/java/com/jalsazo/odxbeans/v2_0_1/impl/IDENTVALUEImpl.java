@@ -117,8 +117,8 @@ public class IDENTVALUEImpl extends JavaStringHolderEx implements IDENTVALUE
     public Collection getAllChildrenByType(SchemaType type)
     { return OdxObjectUtils.getCachedChildren(this, type); }
     @Override
-    public boolean isVolatile(XmlObject child)
-    { return OdxObjectUtils.isVolatile(this, child); }
+    public boolean isAncestorOf(XmlObject child)
+    { return OdxObjectUtils.isAncestorOf(this, child); }
     @Override
     public boolean isDescendantOf(XmlObject child)
     { return OdxObjectUtils.isDescendantOf(this, child); }

@@ -134,8 +134,8 @@ public class IDElementImpl extends XmlComplexContentImpl implements IDElement
 		return OdxObjectUtils.isDescendantOf(this, childObj);
 	}
 	
-	public boolean isVolatile(XmlObject childObj) {
-		return OdxObjectUtils.isVolatile(this, childObj);
+	public boolean isAncestorOf(XmlObject childObj) {
+		return OdxObjectUtils.isAncestorOf(this, childObj);
 	}
 
 	public Collection getDefaultChildren() {

@@ -132,8 +132,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 		return OdxObjectUtils.isDescendantOf(this, childObj);
 	}
 	
-	public boolean isVolatile(XmlObject childObj) {
-		return OdxObjectUtils.isVolatile(this, childObj);
+	public boolean isAncestorOf(XmlObject childObj) {
+		return OdxObjectUtils.isAncestorOf(this, childObj);
 	}
 
 	public Collection getDefaultChildren() {
@@ -422,8 +422,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     		return OdxObjectUtils.isDescendantOf(this, childObj);
     	}
     	
-    	public boolean isVolatile(XmlObject childObj) {
-    		return OdxObjectUtils.isVolatile(this, childObj);
+    	public boolean isAncestorOf(XmlObject childObj) {
+    		return OdxObjectUtils.isAncestorOf(this, childObj);
     	}
     
     	public Collection getDefaultChildren() {

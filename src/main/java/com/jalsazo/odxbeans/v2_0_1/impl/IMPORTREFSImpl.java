@@ -136,8 +136,8 @@ public class IMPORTREFSImpl extends XmlComplexContentImpl implements IMPORTREFS
 		return OdxObjectUtils.isDescendantOf(this, childObj);
 	}
 	
-	public boolean isVolatile(XmlObject childObj) {
-		return OdxObjectUtils.isVolatile(this, childObj);
+	public boolean isAncestorOf(XmlObject childObj) {
+		return OdxObjectUtils.isAncestorOf(this, childObj);
 	}
 
 	public Collection getDefaultChildren() {

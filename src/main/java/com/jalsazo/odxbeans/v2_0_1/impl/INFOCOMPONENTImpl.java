@@ -133,8 +133,8 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
         return OdxObjectUtils.isDescendantOf(INFOCOMPONENTImpl.this, inputType3);
     }
 
-    public boolean isVolatile(XmlObject inputDoubles3) {
-        return OdxObjectUtils.isVolatile(INFOCOMPONENTImpl.this, inputDoubles3);
+    public boolean isAncestorOf(XmlObject inputDoubles3) {
+        return OdxObjectUtils.isAncestorOf(INFOCOMPONENTImpl.this, inputDoubles3);
     }
 
     public Collection getDefaultChildren() {

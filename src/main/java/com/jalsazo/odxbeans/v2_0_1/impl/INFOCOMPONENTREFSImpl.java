@@ -158,8 +158,8 @@ private static final long serialVersionUID = 1L;
 	}
 
 	@Override
-	public boolean isVolatile( final XmlObject oChild ) {
-		return OdxObjectUtils.isVolatile( this, oChild );
+	public boolean isAncestorOf( final XmlObject oChild ) {
+		return OdxObjectUtils.isAncestorOf( this, oChild );
 	}
 
 	@Override

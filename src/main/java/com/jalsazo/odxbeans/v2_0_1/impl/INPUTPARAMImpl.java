@@ -133,8 +133,8 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
       return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
-    public boolean isVolatile(XmlObject xmlObject) {
-      return OdxObjectUtils.isVolatile(this, xmlObject);
+    public boolean isAncestorOf(XmlObject xmlObject) {
+      return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
 
     public Collection getDefaultChildren() {

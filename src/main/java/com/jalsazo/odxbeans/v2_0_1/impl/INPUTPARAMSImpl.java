@@ -175,8 +175,8 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 
 	@Override
-	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+	public boolean isAncestorOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
 

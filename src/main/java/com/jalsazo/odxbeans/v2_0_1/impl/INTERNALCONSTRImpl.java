@@ -162,8 +162,8 @@ public class INTERNALCONSTRImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 
 	@Override
-	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+	public boolean isAncestorOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
 

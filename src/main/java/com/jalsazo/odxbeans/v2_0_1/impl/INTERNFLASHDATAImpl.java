@@ -115,8 +115,8 @@ public class INTERNFLASHDATAImpl extends FLASHDATAImpl implements INTERNFLASHDAT
 		return OdxObjectUtils.isDescendantOf(this, target);
 	}
 
-	public boolean isVolatile(XmlObject target) {
-		return OdxObjectUtils.isVolatile(this, target);
+	public boolean isAncestorOf(XmlObject target) {
+		return OdxObjectUtils.isAncestorOf(this, target);
 	}
 
 	public Collection getDefaultChildren() {

@@ -126,8 +126,8 @@ public class INTERVALTYPEImpl extends JavaStringEnumerationHolderEx implements I
 		return OdxObjectUtils.isDescendantOf(this, target);
 	}
 
-	public boolean isVolatile(XmlObject target) {
-		return OdxObjectUtils.isVolatile(this, target);
+	public boolean isAncestorOf(XmlObject target) {
+		return OdxObjectUtils.isAncestorOf(this, target);
 	}
 
 	public Collection getDefaultChildren() {

@@ -133,8 +133,8 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
-	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+	public boolean isAncestorOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
 	public java.util.Collection getDefaultChildren() {

@@ -126,8 +126,8 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         return OdxObjectUtils.isDescendantOf(this, element);
     }
 
-    public boolean isVolatile(XmlObject element) {
-        return OdxObjectUtils.isVolatile(this, element);
+    public boolean isAncestorOf(XmlObject element) {
+        return OdxObjectUtils.isAncestorOf(this, element);
     }
 
     public Collection getDefaultChildren() {

@@ -117,8 +117,8 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
         return OdxObjectUtils.isDescendantOf(this, element);
     }
 
-    public boolean isVolatile(XmlObject element) {
-        return OdxObjectUtils.isVolatile(this, element);
+    public boolean isAncestorOf(XmlObject element) {
+        return OdxObjectUtils.isAncestorOf(this, element);
     }
 
     public Collection getDefaultChildren() {

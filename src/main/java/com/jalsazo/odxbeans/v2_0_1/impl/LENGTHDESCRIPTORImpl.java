@@ -127,8 +127,8 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
         return OdxObjectUtils.isDescendantOf(this, element);
     }
 
-    public boolean isVolatile(XmlObject element) {
-        return OdxObjectUtils.isVolatile(this, element);
+    public boolean isAncestorOf(XmlObject element) {
+        return OdxObjectUtils.isAncestorOf(this, element);
     }
 
     public Collection getDefaultChildren() {

@@ -126,8 +126,8 @@ public class LENGTHKEYImpl extends POSITIONABLEPARAMImpl implements LENGTHKEY {
         return OdxObjectUtils.isDescendantOf(this, current);
     }
 
-    public boolean isVolatile(XmlObject current) {
-        return OdxObjectUtils.isVolatile(this, current);
+    public boolean isAncestorOf(XmlObject current) {
+        return OdxObjectUtils.isAncestorOf(this, current);
     }
 
 

@@ -121,8 +121,8 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
         return OdxObjectUtils.isDescendantOf(this, current);
     }
 
-    public boolean isVolatile(XmlObject current) {
-        return OdxObjectUtils.isVolatile(this, current);
+    public boolean isAncestorOf(XmlObject current) {
+        return OdxObjectUtils.isAncestorOf(this, current);
     }
 
 

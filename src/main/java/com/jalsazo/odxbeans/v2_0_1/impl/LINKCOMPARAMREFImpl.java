@@ -166,7 +166,7 @@ public class LINKCOMPARAMREFImpl
         return OdxObjectUtils.isDescendantOf(this, container);
     }
     
-    public boolean isVolatile(XmlObject container) { return OdxObjectUtils.isVolatile(this, container); }
+    public boolean isAncestorOf(XmlObject container) { return OdxObjectUtils.isAncestorOf(this, container); }
 
     public Collection getDefaultChildren() {
         return OdxObjectUtils.getDefaultChildren(this);

@@ -246,8 +246,8 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
         return OdxObjectUtils.isDescendantOf(this, element);
     }
 
-    public boolean isVolatile(XmlObject element) {
-        return OdxObjectUtils.isVolatile(this, element);
+    public boolean isAncestorOf(XmlObject element) {
+        return OdxObjectUtils.isAncestorOf(this, element);
     }
 
     public Collection getDefaultChildren() {

@@ -1112,8 +1112,8 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
         return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
-    public boolean isVolatile(XmlObject xmlObject) {
-        return OdxObjectUtils.isVolatile(this, xmlObject);
+    public boolean isAncestorOf(XmlObject xmlObject) {
+        return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
 
     public Collection getDefaultChildren() {

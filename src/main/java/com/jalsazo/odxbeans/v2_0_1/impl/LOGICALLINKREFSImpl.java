@@ -246,8 +246,8 @@ public class LOGICALLINKREFSImpl extends XmlComplexContentImpl implements LOGICA
         return OdxObjectUtils.isDescendantOf(this, element);
     }
 
-    public boolean isVolatile(XmlObject element) {
-        return OdxObjectUtils.isVolatile(this, element);
+    public boolean isAncestorOf(XmlObject element) {
+        return OdxObjectUtils.isAncestorOf(this, element);
     }
 
     public Collection getDefaultChildren() {

@@ -153,9 +153,9 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
       return OdxObjectUtils.isDescendantOf( this, object );
     }
     @Override
-    public boolean isVolatile(XmlObject object)
+    public boolean isAncestorOf(XmlObject object)
     {
-      return OdxObjectUtils.isVolatile( this, object );
+      return OdxObjectUtils.isAncestorOf( this, object );
     }
     @Override
     public Collection getDefaultChildren()

@@ -149,8 +149,8 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject object) {
-		return OdxObjectUtils.isVolatile( this, object );
+	public boolean isAncestorOf(XmlObject object) {
+		return OdxObjectUtils.isAncestorOf( this, object );
 	}
 
 	@Override
@@ -478,8 +478,8 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     		return OdxObjectUtils.isDescendantOf( this, object );
     	}
     	@Override
-    	public boolean isVolatile(XmlObject object) {
-    		return OdxObjectUtils.isVolatile( this, object );
+    	public boolean isAncestorOf(XmlObject object) {
+    		return OdxObjectUtils.isAncestorOf( this, object );
     	}
     	@Override
     	public Collection getDefaultChildren() {

@@ -405,8 +405,8 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 	   return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
-	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isVolatile(this,xmlObject);
+	public boolean isAncestorOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isAncestorOf(this,xmlObject);
 	}
 
 	public Collection getDefaultChildren() {

@@ -241,8 +241,8 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 	   return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
-	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isVolatile(this,xmlObject);
+	public boolean isAncestorOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isAncestorOf(this,xmlObject);
 	}
 
 	public Collection getDefaultChildren() {

@@ -120,8 +120,8 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
         return OdxObjectUtils.isDescendantOf(this,aSchemaBean);
     }
 	
-    public boolean isVolatile(XmlObject aSchemaBean) {
-    	return OdxObjectUtils.isVolatile(this, aSchemaBean);
+    public boolean isAncestorOf(XmlObject aSchemaBean) {
+    	return OdxObjectUtils.isAncestorOf(this, aSchemaBean);
       }
   	
   	public Collection getDefaultChildren() {

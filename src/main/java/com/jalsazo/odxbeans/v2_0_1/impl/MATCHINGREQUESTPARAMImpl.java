@@ -133,9 +133,9 @@ public class MATCHINGREQUESTPARAMImpl extends com.jalsazo.odxbeans.v2_0_1.impl.P
         return OdxObjectUtils.isDescendantOf(this, child);
     }
 
-    public boolean isVolatile(org.apache.xmlbeans.XmlObject child)
+    public boolean isAncestorOf(org.apache.xmlbeans.XmlObject child)
     {
-        return OdxObjectUtils.isVolatile(this, child);
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
 
     public java.util.Collection getDefaultChildren()

@@ -126,9 +126,9 @@ public class MEMBERLOGICALLINKImpl extends com.jalsazo.odxbeans.v2_0_1.impl.LOGI
         return OdxObjectUtils.isDescendantOf(this, child);
     }
 
-    public boolean isVolatile(org.apache.xmlbeans.XmlObject child)
+    public boolean isAncestorOf(org.apache.xmlbeans.XmlObject child)
     {
-        return OdxObjectUtils.isVolatile(this, child);
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
 
     public java.util.Collection getDefaultChildren()

@@ -126,9 +126,9 @@ public class MEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         return OdxObjectUtils.isDescendantOf(this, child);
     }
 
-    public boolean isVolatile(org.apache.xmlbeans.XmlObject child)
+    public boolean isAncestorOf(org.apache.xmlbeans.XmlObject child)
     {
-        return OdxObjectUtils.isVolatile(this, child);
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
 
     public java.util.Collection getDefaultChildren()

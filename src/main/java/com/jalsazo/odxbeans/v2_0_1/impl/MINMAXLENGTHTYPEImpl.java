@@ -170,9 +170,9 @@ public class MINMAXLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements MINMAXLEN
     }
     
     @Override
-    public boolean isVolatile(XmlObject xobj)
+    public boolean isAncestorOf(XmlObject xobj)
     {
-        return OdxObjectUtils.isVolatile(this, xobj);
+        return OdxObjectUtils.isAncestorOf(this, xobj);
     }
     
     @Override

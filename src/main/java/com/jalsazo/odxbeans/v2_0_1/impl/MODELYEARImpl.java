@@ -167,9 +167,9 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     }
     
     @Override
-    public boolean isVolatile(XmlObject xobj)
+    public boolean isAncestorOf(XmlObject xobj)
     {
-        return OdxObjectUtils.isVolatile(this, xobj);
+        return OdxObjectUtils.isAncestorOf(this, xobj);
     }
     
     @Override

@@ -171,9 +171,9 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     }
     
     @Override
-    public boolean isVolatile(XmlObject xobj)
+    public boolean isAncestorOf(XmlObject xobj)
     {
-        return OdxObjectUtils.isVolatile(this, xobj);
+        return OdxObjectUtils.isAncestorOf(this, xobj);
     }
     
     @Override

@@ -154,8 +154,8 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
     }
 
     @Override
-    public boolean isVolatile(XmlObject value) {
-        return OdxObjectUtils.isVolatile(this, value);
+    public boolean isAncestorOf(XmlObject value) {
+        return OdxObjectUtils.isAncestorOf(this, value);
     }
 
     @Override

@@ -212,9 +212,9 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     }
 
     @Override
-    public boolean isVolatile(XmlObject xo)
+    public boolean isAncestorOf(XmlObject xo)
     {
-      return OdxObjectUtils.isVolatile(this, xo);
+      return OdxObjectUtils.isAncestorOf(this, xo);
     }
 
     @Override

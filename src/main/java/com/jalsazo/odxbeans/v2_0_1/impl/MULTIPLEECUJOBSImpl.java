@@ -154,8 +154,8 @@ public class MULTIPLEECUJOBSImpl extends XmlComplexContentImpl implements MULTIP
     }
 
     @Override
-    public boolean isVolatile(XmlObject value) {
-        return OdxObjectUtils.isVolatile(this, value);
+    public boolean isAncestorOf(XmlObject value) {
+        return OdxObjectUtils.isAncestorOf(this, value);
     }
 
     @Override

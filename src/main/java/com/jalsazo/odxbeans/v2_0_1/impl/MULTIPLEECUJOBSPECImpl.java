@@ -188,9 +188,9 @@ public class MULTIPLEECUJOBSPECImpl extends ODXCATEGORYImpl implements MULTIPLEE
 
     
     @Override
-    public boolean isVolatile( XmlObject target )
+    public boolean isAncestorOf( XmlObject target )
     {
-        return OdxObjectUtils.isVolatile(this, target);
+        return OdxObjectUtils.isAncestorOf(this, target);
     }
 
     

@@ -183,8 +183,8 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
    /**
     * {@inheritDoc}
     */
-   public boolean isVolatile(XmlObject xobject) {
-      return OdxObjectUtils.isVolatile(this, xobject);
+   public boolean isAncestorOf(XmlObject xobject) {
+      return OdxObjectUtils.isAncestorOf(this, xobject);
    }
 
    /**

@@ -184,8 +184,8 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
    /**
     * {@inheritDoc}
     */
-   public boolean isVolatile(XmlObject xobject) {
-      return OdxObjectUtils.isVolatile(this, xobject);
+   public boolean isAncestorOf(XmlObject xobject) {
+      return OdxObjectUtils.isAncestorOf(this, xobject);
    }
 
    /**

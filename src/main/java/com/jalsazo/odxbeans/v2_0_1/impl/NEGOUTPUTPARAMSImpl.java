@@ -147,9 +147,9 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 	
-	public boolean isVolatile(XmlObject object)
+	public boolean isAncestorOf(XmlObject object)
 	{
-		return OdxObjectUtils.isVolatile(this, object);
+		return OdxObjectUtils.isAncestorOf(this, object);
 	}
 	
 	public Collection getDefaultChildren()

@@ -144,9 +144,9 @@ public class NEGRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
 		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 	
-	public boolean isVolatile(XmlObject object)
+	public boolean isAncestorOf(XmlObject object)
 	{
-		return OdxObjectUtils.isVolatile(this, object);
+		return OdxObjectUtils.isAncestorOf(this, object);
 	}
 	
 	public Collection getDefaultChildren()

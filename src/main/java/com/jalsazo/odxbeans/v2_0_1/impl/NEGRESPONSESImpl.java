@@ -128,8 +128,8 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 
-	public boolean isVolatile(XmlObject obj) {
-		return OdxObjectUtils.isVolatile(this, obj);
+	public boolean isAncestorOf(XmlObject obj) {
+		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 
 	public Collection getDefaultChildren() {

@@ -143,8 +143,8 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public boolean isVolatile(XmlObject parent){
-        return OdxObjectUtils.isVolatile(this, parent);
+    public boolean isAncestorOf(XmlObject parent){
+        return OdxObjectUtils.isAncestorOf(this, parent);
     }
 
     @Override

@@ -150,8 +150,8 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
     }
 
     @Override
-    public boolean isVolatile(XmlObject parent){
-        return OdxObjectUtils.isVolatile(this, parent);
+    public boolean isAncestorOf(XmlObject parent){
+        return OdxObjectUtils.isAncestorOf(this, parent);
     }
 
     @Override

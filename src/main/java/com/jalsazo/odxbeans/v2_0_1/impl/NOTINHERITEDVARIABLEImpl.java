@@ -146,8 +146,8 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public boolean isVolatile(XmlObject parent){
-        return OdxObjectUtils.isVolatile(this, parent);
+    public boolean isAncestorOf(XmlObject parent){
+        return OdxObjectUtils.isAncestorOf(this, parent);
     }
 
     @Override

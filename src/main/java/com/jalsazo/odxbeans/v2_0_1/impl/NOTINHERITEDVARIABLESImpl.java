@@ -104,8 +104,8 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 	public boolean isDescendantOf(final XmlObject candidate) {
 		return OdxObjectUtils.isDescendantOf(this, candidate);
 	}
-	public boolean isVolatile(final XmlObject candidate) {
-		return OdxObjectUtils.isVolatile(this, candidate);
+	public boolean isAncestorOf(final XmlObject candidate) {
+		return OdxObjectUtils.isAncestorOf(this, candidate);
 	}
 	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);

@@ -153,8 +153,8 @@ public class ODXCATEGORYImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
-    public boolean isVolatile(XmlObject xmlObject) {
-        return OdxObjectUtils.isVolatile(this, xmlObject);
+    public boolean isAncestorOf(XmlObject xmlObject) {
+        return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
 
     public Collection getDefaultChildren() {

@@ -172,8 +172,8 @@ public class ODXDocumentImpl extends XmlComplexContentImpl implements ODXDocumen
 		return OdxObjectUtils.isDescendantOf(this, aChild);
 	}
 
-	public boolean isVolatile(XmlObject aChild) {
-		return OdxObjectUtils.isVolatile(this, aChild);
+	public boolean isAncestorOf(XmlObject aChild) {
+		return OdxObjectUtils.isAncestorOf(this, aChild);
 	}
 
 	public Collection getDefaultChildren() {

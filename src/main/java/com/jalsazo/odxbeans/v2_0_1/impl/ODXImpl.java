@@ -136,8 +136,8 @@ public class ODXImpl extends XmlComplexContentImpl implements ODX
 		return OdxObjectUtils.isDescendantOf(this, aChild);
 	}
 
-	public boolean isVolatile(XmlObject aChild) {
-		return OdxObjectUtils.isVolatile(this, aChild);
+	public boolean isAncestorOf(XmlObject aChild) {
+		return OdxObjectUtils.isAncestorOf(this, aChild);
 	}
 
 	public Collection getDefaultChildren() {

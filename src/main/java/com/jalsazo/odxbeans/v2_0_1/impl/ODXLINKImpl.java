@@ -151,8 +151,8 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
         }
     
     @Override
-    public boolean isVolatile(XmlObject child) {
-        return OdxObjectUtils.isVolatile(this, child);
+    public boolean isAncestorOf(XmlObject child) {
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
 
     @Override

@@ -147,8 +147,8 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
         }
     
     @Override
-    public boolean isVolatile(XmlObject child) {
-        return OdxObjectUtils.isVolatile(this, child);
+    public boolean isAncestorOf(XmlObject child) {
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
 
     @Override

@@ -151,8 +151,8 @@ public class OIDElementImpl extends XmlComplexContentImpl implements OIDElement
 		return OdxObjectUtils.isDescendantOf(this, newChild);
 	}
 
-	public boolean isVolatile(XmlObject newChild) {
-		return OdxObjectUtils.isVolatile(this, newChild);
+	public boolean isAncestorOf(XmlObject newChild) {
+		return OdxObjectUtils.isAncestorOf(this, newChild);
 	}
 
 	public Collection getDefaultChildren() {

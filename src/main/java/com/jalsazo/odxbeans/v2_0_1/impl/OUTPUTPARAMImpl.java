@@ -157,8 +157,8 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 		return OdxObjectUtils.isDescendantOf(this, newChild);
 	}
 
-	public boolean isVolatile(XmlObject newChild) {
-		return OdxObjectUtils.isVolatile(this, newChild);
+	public boolean isAncestorOf(XmlObject newChild) {
+		return OdxObjectUtils.isAncestorOf(this, newChild);
 	}
 
 	public Collection getDefaultChildren() {

@@ -145,9 +145,9 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return OdxObjectUtils.isDescendantOf(this, fieldObject);
 	}
 
-	public boolean isVolatile( XmlObject fieldObject )
+	public boolean isAncestorOf( XmlObject fieldObject )
 	{
-		return OdxObjectUtils.isVolatile(this, fieldObject);
+		return OdxObjectUtils.isAncestorOf(this, fieldObject);
 	}
 
 	public Collection getDefaultChildren(  )

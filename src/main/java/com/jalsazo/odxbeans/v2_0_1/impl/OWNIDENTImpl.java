@@ -166,8 +166,8 @@ public class OWNIDENTImpl extends XmlComplexContentImpl implements OWNIDENT
     }
 
     @Override
-    public boolean isVolatile(XmlObject prop) {
-        return OdxObjectUtils.isVolatile(this, prop);
+    public boolean isAncestorOf(XmlObject prop) {
+        return OdxObjectUtils.isAncestorOf(this, prop);
     }
 
     @Override

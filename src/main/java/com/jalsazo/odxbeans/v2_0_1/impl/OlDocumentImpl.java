@@ -73,7 +73,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     public XmlObject getChildByType(SchemaType schemaType) { return OdxObjectUtils.getChildByType(this, schemaType); }    
     public Collection getAllChildrenByType(SchemaType schemaType) { return OdxObjectUtils.getCachedChildren(this, schemaType); }    
     public boolean isDescendantOf(XmlObject xmlObject) { return OdxObjectUtils.isDescendantOf(this, xmlObject); }    
-    public boolean isVolatile(XmlObject xmlObject) { return OdxObjectUtils.isVolatile(this, xmlObject); }    
+    public boolean isAncestorOf(XmlObject xmlObject) { return OdxObjectUtils.isAncestorOf(this, xmlObject); }    
     public Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }    
     public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }    
     public XmlObject getClassChild(SchemaType[] schemaTypes) { return OdxObjectUtils.getClassChild(this, schemaTypes); }    
@@ -147,7 +147,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
       public XmlObject getChildByType(SchemaType schemaType) { return OdxObjectUtils.getChildByType(this, schemaType); }    
       public Collection getAllChildrenByType(SchemaType schemaType) { return OdxObjectUtils.getCachedChildren(this, schemaType); }    
       public boolean isDescendantOf(XmlObject xmlObject) { return OdxObjectUtils.isDescendantOf(this, xmlObject); }    
-      public boolean isVolatile(XmlObject xmlObject) { return OdxObjectUtils.isVolatile(this, xmlObject); }    
+      public boolean isAncestorOf(XmlObject xmlObject) { return OdxObjectUtils.isAncestorOf(this, xmlObject); }    
       public Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }    
       public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }    
       public XmlObject getClassChild(SchemaType[] schemaTypes) { return OdxObjectUtils.getClassChild(this, schemaTypes); }    

@@ -159,9 +159,9 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
         return OdxObjectUtils.isDescendantOf(this, obj);
     }
     
-    public boolean isVolatile(XmlObject obj)
+    public boolean isAncestorOf(XmlObject obj)
     {
-        return OdxObjectUtils.isVolatile(this, obj);
+        return OdxObjectUtils.isAncestorOf(this, obj);
     }
     
     public Collection getDefaultChildren()

@@ -122,8 +122,8 @@ public class PARENTREFSImpl extends XmlComplexContentImpl implements PARENTREFS 
 		return OdxObjectUtils.isDescendantOf(this, o);
 	}
 
-	public boolean isVolatile(XmlObject o) {
-		return OdxObjectUtils.isVolatile(this, o);
+	public boolean isAncestorOf(XmlObject o) {
+		return OdxObjectUtils.isAncestorOf(this, o);
 	}
 
 	public Collection getDefaultChildren() {

@@ -117,8 +117,8 @@ public class PHYSCONSTImpl extends POSITIONABLEPARAMImpl implements PHYSCONST {
 		return OdxObjectUtils.isDescendantOf(this, o);
 	}
 
-	public boolean isVolatile(XmlObject o) {
-		return OdxObjectUtils.isVolatile(this, o);
+	public boolean isAncestorOf(XmlObject o) {
+		return OdxObjectUtils.isAncestorOf(this, o);
 	}
 
 	public Collection getDefaultChildren() {

@@ -149,8 +149,8 @@ public class PHYSICALDIMENSIONImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     @Override
-    public boolean isVolatile(XmlObject obj) {
-    	return OdxObjectUtils.isVolatile(this, obj);
+    public boolean isAncestorOf(XmlObject obj) {
+    	return OdxObjectUtils.isAncestorOf(this, obj);
     }
     
     @Override

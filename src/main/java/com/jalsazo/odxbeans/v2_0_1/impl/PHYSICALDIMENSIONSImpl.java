@@ -138,8 +138,8 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 		return OdxObjectUtils.isDescendantOf(this, objectToBeAdded);
 	}
 	
-	public boolean isVolatile(XmlObject objectToBeAdded) {
-		return OdxObjectUtils.isVolatile(this, objectToBeAdded);
+	public boolean isAncestorOf(XmlObject objectToBeAdded) {
+		return OdxObjectUtils.isAncestorOf(this, objectToBeAdded);
 	}
 	
 	public Collection getDefaultChildren() {

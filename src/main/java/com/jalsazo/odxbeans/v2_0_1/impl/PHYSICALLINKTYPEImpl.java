@@ -143,8 +143,8 @@ public class PHYSICALLINKTYPEImpl extends JavaStringEnumerationHolderEx  impleme
 		return OdxObjectUtils.isDescendantOf(this, objectToBeAdded);
 	}
 	
-	public boolean isVolatile(XmlObject objectToBeAdded) {
-		return OdxObjectUtils.isVolatile(this, objectToBeAdded);
+	public boolean isAncestorOf(XmlObject objectToBeAdded) {
+		return OdxObjectUtils.isAncestorOf(this, objectToBeAdded);
 	}
 	
 	public Collection getDefaultChildren() {

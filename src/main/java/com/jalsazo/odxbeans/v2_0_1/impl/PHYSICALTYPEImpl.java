@@ -111,8 +111,8 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
 	 return OdxObjectUtils.isDescendantOf(this,obj);
  }
 
- public boolean isVolatile(XmlObject obj) {
-	 return OdxObjectUtils.isVolatile(this, obj);
+ public boolean isAncestorOf(XmlObject obj) {
+	 return OdxObjectUtils.isAncestorOf(this, obj);
  }
 
  public Collection getDefaultChildren() {

@@ -143,8 +143,8 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 		return OdxObjectUtils.isDescendantOf(this,xmlObject);
 	}
 	
-	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isVolatile(this,xmlObject);
+	public boolean isAncestorOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isAncestorOf(this,xmlObject);
 	}
 	
 	public Collection getDefaultChildren() {

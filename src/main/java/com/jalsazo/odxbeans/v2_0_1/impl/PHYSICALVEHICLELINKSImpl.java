@@ -129,8 +129,8 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
     return OdxObjectUtils.isDescendantOf(this, child);
   }
 
-  public boolean isVolatile(XmlObject child) {
-    return OdxObjectUtils.isVolatile(this, child);
+  public boolean isAncestorOf(XmlObject child) {
+    return OdxObjectUtils.isAncestorOf(this, child);
   }
 
   public Collection getDefaultChildren() {

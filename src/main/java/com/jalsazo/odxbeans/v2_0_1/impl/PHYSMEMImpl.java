@@ -151,8 +151,8 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject Odx) {
-		return OdxObjectUtils.isVolatile(this, Odx);	
+	public boolean isAncestorOf(XmlObject Odx) {
+		return OdxObjectUtils.isAncestorOf(this, Odx);	
 	}
 
 	@Override

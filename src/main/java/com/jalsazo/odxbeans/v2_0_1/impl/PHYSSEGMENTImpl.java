@@ -144,8 +144,8 @@ public class PHYSSEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject child) {
-		return OdxObjectUtils.isVolatile(this, child);
+	public boolean isAncestorOf(XmlObject child) {
+		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 
 	@Override

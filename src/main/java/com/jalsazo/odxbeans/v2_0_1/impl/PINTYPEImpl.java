@@ -156,8 +156,8 @@ public class PINTYPEImpl extends JavaStringEnumerationHolderEx implements PINTYP
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject child) {
-		return OdxObjectUtils.isVolatile(this, child);
+	public boolean isAncestorOf(XmlObject child) {
+		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 
 	@Override

@@ -123,8 +123,8 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
     return OdxObjectUtils.isDescendantOf(this, child);
   }
 
-  public boolean isVolatile(XmlObject child) {
-    return OdxObjectUtils.isVolatile(this, child);
+  public boolean isAncestorOf(XmlObject child) {
+    return OdxObjectUtils.isAncestorOf(this, child);
   }
 
   public Collection getDefaultChildren() {
@@ -348,8 +348,8 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 		  return OdxObjectUtils.isDescendantOf(this, child);
 	  }
 
-	  public boolean isVolatile(XmlObject child) {
-		  return OdxObjectUtils.isVolatile(this, child);
+	  public boolean isAncestorOf(XmlObject child) {
+		  return OdxObjectUtils.isAncestorOf(this, child);
 	  }
 
 	  public Collection getDefaultChildren() {

@@ -110,8 +110,8 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
     return OdxObjectUtils.isDescendantOf(this, child);
   }
 
-  public boolean isVolatile(XmlObject child) {
-    return OdxObjectUtils.isVolatile(this, child);
+  public boolean isAncestorOf(XmlObject child) {
+    return OdxObjectUtils.isAncestorOf(this, child);
   }
 
   public Collection getDefaultChildren() {

@@ -170,9 +170,9 @@ public class POSRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
     }
 
     @Override
-    public boolean isVolatile(final XmlObject child)
+    public boolean isAncestorOf(final XmlObject child)
     {
-        return OdxObjectUtils.isVolatile(this, child);
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
 
     @Override

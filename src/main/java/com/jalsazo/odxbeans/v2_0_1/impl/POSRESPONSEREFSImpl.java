@@ -173,9 +173,9 @@ public class POSRESPONSEREFSImpl extends XmlComplexContentImpl implements POSRES
     }
 
     @Override
-    public boolean isVolatile(final XmlObject child)
+    public boolean isAncestorOf(final XmlObject child)
     {
-        return OdxObjectUtils.isVolatile(this, child);
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
 
     @Override

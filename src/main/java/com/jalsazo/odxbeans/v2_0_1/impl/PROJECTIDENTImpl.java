@@ -118,8 +118,8 @@ public class PROJECTIDENTImpl extends XmlComplexContentImpl implements PROJECTID
         return OdxObjectUtils.isDescendantOf(this, child);
     }
 
-    public boolean isVolatile(XmlObject child) {
-        return OdxObjectUtils.isVolatile(this, child);
+    public boolean isAncestorOf(XmlObject child) {
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
 
     public Collection getDefaultChildren() {

@@ -158,8 +158,8 @@ public class PROJECTINFOSImpl extends XmlComplexContentImpl implements PROJECTIN
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject objectToStore) {
-		return OdxObjectUtils.isVolatile(this, objectToStore);
+	public boolean isAncestorOf(XmlObject objectToStore) {
+		return OdxObjectUtils.isAncestorOf(this, objectToStore);
 	}
 
 	@Override

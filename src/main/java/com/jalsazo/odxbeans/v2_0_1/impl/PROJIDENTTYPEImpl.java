@@ -161,8 +161,8 @@ public class PROJIDENTTYPEImpl extends JavaStringEnumerationHolderEx implements 
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject objectToStore) {
-		return OdxObjectUtils.isVolatile(this, objectToStore);
+	public boolean isAncestorOf(XmlObject objectToStore) {
+		return OdxObjectUtils.isAncestorOf(this, objectToStore);
 	}
 
 	@Override

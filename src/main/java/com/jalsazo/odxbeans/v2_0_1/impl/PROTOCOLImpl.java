@@ -141,8 +141,8 @@ public class PROTOCOLImpl extends HIERARCHYELEMENTImpl implements PROTOCOL {
         return OdxObjectUtils.isDescendantOf(this, child);
     }
 
-    public boolean isVolatile(XmlObject child) {
-        return OdxObjectUtils.isVolatile(this, child);
+    public boolean isAncestorOf(XmlObject child) {
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
 
     public Collection getDefaultChildren() {

@@ -128,8 +128,8 @@ public class PROTOCOLREFImpl extends PARENTREFImpl implements PROTOCOLREF {
         return OdxObjectUtils.isDescendantOf(this, child);
     }
 
-    public boolean isVolatile(XmlObject child) {
-        return OdxObjectUtils.isVolatile(this, child);
+    public boolean isAncestorOf(XmlObject child) {
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
 
     public Collection getDefaultChildren() {

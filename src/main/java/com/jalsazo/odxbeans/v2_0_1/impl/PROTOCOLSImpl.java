@@ -116,8 +116,8 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
 		return OdxObjectUtils.isDescendantOf(this,xml);
 	}
 
-	public boolean isVolatile (XmlObject xml) {
-		return OdxObjectUtils.isVolatile(this,xml);
+	public boolean isAncestorOf (XmlObject xml) {
+		return OdxObjectUtils.isAncestorOf(this,xml);
 	}
 
 	public Collection getDefaultChildren() {

@@ -109,8 +109,8 @@ public class PROTOCOLSNREFSImpl extends XmlComplexContentImpl implements PROTOCO
 		return OdxObjectUtils.isDescendantOf(this,xml);
 	}
 
-	public boolean isVolatile (XmlObject xml) {
-		return OdxObjectUtils.isVolatile(this,xml);
+	public boolean isAncestorOf (XmlObject xml) {
+		return OdxObjectUtils.isAncestorOf(this,xml);
 	}
 
 	public Collection getDefaultChildren() {

@@ -107,8 +107,8 @@ public class RADIXImpl extends JavaStringEnumerationHolderEx implements RADIX {
 		return OdxObjectUtils.isDescendantOf(this,xml);
 	}
 
-	public boolean isVolatile (XmlObject xml) {
-		return OdxObjectUtils.isVolatile(this,xml);
+	public boolean isAncestorOf (XmlObject xml) {
+		return OdxObjectUtils.isAncestorOf(this,xml);
 	}
 
 	public Collection getDefaultChildren() {

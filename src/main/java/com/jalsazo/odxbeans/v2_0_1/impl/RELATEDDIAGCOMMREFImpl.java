@@ -127,8 +127,8 @@ public class RELATEDDIAGCOMMREFImpl extends org.apache.xmlbeans.impl.values.XmlC
 		return OdxObjectUtils.isDescendantOf(this , xobj);
 	}
 
-	public boolean isVolatile(XmlObject xobj) {
-		return OdxObjectUtils.isVolatile(this , xobj);
+	public boolean isAncestorOf(XmlObject xobj) {
+		return OdxObjectUtils.isAncestorOf(this , xobj);
 	}
 
 	public Collection getDefaultChildren() {

@@ -151,8 +151,8 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 	}
 
 
-	public boolean isVolatile(XmlObject dummy) {
-		return OdxObjectUtils.isVolatile(this, dummy);
+	public boolean isAncestorOf(XmlObject dummy) {
+		return OdxObjectUtils.isAncestorOf(this, dummy);
 	}
 
 

@@ -108,8 +108,8 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isDescendantOf(this, child);
 	}
 	
-	public boolean isVolatile(org.apache.xmlbeans.XmlObject child) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isVolatile(this, child);
+	public boolean isAncestorOf(org.apache.xmlbeans.XmlObject child) {
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isAncestorOf(this, child);
 	}
 
 	public java.util.Collection getDefaultChildren() {

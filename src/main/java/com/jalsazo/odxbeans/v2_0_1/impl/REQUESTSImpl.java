@@ -185,8 +185,8 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
   public boolean isDescendantOf(XmlObject parentObject) {
       return OdxObjectUtils.isDescendantOf(this, parentObject);
   }
-  public boolean isVolatile(XmlObject parentObject) {
-      return OdxObjectUtils.isVolatile(this, parentObject);
+  public boolean isAncestorOf(XmlObject parentObject) {
+      return OdxObjectUtils.isAncestorOf(this, parentObject);
   }
   public Collection getDefaultChildren() {
       return OdxObjectUtils.getDefaultChildren(this);

@@ -214,8 +214,8 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
         return OdxObjectUtils.isDescendantOf(this, parentObject);
     }
 
-  public boolean isVolatile(XmlObject parentObject) {
-        return OdxObjectUtils.isVolatile(this, parentObject);
+  public boolean isAncestorOf(XmlObject parentObject) {
+        return OdxObjectUtils.isAncestorOf(this, parentObject);
     }
 
     public Collection getDefaultChildren() {

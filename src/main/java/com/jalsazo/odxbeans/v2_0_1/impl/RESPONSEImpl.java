@@ -134,8 +134,8 @@ public class RESPONSEImpl extends XmlComplexContentImpl implements RESPONSE {
         return OdxObjectUtils.isDescendantOf(this, object);
     }
 
-    public boolean isVolatile(XmlObject object) {
-        return OdxObjectUtils.isVolatile(this, object);
+    public boolean isAncestorOf(XmlObject object) {
+        return OdxObjectUtils.isAncestorOf(this, object);
     }
 
     public Collection getDefaultChildren() {

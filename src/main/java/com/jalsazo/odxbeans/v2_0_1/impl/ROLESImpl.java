@@ -128,8 +128,8 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES {
         return OdxObjectUtils.isDescendantOf(this, rootless);
     }
 
-    public boolean isVolatile(XmlObject xmlObject) {
-        return OdxObjectUtils.isVolatile(this, xmlObject);
+    public boolean isAncestorOf(XmlObject xmlObject) {
+        return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
 
     public Collection getDefaultChildren() {

@@ -127,8 +127,8 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
         return OdxObjectUtils.isDescendantOf(this, rootless);
     }
 
-    public boolean isVolatile(XmlObject xmlObject) {
-        return OdxObjectUtils.isVolatile(this, xmlObject);
+    public boolean isAncestorOf(XmlObject xmlObject) {
+        return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
 
     public Collection getDefaultChildren() {

@@ -126,8 +126,8 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 			return OdxObjectUtils.isDescendantOf(this, candidate);
 		}
 	
-		public boolean isVolatile(XmlObject candidate) {
-			return OdxObjectUtils.isVolatile(this, candidate);
+		public boolean isAncestorOf(XmlObject candidate) {
+			return OdxObjectUtils.isAncestorOf(this, candidate);
 		}
 	
 		public Collection getDefaultChildren() {

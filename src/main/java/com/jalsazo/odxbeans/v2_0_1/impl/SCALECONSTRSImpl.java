@@ -121,8 +121,8 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 			return OdxObjectUtils.isDescendantOf(this, candidate);
 		}
 	
-		public boolean isVolatile(XmlObject candidate) {
-			return OdxObjectUtils.isVolatile(this, candidate);
+		public boolean isAncestorOf(XmlObject candidate) {
+			return OdxObjectUtils.isAncestorOf(this, candidate);
 		}
 	
 		public Collection getDefaultChildren() {

@@ -152,8 +152,8 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject child) {	
-		return OdxObjectUtils.isVolatile(this, child);
+	public boolean isAncestorOf(XmlObject child) {	
+		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 
 	@Override

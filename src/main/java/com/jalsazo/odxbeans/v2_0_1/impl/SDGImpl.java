@@ -123,8 +123,8 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
         return OdxObjectUtils.isDescendantOf(this, obj);
     }
 
-    public boolean isVolatile(XmlObject obj) {
-        return OdxObjectUtils.isVolatile(this, obj);
+    public boolean isAncestorOf(XmlObject obj) {
+        return OdxObjectUtils.isAncestorOf(this, obj);
     }
 
     public Collection getDefaultChildren() {

@@ -115,8 +115,8 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS {
         return OdxObjectUtils.isDescendantOf(this, obj);
     }
 
-    public boolean isVolatile(XmlObject obj) {
-        return OdxObjectUtils.isVolatile(this, obj);
+    public boolean isAncestorOf(XmlObject obj) {
+        return OdxObjectUtils.isAncestorOf(this, obj);
     }
 
     public Collection getDefaultChildren() {

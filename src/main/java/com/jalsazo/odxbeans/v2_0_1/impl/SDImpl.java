@@ -156,8 +156,8 @@ public class SDImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx i
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject xo) {
-		return OdxObjectUtils.isVolatile(this, xo);
+	public boolean isAncestorOf(XmlObject xo) {
+		return OdxObjectUtils.isAncestorOf(this, xo);
 	}
 	
 	@Override

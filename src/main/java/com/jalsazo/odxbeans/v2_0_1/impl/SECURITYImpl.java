@@ -144,8 +144,8 @@ public class SECURITYImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject xo) {
-		return OdxObjectUtils.isVolatile(this, xo);
+	public boolean isAncestorOf(XmlObject xo) {
+		return OdxObjectUtils.isAncestorOf(this, xo);
 	}
 	
 	@Override

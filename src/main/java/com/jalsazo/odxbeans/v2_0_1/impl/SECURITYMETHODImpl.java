@@ -164,8 +164,8 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
     }
 
     @Override
-    public boolean isVolatile(final XmlObject xobj) {
-        return OdxObjectUtils.isVolatile(this, xobj);
+    public boolean isAncestorOf(final XmlObject xobj) {
+        return OdxObjectUtils.isAncestorOf(this, xobj);
     }
 
     @Override

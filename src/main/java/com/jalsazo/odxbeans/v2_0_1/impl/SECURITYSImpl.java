@@ -147,8 +147,8 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
     }
 
     @Override
-    public boolean isVolatile(final XmlObject xobj) {
-        return OdxObjectUtils.isVolatile(this, xobj);
+    public boolean isAncestorOf(final XmlObject xobj) {
+        return OdxObjectUtils.isAncestorOf(this, xobj);
     }
 
     @Override

@@ -131,8 +131,8 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 		return OdxObjectUtils.isDescendantOf(this, tgtObj);
 	}
 
-	public boolean isVolatile(XmlObject obj) {
-		return OdxObjectUtils.isVolatile(this, obj);
+	public boolean isAncestorOf(XmlObject obj) {
+		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 
 	public Collection getDefaultChildren() {

@@ -144,9 +144,9 @@ public class SEGMENTSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         return OdxObjectUtils.isDescendantOf(this, child);
     }
 
-    public boolean isVolatile(XmlObject child)
+    public boolean isAncestorOf(XmlObject child)
     {
-        return OdxObjectUtils.isVolatile(this, child);
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
 
     public Collection getDefaultChildren()

@@ -134,8 +134,8 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 		return OdxObjectUtils.isDescendantOf(this, _obj);
 	}
 
-	public boolean isVolatile(XmlObject _obj) {
-		return OdxObjectUtils.isVolatile(this, _obj);
+	public boolean isAncestorOf(XmlObject _obj) {
+		return OdxObjectUtils.isAncestorOf(this, _obj);
 	}
 
 	public Collection getDefaultChildren() {

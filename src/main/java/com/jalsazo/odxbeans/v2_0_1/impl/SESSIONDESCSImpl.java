@@ -142,9 +142,9 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 		return OdxObjectUtils.isDescendantOf(this,xmlObject);
 	}
 	
-	public boolean isVolatile(XmlObject xmlObject)
+	public boolean isAncestorOf(XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isVolatile(this,xmlObject);
+		return OdxObjectUtils.isAncestorOf(this,xmlObject);
 	}
 	
 	public Collection getDefaultChildren()

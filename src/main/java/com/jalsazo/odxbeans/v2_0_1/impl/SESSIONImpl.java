@@ -164,9 +164,9 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
         return OdxObjectUtils.getCachedChildren( this, pXmlHashCodes );
     }
 
-    public boolean isVolatile(XmlObject pXmlObject)
+    public boolean isAncestorOf(XmlObject pXmlObject)
     {
-        return OdxObjectUtils.isVolatile( this, pXmlObject);
+        return OdxObjectUtils.isAncestorOf( this, pXmlObject);
     }
 
     public boolean isDescendantOf(XmlObject pXmlObject)

@@ -162,9 +162,9 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	}
 	
 	@Override
-	public boolean isVolatile(final XmlObject xmlObject) 
+	public boolean isAncestorOf(final XmlObject xmlObject) 
 	{
-		return(OdxObjectUtils.isVolatile(this, xmlObject));
+		return(OdxObjectUtils.isAncestorOf(this, xmlObject));
 	}
 
 	@Override

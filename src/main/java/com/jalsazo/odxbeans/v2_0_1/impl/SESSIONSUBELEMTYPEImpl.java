@@ -169,9 +169,9 @@ public class SESSIONSUBELEMTYPEImpl extends JavaStringEnumerationHolderEx implem
 	}
 	
 	@Override
-	public boolean isVolatile(final XmlObject xmlObject) 
+	public boolean isAncestorOf(final XmlObject xmlObject) 
 	{
-		return(OdxObjectUtils.isVolatile(this, xmlObject));
+		return(OdxObjectUtils.isAncestorOf(this, xmlObject));
 	}
 
 	@Override

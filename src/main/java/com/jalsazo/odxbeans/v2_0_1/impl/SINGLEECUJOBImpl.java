@@ -131,8 +131,8 @@ public class SINGLEECUJOBImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMI
         return OdxObjectUtils.isDescendantOf(this, child);
     }
     
-    public boolean isVolatile(XmlObject child) {
-        return OdxObjectUtils.isVolatile(this, child);
+    public boolean isAncestorOf(XmlObject child) {
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
     
     public Collection getDefaultChildren() {

@@ -116,8 +116,8 @@ public class SIZEDEFFILTERImpl extends FILTERImpl implements SIZEDEFFILTER {
     	return OdxObjectUtils.isDescendantOf(this, child);
     }
     
-    public boolean isVolatile(XmlObject child) {
-        return OdxObjectUtils.isVolatile(this, child);
+    public boolean isAncestorOf(XmlObject child) {
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
     
     public Collection getDefaultChildren() {

@@ -159,9 +159,9 @@ public class SNREFImpl extends XmlComplexContentImpl implements SNREF
     }
 
     @Override
-    public boolean isVolatile(XmlObject child)
+    public boolean isAncestorOf(XmlObject child)
     {
-        return OdxObjectUtils.isVolatile(this, child);
+        return OdxObjectUtils.isAncestorOf(this, child);
     }
 
     @Override

@@ -142,8 +142,8 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 
-	public boolean isVolatile(XmlObject child) {
-		return OdxObjectUtils.isVolatile(this, child);
+	public boolean isAncestorOf(XmlObject child) {
+		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 
 	public Collection getDefaultChildren() {

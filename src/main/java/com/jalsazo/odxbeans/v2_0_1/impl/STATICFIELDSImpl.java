@@ -110,8 +110,8 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	public boolean isDescendantOf(org.apache.xmlbeans.XmlObject child){
 		return OdxObjectUtils.isDescendantOf(this, child);
 	}
-	public boolean isVolatile(org.apache.xmlbeans.XmlObject child){
-		return OdxObjectUtils.isVolatile(this, child);
+	public boolean isAncestorOf(org.apache.xmlbeans.XmlObject child){
+		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 	public java.util.Collection getDefaultChildren(){
 		return OdxObjectUtils.getDefaultChildren(this);

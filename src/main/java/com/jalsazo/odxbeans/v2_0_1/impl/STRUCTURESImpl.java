@@ -145,9 +145,9 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
-	public boolean isVolatile(final XmlObject xmlObject)
+	public boolean isAncestorOf(final XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
 	public Collection getDefaultChildren()

@@ -158,9 +158,9 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 
-	public boolean isVolatile(final XmlObject xmlObject)
+	public boolean isAncestorOf(final XmlObject xmlObject)
 	{
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
 	public Collection getDefaultChildren()

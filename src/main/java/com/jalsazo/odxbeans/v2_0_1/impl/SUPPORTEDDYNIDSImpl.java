@@ -129,8 +129,8 @@ public class SUPPORTEDDYNIDSImpl extends XmlComplexContentImpl implements SUPPOR
 		return OdxObjectUtils.isDescendantOf(this, aim);
 	}
 
-	public boolean isVolatile(XmlObject aim) {
-		return OdxObjectUtils.isVolatile(this, aim);
+	public boolean isAncestorOf(XmlObject aim) {
+		return OdxObjectUtils.isAncestorOf(this, aim);
 	}
 	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);

@@ -123,8 +123,8 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 		return OdxObjectUtils.isDescendantOf(this, aim);
 	}
 
-	public boolean isVolatile(XmlObject aim) {
-		return OdxObjectUtils.isVolatile(this, aim);
+	public boolean isAncestorOf(XmlObject aim) {
+		return OdxObjectUtils.isAncestorOf(this, aim);
 	}
 	public Collection getDefaultChildren() {
 		return OdxObjectUtils.getDefaultChildren(this);

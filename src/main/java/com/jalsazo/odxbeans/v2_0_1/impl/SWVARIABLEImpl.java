@@ -123,8 +123,8 @@ public class SWVARIABLEImpl extends XmlComplexContentImpl implements SWVARIABLE 
 		return OdxObjectUtils.isDescendantOf(this, pdxObject);
 	}
 
-	public boolean isVolatile(XmlObject pdxObject) {
-		return OdxObjectUtils.isVolatile(this, pdxObject);
+	public boolean isAncestorOf(XmlObject pdxObject) {
+		return OdxObjectUtils.isAncestorOf(this, pdxObject);
 	}
 
 	public Collection getDefaultChildren() {

@@ -115,8 +115,8 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 		return OdxObjectUtils.isDescendantOf(this, pdxObject);
 	}
 
-	public boolean isVolatile(XmlObject pdxObject) {
-		return OdxObjectUtils.isVolatile(this, pdxObject);
+	public boolean isAncestorOf(XmlObject pdxObject) {
+		return OdxObjectUtils.isAncestorOf(this, pdxObject);
 	}
 
 	public Collection getDefaultChildren() {

@@ -102,8 +102,8 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
     public boolean isDescendantOf(org.apache.xmlbeans.XmlObject element){
         return OdxObjectUtils.isDescendantOf(this, element);
     }
-    public boolean isVolatile(org.apache.xmlbeans.XmlObject element){
-        return OdxObjectUtils.isVolatile(this, element);
+    public boolean isAncestorOf(org.apache.xmlbeans.XmlObject element){
+        return OdxObjectUtils.isAncestorOf(this, element);
     }
     public java.util.Collection getDefaultChildren(){
         return OdxObjectUtils.getDefaultChildren(this);

@@ -103,8 +103,8 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public boolean isDescendantOf(org.apache.xmlbeans.XmlObject element){
         return OdxObjectUtils.isDescendantOf(this, element);
     }
-    public boolean isVolatile(org.apache.xmlbeans.XmlObject element){
-        return OdxObjectUtils.isVolatile(this, element);
+    public boolean isAncestorOf(org.apache.xmlbeans.XmlObject element){
+        return OdxObjectUtils.isAncestorOf(this, element);
     }
     public java.util.Collection getDefaultChildren(){
         return OdxObjectUtils.getDefaultChildren(this);

@@ -165,9 +165,9 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
     }
 
     
-    public boolean isVolatile(XmlObject xo)
+    public boolean isAncestorOf(XmlObject xo)
     {
-        return OdxObjectUtils.isVolatile(this, xo);
+        return OdxObjectUtils.isAncestorOf(this, xo);
     }
 
     
@@ -565,9 +565,9 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
         }
 
         
-        public boolean isVolatile(XmlObject xo)
+        public boolean isAncestorOf(XmlObject xo)
         {
-            return OdxObjectUtils.isVolatile(this, xo);
+            return OdxObjectUtils.isAncestorOf(this, xo);
         }
 
         

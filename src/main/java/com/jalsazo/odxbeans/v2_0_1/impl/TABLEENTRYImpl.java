@@ -146,9 +146,9 @@ public class TABLEENTRYImpl
 		return OdxObjectUtils.isDescendantOf(this, childObject);
 	}
 
-	public boolean isVolatile(XmlObject childObject) 
+	public boolean isAncestorOf(XmlObject childObject) 
 	{
-		return OdxObjectUtils.isVolatile(this, childObject);
+		return OdxObjectUtils.isAncestorOf(this, childObject);
 	}
 
 	public Collection getDefaultChildren() 

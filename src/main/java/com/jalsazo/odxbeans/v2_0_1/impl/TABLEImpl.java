@@ -166,8 +166,8 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+	public boolean isAncestorOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
 	@Override

@@ -138,8 +138,8 @@ public class TABLEROWImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject child) {	
-		return OdxObjectUtils.isVolatile(this, child);
+	public boolean isAncestorOf(XmlObject child) {	
+		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 
 	@Override

@@ -129,8 +129,8 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.getCachedChildren(this, sType);
 	    }
 
-	    public boolean isVolatile(XmlObject shortname) {
-	        return OdxObjectUtils.isVolatile(this, shortname);
+	    public boolean isAncestorOf(XmlObject shortname) {
+	        return OdxObjectUtils.isAncestorOf(this, shortname);
 	    }
 
 	    public boolean isDescendantOf(XmlObject longname) {

@@ -170,8 +170,8 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
   
 
   @Override
-  public boolean isVolatile(XmlObject obj) {
-    return OdxObjectUtils.isVolatile(this, obj);
+  public boolean isAncestorOf(XmlObject obj) {
+    return OdxObjectUtils.isAncestorOf(this, obj);
   }
 
 

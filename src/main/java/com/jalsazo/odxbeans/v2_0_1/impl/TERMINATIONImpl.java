@@ -174,8 +174,8 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
   
 
   @Override
-  public boolean isVolatile(XmlObject obj) {
-    return OdxObjectUtils.isVolatile(this, obj);
+  public boolean isAncestorOf(XmlObject obj) {
+    return OdxObjectUtils.isAncestorOf(this, obj);
   }
 
 

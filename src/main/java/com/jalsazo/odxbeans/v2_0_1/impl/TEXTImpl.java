@@ -169,8 +169,8 @@ public class TEXTImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
   
 
   @Override
-  public boolean isVolatile(XmlObject obj) {
-    return OdxObjectUtils.isVolatile(this, obj);
+  public boolean isAncestorOf(XmlObject obj) {
+    return OdxObjectUtils.isAncestorOf(this, obj);
   }
 
 

@@ -91,7 +91,7 @@ public class UNCOMPRESSEDSIZEImpl extends JavaLongHolderEx implements UNCOMPRESS
     public XmlObject getChildByType(SchemaType sType){ return OdxObjectUtils.getChildByType( this, sType); }
     public Collection getAllChildrenByType(SchemaType sType){ return OdxObjectUtils.getCachedChildren( this, sType ); }
     public boolean isDescendantOf(XmlObject xmlParent){ return OdxObjectUtils.isDescendantOf( this, xmlParent); }
-    public boolean isVolatile(XmlObject xmlParent){ return OdxObjectUtils.isVolatile( this, xmlParent); }
+    public boolean isAncestorOf(XmlObject xmlParent){ return OdxObjectUtils.isAncestorOf( this, xmlParent); }
     public Collection getDefaultChildren(){ return OdxObjectUtils.getDefaultChildren( this); }
     public DocumentBase getDocumentBase(){ return OdxObjectUtils.getProjectDocument( this ); }
     public XmlObject getClassChild(SchemaType[] type){ return OdxObjectUtils.getClassChild( this, type); }

@@ -143,8 +143,8 @@ public class UNITGROUPSImpl extends XmlComplexContentImpl implements UNITGROUPS 
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject testXml) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isVolatile(this, testXml);
+	public boolean isAncestorOf(XmlObject testXml) {
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isAncestorOf(this, testXml);
 	}
 
 	@Override

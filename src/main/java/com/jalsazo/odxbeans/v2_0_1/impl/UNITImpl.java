@@ -149,8 +149,8 @@ public class UNITImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     }
     
     @Override
-    public boolean isVolatile(XmlObject obj) {
-    	return OdxObjectUtils.isVolatile(this, obj);
+    public boolean isAncestorOf(XmlObject obj) {
+    	return OdxObjectUtils.isAncestorOf(this, obj);
     }
     
     @Override

@@ -160,9 +160,9 @@ public class UNITSPECImpl extends XmlComplexContentImpl implements UNITSPEC
     }
     
     
-    public boolean isVolatile(XmlObject child)
+    public boolean isAncestorOf(XmlObject child)
     {
-    	return OdxObjectUtils.isVolatile(this, child);
+    	return OdxObjectUtils.isAncestorOf(this, child);
     }
 
 

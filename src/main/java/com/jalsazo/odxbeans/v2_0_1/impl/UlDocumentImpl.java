@@ -156,9 +156,9 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
     }
     
     
-    public boolean isVolatile(XmlObject child)
+    public boolean isAncestorOf(XmlObject child)
     {
-    	return OdxObjectUtils.isVolatile(this, child);
+    	return OdxObjectUtils.isAncestorOf(this, child);
     }
 
 
@@ -526,9 +526,9 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
     }
     
     
-    public boolean isVolatile(XmlObject child)
+    public boolean isAncestorOf(XmlObject child)
     {
-    	return OdxObjectUtils.isVolatile(this, child);
+    	return OdxObjectUtils.isAncestorOf(this, child);
     }
 
 

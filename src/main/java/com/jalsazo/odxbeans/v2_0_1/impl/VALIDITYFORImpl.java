@@ -148,8 +148,8 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
     }
 
     @Override
-    public boolean isVolatile( XmlObject xmlObject ) {
-        return OdxObjectUtils.isVolatile( this, xmlObject );
+    public boolean isAncestorOf( XmlObject xmlObject ) {
+        return OdxObjectUtils.isAncestorOf( this, xmlObject );
     }
 
     @Override

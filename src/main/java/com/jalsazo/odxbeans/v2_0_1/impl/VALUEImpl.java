@@ -142,8 +142,8 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
     }
 
     @Override
-    public boolean isVolatile( XmlObject xmlObject ) {
-        return OdxObjectUtils.isVolatile( this, xmlObject );
+    public boolean isAncestorOf( XmlObject xmlObject ) {
+        return OdxObjectUtils.isAncestorOf( this, xmlObject );
     }
 
     @Override

@@ -159,9 +159,9 @@ public class VARIABLEGROUPSImpl extends XmlComplexContentImpl implements VARIABL
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject object)
+	public boolean isAncestorOf(XmlObject object)
 	{
-		return OdxObjectUtils.isVolatile( this, object );
+		return OdxObjectUtils.isAncestorOf( this, object );
 	}
 
 	@Override

@@ -124,8 +124,8 @@ public class VEHICLECONNECTORPINImpl extends org.apache.xmlbeans.impl.values.Xml
         return OdxObjectUtils.isDescendantOf(this, node);
     }
 
-    public boolean isVolatile(XmlObject node) {
-        return OdxObjectUtils.isVolatile(this, node);
+    public boolean isAncestorOf(XmlObject node) {
+        return OdxObjectUtils.isAncestorOf(this, node);
     }
 
     public Collection getDefaultChildren() {

@@ -78,7 +78,7 @@ public class VEHICLECONNECTORPINREFSImpl extends XmlComplexContentImpl implement
     public XmlObject getChildByType(SchemaType sType) { return OdxObjectUtils.getChildByType(this,sType); }
 	public Collection getAllChildrenByType(SchemaType sType) { return OdxObjectUtils.getCachedChildren(this,sType); }	
 	public boolean isDescendantOf(XmlObject object) { return OdxObjectUtils.isDescendantOf(this,object); }
-	public boolean isVolatile(XmlObject object) { return OdxObjectUtils.isVolatile(this,object); }
+	public boolean isAncestorOf(XmlObject object) { return OdxObjectUtils.isAncestorOf(this,object); }
 	public Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }
 
 	public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }

@@ -143,8 +143,8 @@ public class VEHICLECONNECTORSImpl extends XmlComplexContentImpl implements VEHI
     }
 
     @Override
-    public boolean isVolatile(XmlObject child) {
-        return(OdxObjectUtils.isVolatile(this, child));
+    public boolean isAncestorOf(XmlObject child) {
+        return(OdxObjectUtils.isAncestorOf(this, child));
     }
 
     @Override

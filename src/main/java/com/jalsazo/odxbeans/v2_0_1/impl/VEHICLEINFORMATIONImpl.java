@@ -151,8 +151,8 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
     }
 
     
-    public boolean isVolatile(XmlObject child) {
-        return OdxObjectUtils.isVolatile(this,child);
+    public boolean isAncestorOf(XmlObject child) {
+        return OdxObjectUtils.isAncestorOf(this,child);
     }
 
     public Collection getDefaultChildren() {

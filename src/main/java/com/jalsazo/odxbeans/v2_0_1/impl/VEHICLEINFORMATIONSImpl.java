@@ -139,8 +139,8 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 
-	public boolean isVolatile(XmlObject obj) {
-		return OdxObjectUtils.isVolatile(this, obj);
+	public boolean isAncestorOf(XmlObject obj) {
+		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 
 	public Collection getDefaultChildren() {

@@ -120,8 +120,8 @@ public class VEHICLEMODELImpl extends INFOCOMPONENTImpl implements VEHICLEMODEL 
 		return OdxObjectUtils.isDescendantOf(this, obj);
 	}
 
-	public boolean isVolatile(XmlObject obj) {
-		return OdxObjectUtils.isVolatile(this, obj);
+	public boolean isAncestorOf(XmlObject obj) {
+		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 
 	public Collection getDefaultChildren() {

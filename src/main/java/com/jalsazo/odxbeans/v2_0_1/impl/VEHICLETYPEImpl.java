@@ -248,8 +248,8 @@ public class VEHICLETYPEImpl extends INFOCOMPONENTImpl implements VEHICLETYPE {
 	 * @param obj
 	 *            the object
 	 */
-	public boolean isVolatile(XmlObject obj) {
-		return OdxObjectUtils.isVolatile(this, obj);
+	public boolean isAncestorOf(XmlObject obj) {
+		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 
 	/**

@@ -255,8 +255,8 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @param obj
 	 *            the object
 	 */
-	public boolean isVolatile(XmlObject obj) {
-		return OdxObjectUtils.isVolatile(this, obj);
+	public boolean isAncestorOf(XmlObject obj) {
+		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 
 	/**

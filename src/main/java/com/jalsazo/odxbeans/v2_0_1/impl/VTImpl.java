@@ -252,8 +252,8 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	 * @param obj
 	 *            the object
 	 */
-	public boolean isVolatile(XmlObject obj) {
-		return OdxObjectUtils.isVolatile(this, obj);
+	public boolean isAncestorOf(XmlObject obj) {
+		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 
 	/**

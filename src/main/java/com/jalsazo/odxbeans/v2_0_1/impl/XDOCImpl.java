@@ -138,8 +138,8 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
 	}
 
 	@Override
-	public boolean isVolatile(XmlObject child) {	
-		return OdxObjectUtils.isVolatile(this, child);
+	public boolean isAncestorOf(XmlObject child) {	
+		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 
 	@Override

@@ -131,8 +131,8 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     return (OdxObjectUtils.isDescendantOf(this, child));
   }
 
-  public boolean isVolatile(org.apache.xmlbeans.XmlObject child) {
-    return (OdxObjectUtils.isVolatile(this, child));
+  public boolean isAncestorOf(org.apache.xmlbeans.XmlObject child) {
+    return (OdxObjectUtils.isAncestorOf(this, child));
   }
 
   public java.util.Collection getDefaultChildren() {
@@ -915,8 +915,8 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
       return (OdxObjectUtils.isDescendantOf(this, child));
     }
 
-    public boolean isVolatile(org.apache.xmlbeans.XmlObject child) {
-      return (OdxObjectUtils.isVolatile(this, child));
+    public boolean isAncestorOf(org.apache.xmlbeans.XmlObject child) {
+      return (OdxObjectUtils.isAncestorOf(this, child));
     }
 
     public java.util.Collection getDefaultChildren() {

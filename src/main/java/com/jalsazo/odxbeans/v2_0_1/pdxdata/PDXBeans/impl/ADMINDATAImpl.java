@@ -109,8 +109,8 @@ public class ADMINDATAImpl extends XmlComplexContentImpl implements ADMINDATA {
     }
 
     @Override
-    public boolean isVolatile(XmlObject xmlObject) {
-        return OdxObjectUtils.isVolatile(this, xmlObject);
+    public boolean isAncestorOf(XmlObject xmlObject) {
+        return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
 
     @Override

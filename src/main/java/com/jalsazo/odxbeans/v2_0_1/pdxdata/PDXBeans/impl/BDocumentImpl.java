@@ -107,8 +107,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
 
     @Override
-    public boolean isVolatile(XmlObject xmlObject) {
-        return OdxObjectUtils.isVolatile(this, xmlObject);
+    public boolean isAncestorOf(XmlObject xmlObject) {
+        return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
 
     @Override
@@ -433,8 +433,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
         }
 
         @Override
-        public boolean isVolatile(XmlObject xmlObject) {
-            return OdxObjectUtils.isVolatile(this, xmlObject);
+        public boolean isAncestorOf(XmlObject xmlObject) {
+            return OdxObjectUtils.isAncestorOf(this, xmlObject);
         }
 
         @Override

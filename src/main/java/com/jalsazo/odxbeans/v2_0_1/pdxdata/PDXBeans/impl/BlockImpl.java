@@ -119,9 +119,9 @@ public class BlockImpl extends XmlComplexContentImpl implements Block
         return OdxObjectUtils.isDescendantOf(this, object);
     }
 
-    public boolean isVolatile(XmlObject object)
+    public boolean isAncestorOf(XmlObject object)
     {
-        return OdxObjectUtils.isVolatile(this, object);
+        return OdxObjectUtils.isAncestorOf(this, object);
     }
 
     public Collection getDefaultChildren()

@@ -113,9 +113,9 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         return OdxObjectUtils.isDescendantOf(this, object);
     }
 
-    public boolean isVolatile(XmlObject object)
+    public boolean isAncestorOf(XmlObject object)
     {
-        return OdxObjectUtils.isVolatile(this, object);
+        return OdxObjectUtils.isAncestorOf(this, object);
     }
 
     public Collection getDefaultChildren()

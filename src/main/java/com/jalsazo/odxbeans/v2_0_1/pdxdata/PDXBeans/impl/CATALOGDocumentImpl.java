@@ -116,9 +116,9 @@ public class CATALOGDocumentImpl extends XmlComplexContentImpl implements CATALO
         return OdxObjectUtils.isDescendantOf(this, object);
     }
 
-    public boolean isVolatile(XmlObject object)
+    public boolean isAncestorOf(XmlObject object)
     {
-        return OdxObjectUtils.isVolatile(this, object);
+        return OdxObjectUtils.isAncestorOf(this, object);
     }
 
     public Collection getDefaultChildren()

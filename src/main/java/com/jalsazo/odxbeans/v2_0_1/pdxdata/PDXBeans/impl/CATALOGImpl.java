@@ -129,9 +129,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
         return OdxObjectUtils.getCachedChildren(this, type);
     }
 
-    public boolean isVolatile(XmlObject object)
+    public boolean isAncestorOf(XmlObject object)
     {
-        return OdxObjectUtils.isVolatile(this, object);
+        return OdxObjectUtils.isAncestorOf(this, object);
     }
 
     public boolean isDescendantOf(XmlObject object)
@@ -782,9 +782,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getCachedChildren(this, type);
         }
 
-        public boolean isVolatile(XmlObject object)
+        public boolean isAncestorOf(XmlObject object)
         {
-            return OdxObjectUtils.isVolatile(this, object);
+            return OdxObjectUtils.isAncestorOf(this, object);
         }
 
         public boolean isDescendantOf(XmlObject object)
@@ -1218,9 +1218,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getCachedChildren(this, type);
         }
 
-        public boolean isVolatile(XmlObject object)
+        public boolean isAncestorOf(XmlObject object)
         {
-            return OdxObjectUtils.isVolatile(this, object);
+            return OdxObjectUtils.isAncestorOf(this, object);
         }
 
         public boolean isDescendantOf(XmlObject object)

@@ -712,9 +712,9 @@ implements COMPANYDATA
 	{
 		return OdxObjectUtils.isDescendantOf(this, child);
 	}
-	public boolean isVolatile(XmlObject child) 
+	public boolean isAncestorOf(XmlObject child) 
 	{
-		return OdxObjectUtils.isVolatile(this, child);
+		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 	public Collection getDefaultChildren() 
 	{

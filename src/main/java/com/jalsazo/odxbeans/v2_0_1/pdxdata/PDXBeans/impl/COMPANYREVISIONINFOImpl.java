@@ -116,9 +116,9 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 
-	public boolean isVolatile(XmlObject child) 
+	public boolean isAncestorOf(XmlObject child) 
 	{
-		return OdxObjectUtils.isVolatile(this, child);
+		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 
 	public Collection getDefaultChildren() 

@@ -116,9 +116,9 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 
-	public boolean isVolatile(XmlObject child) 
+	public boolean isAncestorOf(XmlObject child) 
 	{
-		return OdxObjectUtils.isVolatile(this, child);
+		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 
 	public Collection getDefaultChildren() 

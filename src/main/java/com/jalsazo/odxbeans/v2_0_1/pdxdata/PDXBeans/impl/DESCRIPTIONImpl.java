@@ -106,8 +106,8 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.isDescendantOf(this, object);
 	}
 
-	public boolean isVolatile(XmlObject object) {
-		return OdxObjectUtils.isVolatile(this, object);
+	public boolean isAncestorOf(XmlObject object) {
+		return OdxObjectUtils.isAncestorOf(this, object);
 	}
 
 	public Collection getDefaultChildren() {

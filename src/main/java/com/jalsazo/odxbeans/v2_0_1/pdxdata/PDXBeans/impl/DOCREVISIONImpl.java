@@ -115,8 +115,8 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 		return OdxObjectUtils.isDescendantOf( this, object );
 	}
 
-	public boolean isVolatile( XmlObject object ) {
-		return OdxObjectUtils.isVolatile( this, object );
+	public boolean isAncestorOf( XmlObject object ) {
+		return OdxObjectUtils.isAncestorOf( this, object );
 	}
 
 	public Collection getDefaultChildren() {

@@ -298,8 +298,8 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 
 
 	@Override
-	public boolean isVolatile(XmlObject element) {
-		return OdxObjectUtils.isVolatile(this, element);
+	public boolean isAncestorOf(XmlObject element) {
+		return OdxObjectUtils.isAncestorOf(this, element);
 	}
 
 

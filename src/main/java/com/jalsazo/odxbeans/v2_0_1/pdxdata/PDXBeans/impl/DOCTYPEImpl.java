@@ -142,8 +142,8 @@ public class DOCTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnume
 
 
 	@Override
-	public boolean isVolatile(XmlObject element) {
-		return OdxObjectUtils.isVolatile(this, element);
+	public boolean isAncestorOf(XmlObject element) {
+		return OdxObjectUtils.isAncestorOf(this, element);
 	}
 
 

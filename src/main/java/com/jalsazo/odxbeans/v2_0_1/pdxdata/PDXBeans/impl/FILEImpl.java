@@ -171,8 +171,8 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 		return OdxObjectUtils.getCachedChildren(this, sType);
 	}
 
-	public boolean isVolatile(XmlObject xmlNode) {
-		return OdxObjectUtils.isVolatile(this, xmlNode);
+	public boolean isAncestorOf(XmlObject xmlNode) {
+		return OdxObjectUtils.isAncestorOf(this, xmlNode);
 	}
 
 	public boolean isDescendantOf(XmlObject xmlNode) {

@@ -117,8 +117,8 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
         return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
-    public boolean isVolatile(XmlObject xmlObject) {
-        return OdxObjectUtils.isVolatile(this, xmlObject);
+    public boolean isAncestorOf(XmlObject xmlObject) {
+        return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
 
     public Collection getDefaultChildren() {

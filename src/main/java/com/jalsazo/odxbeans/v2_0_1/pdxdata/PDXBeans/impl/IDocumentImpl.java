@@ -94,8 +94,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
     public boolean isDescendantOf(XmlObject object) {
         return OdxObjectUtils.isDescendantOf(this, object);
     }
-    public boolean isVolatile(XmlObject object) {
-        return OdxObjectUtils.isVolatile(this, object);
+    public boolean isAncestorOf(XmlObject object) {
+        return OdxObjectUtils.isAncestorOf(this, object);
     }
     public Collection getDefaultChildren() {
         return OdxObjectUtils.getDefaultChildren(this);
@@ -316,8 +316,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         public boolean isDescendantOf(XmlObject object) {
             return OdxObjectUtils.isDescendantOf(this, object);
         }
-        public boolean isVolatile(XmlObject object) {
-            return OdxObjectUtils.isVolatile(this, object);
+        public boolean isAncestorOf(XmlObject object) {
+            return OdxObjectUtils.isAncestorOf(this, object);
         }
         public Collection getDefaultChildren() {
             return OdxObjectUtils.getDefaultChildren(this);

@@ -139,9 +139,9 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
         return OdxObjectUtils.isDescendantOf(this, object);
     }
 
-    public boolean isVolatile(XmlObject object)
+    public boolean isAncestorOf(XmlObject object)
     {
-        return OdxObjectUtils.isVolatile(this, object);
+        return OdxObjectUtils.isAncestorOf(this, object);
     }
     
     public Collection getDefaultChildren()

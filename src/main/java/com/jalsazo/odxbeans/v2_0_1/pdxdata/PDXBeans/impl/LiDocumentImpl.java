@@ -195,8 +195,8 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 * @return true, if is volatile
 	 */
 	@Override
-	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+	public boolean isAncestorOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 	/**
 	 * The raw Collection is the type the interface declares. The element type of its contents is
@@ -712,8 +712,8 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 * @return true, if is volatile
 		 */
 		@Override
-		public boolean isVolatile(XmlObject xmlObject) {
-			return OdxObjectUtils.isVolatile(this, xmlObject);
+		public boolean isAncestorOf(XmlObject xmlObject) {
+			return OdxObjectUtils.isAncestorOf(this, xmlObject);
 		}
 		@Override
 		public Collection getDefaultChildren() {

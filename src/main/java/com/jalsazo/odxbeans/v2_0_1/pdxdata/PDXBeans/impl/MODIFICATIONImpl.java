@@ -186,8 +186,8 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 * @return true, if is volatile
 	 */
 	@Override
-	public boolean isVolatile(XmlObject xmlObject) {
-		return OdxObjectUtils.isVolatile(this, xmlObject);
+	public boolean isAncestorOf(XmlObject xmlObject) {
+		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 	@Override
 	public Collection getDefaultChildren() {

@@ -121,9 +121,9 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
         return OdxObjectUtils.isDescendantOf(this, xmlObject);
     }
 
-    public boolean isVolatile( XmlObject xmlObject )
+    public boolean isAncestorOf( XmlObject xmlObject )
     {
-        return OdxObjectUtils.isVolatile(this, xmlObject);
+        return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
 
     public Collection getDefaultChildren()

@@ -136,8 +136,8 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     }
 
     @Override
-    public boolean isVolatile(XmlObject sentence) {
-    	return OdxObjectUtils.isVolatile(this, sentence);
+    public boolean isAncestorOf(XmlObject sentence) {
+    	return OdxObjectUtils.isAncestorOf(this, sentence);
     }
 
     @Override
@@ -466,8 +466,8 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
         }
 
         @Override
-        public boolean isVolatile(XmlObject sentence) {
-        	return OdxObjectUtils.isVolatile(this, sentence);
+        public boolean isAncestorOf(XmlObject sentence) {
+        	return OdxObjectUtils.isAncestorOf(this, sentence);
         }
 
         @Override

@@ -128,8 +128,8 @@ public class PImpl extends FlowImpl implements P {
     }
 
     @Override
-    public boolean isVolatile(XmlObject sentence) {
-    	return OdxObjectUtils.isVolatile(this, sentence);
+    public boolean isAncestorOf(XmlObject sentence) {
+    	return OdxObjectUtils.isAncestorOf(this, sentence);
     }
 
     @Override
@@ -503,8 +503,8 @@ public class PImpl extends FlowImpl implements P {
         }
 
         @Override
-        public boolean isVolatile(XmlObject sentence) {
-        	return OdxObjectUtils.isVolatile(this, sentence);
+        public boolean isAncestorOf(XmlObject sentence) {
+        	return OdxObjectUtils.isAncestorOf(this, sentence);
         }
 
         @Override

@@ -109,8 +109,8 @@ public class RELATEDDOCImpl extends XmlComplexContentImpl implements RELATEDDOC 
 		return OdxObjectUtils.isDescendantOf(this, child);
 	}
 
-	public boolean isVolatile(XmlObject child) {
-		return OdxObjectUtils.isVolatile(this, child);
+	public boolean isAncestorOf(XmlObject child) {
+		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 
 	public Collection getDefaultChildren() {

@@ -126,9 +126,9 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     }
 
     /** Not backed by XML*/
-    public boolean isVolatile(org.apache.xmlbeans.XmlObject  parent)
+    public boolean isAncestorOf(org.apache.xmlbeans.XmlObject  parent)
     {
-		return OdxObjectUtils.isVolatile(this, parent);
+		return OdxObjectUtils.isAncestorOf(this, parent);
     }
 
     /** Not backed by XML*/

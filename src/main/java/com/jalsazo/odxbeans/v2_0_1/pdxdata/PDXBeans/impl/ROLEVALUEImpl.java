@@ -128,9 +128,9 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE
     }
 
     /** Not backed by XML*/
-    public boolean isVolatile(org.apache.xmlbeans.XmlObject  parent)
+    public boolean isAncestorOf(org.apache.xmlbeans.XmlObject  parent)
     {
-		return OdxObjectUtils.isVolatile(this, parent);
+		return OdxObjectUtils.isAncestorOf(this, parent);
     }
 
     /** Not backed by XML*/

@@ -115,8 +115,8 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
         return OdxObjectUtils.isDescendantOf(this, xobj);
     }
 
-    public boolean isVolatile(XmlObject xobj) {
-        return OdxObjectUtils.isVolatile(this, xobj);
+    public boolean isAncestorOf(XmlObject xobj) {
+        return OdxObjectUtils.isAncestorOf(this, xobj);
     }
 
     public Collection getDefaultChildren() {

@@ -101,8 +101,8 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS
 	public boolean isDescendantOf(XmlObject object){
 		return OdxObjectUtils.isDescendantOf(this, object);
 	}
-	public boolean isVolatile(XmlObject object){
-		return OdxObjectUtils.isVolatile(this, object);
+	public boolean isAncestorOf(XmlObject object){
+		return OdxObjectUtils.isAncestorOf(this, object);
 	}    
 	@SuppressWarnings("unchecked")
 	public Collection getDefaultChildren(){

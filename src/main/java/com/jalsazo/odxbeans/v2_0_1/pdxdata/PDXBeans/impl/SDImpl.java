@@ -104,8 +104,8 @@ public class SDImpl extends JavaStringHolderEx implements SD
 	public boolean isDescendantOf(XmlObject object){
 		return OdxObjectUtils.isDescendantOf(this, object);
 	}
-	public boolean isVolatile(XmlObject object){
-		return OdxObjectUtils.isVolatile(this, object);
+	public boolean isAncestorOf(XmlObject object){
+		return OdxObjectUtils.isAncestorOf(this, object);
 	}    
 	@SuppressWarnings("unchecked")
 	public Collection getDefaultChildren(){

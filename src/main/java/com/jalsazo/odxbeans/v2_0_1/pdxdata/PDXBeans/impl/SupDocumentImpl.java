@@ -153,9 +153,9 @@ public boolean isDescendantOf( XmlObject childCandidate )
 }
 
 @Override
-public boolean isVolatile( XmlObject childCandidate )
+public boolean isAncestorOf( XmlObject childCandidate )
 {
-     return OdxObjectUtils.isVolatile( this, childCandidate );
+     return OdxObjectUtils.isAncestorOf( this, childCandidate );
 }
 
 @Override
@@ -484,9 +484,9 @@ public String getDescription()
         }
         
         @Override
-        public boolean isVolatile( XmlObject childCandidate )
+        public boolean isAncestorOf( XmlObject childCandidate )
         {
-             return OdxObjectUtils.isVolatile( this, childCandidate );
+             return OdxObjectUtils.isAncestorOf( this, childCandidate );
         }
         
         @Override

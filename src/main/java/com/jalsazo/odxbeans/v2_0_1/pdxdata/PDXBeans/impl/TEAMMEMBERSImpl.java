@@ -124,9 +124,9 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean isVolatile(XmlObject element)
+	public boolean isAncestorOf(XmlObject element)
 	{
-		return OdxObjectUtils.isVolatile(this, element);
+		return OdxObjectUtils.isAncestorOf(this, element);
 	}
 
 	public boolean isDescendantOf(XmlObject odxElement)

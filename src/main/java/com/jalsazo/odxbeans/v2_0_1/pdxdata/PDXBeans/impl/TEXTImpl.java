@@ -125,9 +125,9 @@ public class TEXTImpl extends JavaStringHolderEx implements TEXT
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean isVolatile(XmlObject element)
+	public boolean isAncestorOf(XmlObject element)
 	{
-		return OdxObjectUtils.isVolatile(this, element);
+		return OdxObjectUtils.isAncestorOf(this, element);
 	}
 
 	public boolean isDescendantOf(XmlObject odxElement)

@@ -120,9 +120,9 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 		return OdxObjectUtils.getCachedChildren(this, type);
 	}
 
-	public boolean isVolatile(XmlObject element)
+	public boolean isAncestorOf(XmlObject element)
 	{
-		return OdxObjectUtils.isVolatile(this, element);
+		return OdxObjectUtils.isAncestorOf(this, element);
 	}
 
 	public boolean isDescendantOf(XmlObject odxElement)

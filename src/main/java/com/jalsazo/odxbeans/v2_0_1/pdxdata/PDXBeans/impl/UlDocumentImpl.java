@@ -116,8 +116,8 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     }
     
     @Override
-    public boolean isVolatile(XmlObject node) {
-        return OdxObjectUtils.isVolatile(this, node);
+    public boolean isAncestorOf(XmlObject node) {
+        return OdxObjectUtils.isAncestorOf(this, node);
     }
     
     @Override
@@ -427,8 +427,8 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
         }
         
         @Override
-        public boolean isVolatile(XmlObject node) {
-            return OdxObjectUtils.isVolatile(this, node);
+        public boolean isAncestorOf(XmlObject node) {
+            return OdxObjectUtils.isAncestorOf(this, node);
         }
         
         @Override

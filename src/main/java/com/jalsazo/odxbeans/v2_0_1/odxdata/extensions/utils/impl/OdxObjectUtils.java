@@ -699,7 +699,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 	/**
 	 * True when node lies inside self.
 	 */
-	public static boolean isVolatile(XmlObject self, XmlObject node) {
+	public static boolean isAncestorOf(XmlObject self, XmlObject node) {
 		return isDescendantOf(node, self);
 	}
 

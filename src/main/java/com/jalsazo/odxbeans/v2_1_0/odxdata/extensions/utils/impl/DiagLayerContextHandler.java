@@ -64,7 +64,7 @@ public class DiagLayerContextHandler {
 		return OdxObjectUtils.isDescendantOf(o, node);
 	}
 
-	public static boolean isVolatile(XmlObject o, XmlObject node) {
+	public static boolean isAncestorOf(XmlObject o, XmlObject node) {
 		return OdxObjectUtils.isAncestorOf(o, node);
 	}
 

@@ -48,7 +48,7 @@ public class OdxLayerViewHandler {
 		return XmlPatch.getParent(o);
 	}
 
-	public static boolean isVolatile(XmlObject o, XmlObject aBridge) {
+	public static boolean isAncestorOf(XmlObject o, XmlObject aBridge) {
 		return OdxXmlCacheUtil.isDescendantOf(aBridge, o);
 	}
 
