@@ -33,7 +33,7 @@ public interface OdxElement extends Described {
 
     public boolean isThrowing();
 
-    public Collection getDefaultChildren();
+    public Collection getChildren();
 
 
     /*  interface api objects */

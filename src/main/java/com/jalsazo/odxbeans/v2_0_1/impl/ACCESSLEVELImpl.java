@@ -128,8 +128,8 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 		return OdxObjectUtils.isAncestorOf(this, xmlobject);
 	}
 
-	public java.util.Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public java.util.Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

@@ -104,8 +104,8 @@ public class ACCESSLEVELSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isAncestorOf(this, xml);
   }
   
-  public java.util.Collection getDefaultChildren() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDefaultChildren(this);
+  public java.util.Collection getChildren() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildren(this);
   }
   
   public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() {

@@ -103,8 +103,8 @@ public class ADDRDEFFILTERImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FILTERIm
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isAncestorOf(this, xml);
   }
   
-  public java.util.Collection getDefaultChildren() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDefaultChildren(this);
+  public java.util.Collection getChildren() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildren(this);
   }
   
   public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() {

@@ -181,9 +181,9 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 		return OdxObjectUtils.isDescendantOf(this, xmlObject);
 	}
 	
-	public Collection getDefaultChildren()
+	public Collection getChildren()
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 	
 	public DocumentBase getDocumentBase()

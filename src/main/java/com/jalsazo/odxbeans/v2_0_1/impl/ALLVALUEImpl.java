@@ -171,9 +171,9 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public Collection getDefaultChildren()
+	public Collection getChildren()
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

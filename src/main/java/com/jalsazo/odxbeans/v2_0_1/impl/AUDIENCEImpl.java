@@ -154,9 +154,9 @@ public class AUDIENCEImpl
         return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
 
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase()

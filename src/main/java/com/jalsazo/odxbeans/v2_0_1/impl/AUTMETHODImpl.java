@@ -164,9 +164,9 @@ public class AUTMETHODImpl
         return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
 
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase()

@@ -176,9 +176,9 @@ public BASEVARIANTImpl(SchemaType sType)
   }
 
   
-  public Collection getDefaultChildren()
+  public Collection getChildren()
   {
-    return OdxObjectUtils.getDefaultChildren(this);
+    return OdxObjectUtils.getChildren(this);
   }
   
   public DocumentBase getDocumentBase()

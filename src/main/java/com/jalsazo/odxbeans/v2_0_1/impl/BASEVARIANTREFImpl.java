@@ -155,9 +155,9 @@ public BASEVARIANTREFImpl(SchemaType sType)
   }
 
   
-  public Collection getDefaultChildren()
+  public Collection getChildren()
   {
-    return OdxObjectUtils.getDefaultChildren(this);
+    return OdxObjectUtils.getChildren(this);
   }
   
   public DocumentBase getDocumentBase()

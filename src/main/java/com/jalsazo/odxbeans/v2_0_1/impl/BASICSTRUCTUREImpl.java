@@ -123,8 +123,8 @@ public class BASICSTRUCTUREImpl extends COMPLEXDOPImpl implements BASICSTRUCTURE
 		return OdxObjectUtils.isAncestorOf(this, object);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

@@ -136,8 +136,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     return OdxObjectUtils.isAncestorOf(this, object);
   }
   
-  public Collection getDefaultChildren() {
-    return OdxObjectUtils.getDefaultChildren(this);
+  public Collection getChildren() {
+    return OdxObjectUtils.getChildren(this);
   }
   
   public DocumentBase getDocumentBase() {
@@ -422,8 +422,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
       return OdxObjectUtils.isAncestorOf(this, object);
     }
     
-    public Collection getDefaultChildren() {
-      return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+      return OdxObjectUtils.getChildren(this);
     }
     
     public DocumentBase getDocumentBase() {

@@ -128,8 +128,8 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
     return OdxObjectUtils.isAncestorOf(this, object);
   }
   
-  public Collection getDefaultChildren() {
-    return OdxObjectUtils.getDefaultChildren(this);
+  public Collection getChildren() {
+    return OdxObjectUtils.getChildren(this);
   }
   
   public DocumentBase getDocumentBase() {

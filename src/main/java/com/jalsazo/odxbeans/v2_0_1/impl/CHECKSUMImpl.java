@@ -128,8 +128,8 @@ public class CHECKSUMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         return OdxObjectUtils.isAncestorOf(this, node);
     }
 
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase() {

@@ -157,9 +157,9 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 		return OdxObjectUtils.isAncestorOf(this, xObj);
 	}
 	
-	public Collection getDefaultChildren()
+	public Collection getChildren()
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 	
 	public DocumentBase getDocumentBase()

@@ -154,9 +154,9 @@ public class CHECKSUMSImpl extends XmlComplexContentImpl implements CHECKSUMS {
 		return OdxObjectUtils.isAncestorOf(this, xObj);
 	}
 	
-	public Collection getDefaultChildren()
+	public Collection getChildren()
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 	
 	public DocumentBase getDocumentBase()

@@ -134,8 +134,8 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 		return OdxObjectUtils.isAncestorOf(this, iObject);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

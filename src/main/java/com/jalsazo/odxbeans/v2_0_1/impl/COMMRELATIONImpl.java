@@ -138,8 +138,8 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
         return OdxObjectUtils.isAncestorOf(this, obj);
     }
 
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase() {

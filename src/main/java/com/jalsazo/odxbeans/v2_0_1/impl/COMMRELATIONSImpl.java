@@ -136,8 +136,8 @@ public class COMMRELATIONSImpl extends XmlComplexContentImpl implements COMMRELA
 		return OdxObjectUtils.isAncestorOf(this, parent);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

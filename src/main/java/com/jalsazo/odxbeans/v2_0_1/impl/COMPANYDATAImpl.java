@@ -194,9 +194,9 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     }
     
     @Override
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
     
     @Override

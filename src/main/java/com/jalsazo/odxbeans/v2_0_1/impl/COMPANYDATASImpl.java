@@ -161,9 +161,9 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
     return OdxObjectUtils.isAncestorOf(this, x);
   }
 
-  public Collection getDefaultChildren()
+  public Collection getChildren()
   {
-    return OdxObjectUtils.getDefaultChildren(this);
+    return OdxObjectUtils.getChildren(this);
   }
 
   public DocumentBase getDocumentBase()

@@ -151,9 +151,9 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements
     return OdxObjectUtils.isAncestorOf(this, x);
   }
 
-  public Collection getDefaultChildren()
+  public Collection getChildren()
   {
-    return OdxObjectUtils.getDefaultChildren(this);
+    return OdxObjectUtils.getChildren(this);
   }
 
   public DocumentBase getDocumentBase()

@@ -125,8 +125,8 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
 		return OdxObjectUtils.isAncestorOf(this, e);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

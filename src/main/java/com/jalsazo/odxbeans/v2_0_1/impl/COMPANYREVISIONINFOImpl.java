@@ -121,8 +121,8 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 		return OdxObjectUtils.isAncestorOf(this, e);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

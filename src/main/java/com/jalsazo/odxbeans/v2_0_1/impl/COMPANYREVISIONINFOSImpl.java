@@ -151,8 +151,8 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

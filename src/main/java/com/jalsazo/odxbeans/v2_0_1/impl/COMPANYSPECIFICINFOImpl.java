@@ -143,8 +143,8 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

@@ -143,8 +143,8 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
         return OdxObjectUtils.isAncestorOf(this, node);
     }
 
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase() {

@@ -130,8 +130,8 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
       return OdxObjectUtils.isAncestorOf(this,child);
     }
     
-    public java.util.Collection getDefaultChildren() {
-      return OdxObjectUtils.getDefaultChildren(this);
+    public java.util.Collection getChildren() {
+      return OdxObjectUtils.getChildren(this);
     }
     
     public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() {

@@ -153,9 +153,9 @@ public boolean isAncestorOf(XmlObject child)
 	return OdxObjectUtils.isAncestorOf(this, child);
 	}
 
-public Collection getDefaultChildren()
+public Collection getChildren()
 	{
-	return OdxObjectUtils.getDefaultChildren(this);
+	return OdxObjectUtils.getChildren(this);
 	}
 
 public DocumentBase getDocumentBase()

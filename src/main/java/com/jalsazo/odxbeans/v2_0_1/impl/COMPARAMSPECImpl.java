@@ -163,9 +163,9 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 	
-	public Collection getDefaultChildren() 
+	public Collection getChildren() 
 	{
-		return OdxObjectUtils.getDefaultChildren( this );
+		return OdxObjectUtils.getChildren( this );
 	}	
 
 	public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() 

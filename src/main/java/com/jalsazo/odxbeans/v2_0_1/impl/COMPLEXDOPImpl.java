@@ -151,9 +151,9 @@ public class COMPLEXDOPImpl extends DOPBASEImpl implements COMPLEXDOP {
 		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 	
-	public Collection getDefaultChildren() 
+	public Collection getChildren() 
 	{
-		return OdxObjectUtils.getDefaultChildren( this );
+		return OdxObjectUtils.getChildren( this );
 	}	
 
 	public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() 

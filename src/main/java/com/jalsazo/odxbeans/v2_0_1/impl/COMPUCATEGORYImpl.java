@@ -157,9 +157,9 @@ public class COMPUCATEGORYImpl extends JavaStringEnumerationHolderEx implements 
 		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 	
-	public Collection getDefaultChildren() 
+	public Collection getChildren() 
 	{
-		return OdxObjectUtils.getDefaultChildren( this );
+		return OdxObjectUtils.getChildren( this );
 	}	
 
 	public DocumentBase getDocumentBase() 

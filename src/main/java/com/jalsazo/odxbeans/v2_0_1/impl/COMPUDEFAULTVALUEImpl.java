@@ -123,8 +123,8 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

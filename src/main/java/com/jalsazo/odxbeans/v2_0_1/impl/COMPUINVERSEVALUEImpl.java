@@ -55,7 +55,7 @@ public class COMPUINVERSEVALUEImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public java.util.Collection getAllChildrenByType(org.apache.xmlbeans.SchemaType sType) { return OdxObjectUtils.getCachedChildren(this, sType); }
     public boolean isDescendantOf(org.apache.xmlbeans.XmlObject child) { return OdxObjectUtils.isDescendantOf(this, child); }
     public boolean isAncestorOf(org.apache.xmlbeans.XmlObject child) { return OdxObjectUtils.isAncestorOf(this, child); }
-    public java.util.Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }
+    public java.util.Collection getChildren() { return OdxObjectUtils.getChildren(this); }
     public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }
     public XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] types) { return OdxObjectUtils.getClassChild(this, types); }
     public Collection getDoChildren(org.apache.xmlbeans.SchemaType[] types) { return OdxObjectUtils.getChildCollection(this, types); }

@@ -156,9 +156,9 @@ public class COMPUMETHODImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	}
 
 	@Override 
-	public java.util.Collection getDefaultChildren()
+	public java.util.Collection getChildren()
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override 

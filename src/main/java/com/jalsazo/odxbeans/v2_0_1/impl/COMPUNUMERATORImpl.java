@@ -156,9 +156,9 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override 
-	public java.util.Collection getDefaultChildren()
+	public java.util.Collection getChildren()
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override 

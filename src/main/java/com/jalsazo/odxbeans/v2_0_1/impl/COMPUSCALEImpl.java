@@ -162,9 +162,9 @@ public class COMPUSCALEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 		return OdxObjectUtils.isAncestorOf(this, odxData);
 	}
 
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-    	return OdxObjectUtils.getDefaultChildren(this);
+    	return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase()

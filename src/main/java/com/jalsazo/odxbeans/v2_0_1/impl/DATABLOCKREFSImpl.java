@@ -125,8 +125,8 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
         return OdxObjectUtils.isAncestorOf(this, xml);
     }
 
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase() {

@@ -124,8 +124,8 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 	@Override
 	public DocumentBase getDocumentBase() {

@@ -124,8 +124,8 @@ public class DATAFORMATImpl extends JavaStringHolderEx implements DATAFORMAT {
 		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 	@Override
 	public DocumentBase getDocumentBase() {

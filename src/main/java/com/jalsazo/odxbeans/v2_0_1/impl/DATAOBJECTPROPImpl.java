@@ -168,9 +168,9 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	}
 
 	@Override
-	public Collection getDefaultChildren()
+	public Collection getChildren()
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

@@ -136,9 +136,9 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
         return OdxObjectUtils.isAncestorOf(this, element);
     }
 
-    public java.util.Collection getDefaultChildren()
+    public java.util.Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase()

@@ -142,9 +142,9 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
         return OdxObjectUtils.isAncestorOf(this, element);
     }
 
-    public java.util.Collection getDefaultChildren()
+    public java.util.Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase()

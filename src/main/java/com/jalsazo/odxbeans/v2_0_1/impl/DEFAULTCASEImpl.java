@@ -145,8 +145,8 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

@@ -138,8 +138,8 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 	
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

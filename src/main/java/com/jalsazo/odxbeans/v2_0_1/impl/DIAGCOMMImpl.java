@@ -219,8 +219,8 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM
 
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
 

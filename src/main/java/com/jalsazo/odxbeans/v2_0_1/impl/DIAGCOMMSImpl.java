@@ -147,8 +147,8 @@ public class DIAGCOMMSImpl extends XmlComplexContentImpl implements DIAGCOMMS {
 	}
 	
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 	@Override
 	public DocumentBase getDocumentBase() {

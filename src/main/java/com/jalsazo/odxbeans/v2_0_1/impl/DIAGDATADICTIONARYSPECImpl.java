@@ -148,8 +148,8 @@ public class DIAGDATADICTIONARYSPECImpl extends org.apache.xmlbeans.impl.values.
 	}
 
 		@Override
-		public Collection getDefaultChildren() {
-		    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDefaultChildren(this);
+		public Collection getChildren() {
+		    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildren(this);
 		}
 
 		@Override

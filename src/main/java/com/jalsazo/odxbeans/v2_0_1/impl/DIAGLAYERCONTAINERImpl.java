@@ -139,8 +139,8 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 		return OdxObjectUtils.isAncestorOf(this, object);
 	}
 
-	public Collection<XmlObject> getDefaultChildren() {		
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection<XmlObject> getChildren() {		
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

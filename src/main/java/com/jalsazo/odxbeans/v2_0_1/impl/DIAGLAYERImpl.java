@@ -167,8 +167,8 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

@@ -125,8 +125,8 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 		return OdxObjectUtils.isAncestorOf(this, object);
 	}
 
-	public Collection<XmlObject> getDefaultChildren() {		
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection<XmlObject> getChildren() {		
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

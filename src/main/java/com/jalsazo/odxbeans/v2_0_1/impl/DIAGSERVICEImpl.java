@@ -135,9 +135,9 @@ public class DIAGSERVICEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMIm
         return OdxObjectUtils.isAncestorOf(this, object);
     }
 
-    public java.util.Collection getDefaultChildren()
+    public java.util.Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase()

@@ -131,8 +131,8 @@ public class DIAGVARIABLEImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isAncestorOf(this, object);
 	}
 
-	public java.util.Collection getDefaultChildren() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDefaultChildren(this);
+	public java.util.Collection getChildren() {
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildren(this);
 	}
 
 	public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() {

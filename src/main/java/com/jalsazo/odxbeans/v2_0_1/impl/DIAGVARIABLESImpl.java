@@ -158,8 +158,8 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 	}
 	
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

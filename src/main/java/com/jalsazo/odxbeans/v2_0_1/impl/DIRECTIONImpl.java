@@ -156,8 +156,8 @@ public class DIRECTIONImpl extends org.apache.xmlbeans.impl.values.JavaStringEnu
 	}
 	
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

@@ -138,8 +138,8 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl implements DOCREVISIO
         return OdxObjectUtils.isAncestorOf(this, object);
     }
 
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase() {

@@ -132,8 +132,8 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
     return OdxObjectUtils.isAncestorOf(this,rs);
   }
     
-  public java.util.Collection getDefaultChildren(){
-    return OdxObjectUtils.getDefaultChildren(this);
+  public java.util.Collection getChildren(){
+    return OdxObjectUtils.getChildren(this);
   }
     
   public DocumentBase getDocumentBase(){

@@ -134,8 +134,8 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
       return OdxObjectUtils.isAncestorOf(this,rs);
     }
     
-    public java.util.Collection getDefaultChildren(){
-      return OdxObjectUtils.getDefaultChildren(this);
+    public java.util.Collection getChildren(){
+      return OdxObjectUtils.getChildren(this);
     }
     
     public DocumentBase getDocumentBase(){

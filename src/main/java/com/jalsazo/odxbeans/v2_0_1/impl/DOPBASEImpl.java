@@ -155,8 +155,8 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 
 
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	

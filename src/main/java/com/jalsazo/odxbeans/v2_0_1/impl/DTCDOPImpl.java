@@ -198,8 +198,8 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
   /**
    * Returns all default child elements for this DTC-DOP object.
    */
-  public Collection getDefaultChildren() {
-    return OdxObjectUtils.getDefaultChildren(this);
+  public Collection getChildren() {
+    return OdxObjectUtils.getChildren(this);
   }
 
   /**

@@ -193,8 +193,8 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
   /**
    * Returns all default child elements for this DTC-DOPS object.
    */
-  public Collection getDefaultChildren() {
-    return OdxObjectUtils.getDefaultChildren(this);
+  public Collection getChildren() {
+    return OdxObjectUtils.getChildren(this);
   }
 
   /**

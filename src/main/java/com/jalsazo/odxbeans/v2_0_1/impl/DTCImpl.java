@@ -165,9 +165,9 @@ public class DTCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     }
 
     @Override
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

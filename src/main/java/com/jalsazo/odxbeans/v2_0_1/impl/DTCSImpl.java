@@ -158,8 +158,8 @@ public class DTCSImpl extends XmlComplexContentImpl implements DTCS {
 	}
 
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

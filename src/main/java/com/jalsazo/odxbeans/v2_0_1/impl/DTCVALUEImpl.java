@@ -156,8 +156,8 @@ public class DTCVALUEImpl extends JavaIntHolderEx implements DTCVALUE {
 	}
 
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

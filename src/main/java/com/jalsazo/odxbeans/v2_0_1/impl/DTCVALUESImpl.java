@@ -283,9 +283,9 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 		return OdxObjectUtils.isDescendantOf(this, xmlObj);
 	}
 	
-	public Collection getDefaultChildren(  )
+	public Collection getChildren(  )
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase()

@@ -203,9 +203,9 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 		return OdxObjectUtils.isDescendantOf(this, xmlObj);
 	}
 	
-	public Collection getDefaultChildren(  )
+	public Collection getChildren(  )
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase()

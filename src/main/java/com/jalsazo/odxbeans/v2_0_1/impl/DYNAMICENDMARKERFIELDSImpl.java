@@ -150,8 +150,8 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 	}
 
 	@Override
-	public @SuppressWarnings("rawtypes") Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public @SuppressWarnings("rawtypes") Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

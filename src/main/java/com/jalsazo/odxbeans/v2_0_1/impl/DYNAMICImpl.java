@@ -143,8 +143,8 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 	}
 
 	@Override
-	public @SuppressWarnings("rawtypes") Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public @SuppressWarnings("rawtypes") Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

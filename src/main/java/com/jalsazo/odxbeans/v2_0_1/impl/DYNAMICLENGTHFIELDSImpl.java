@@ -135,8 +135,8 @@ public class DYNAMICLENGTHFIELDSImpl extends XmlComplexContentImpl implements DY
     	return OdxObjectUtils.isAncestorOf(this, obj);
     }
     
-    public Collection getDefaultChildren() {
-    	return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+    	return OdxObjectUtils.getChildren(this);
     }
     
     public DocumentBase getDocumentBase() {

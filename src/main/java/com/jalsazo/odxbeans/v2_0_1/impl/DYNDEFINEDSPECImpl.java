@@ -149,8 +149,8 @@ public class DYNDEFINEDSPECImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren( this );
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren( this );
 	}
 
 	@Override

@@ -151,8 +151,8 @@ public class DYNENDDOPREFImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	}
 
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren( this );
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren( this );
 	}
 
 	@Override

@@ -142,8 +142,8 @@ public class DYNIDDEFMODEINFOImpl extends XmlComplexContentImpl implements
 	}
 
 
-    public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

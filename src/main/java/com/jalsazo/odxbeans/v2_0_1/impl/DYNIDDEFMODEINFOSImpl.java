@@ -180,8 +180,8 @@ public class DYNIDDEFMODEINFOSImpl extends XmlComplexContentImpl
 
 
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 

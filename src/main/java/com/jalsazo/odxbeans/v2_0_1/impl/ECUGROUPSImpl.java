@@ -128,8 +128,8 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 		return OdxObjectUtils.isAncestorOf(this, attribute);
 	}
 	
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 	
 	public DocumentBase getDocumentBase() {

@@ -135,8 +135,8 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
         return OdxObjectUtils.isAncestorOf(this, newChild);
     }
 
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() {

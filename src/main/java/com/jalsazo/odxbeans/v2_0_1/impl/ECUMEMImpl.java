@@ -147,8 +147,8 @@ public class ECUMEMImpl extends XmlComplexContentImpl implements ECUMEM {
 		return OdxObjectUtils.isAncestorOf(this, candidate);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

@@ -182,9 +182,9 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     }
     
     @Override
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

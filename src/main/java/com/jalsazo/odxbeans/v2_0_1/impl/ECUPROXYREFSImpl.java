@@ -182,9 +182,9 @@ public class ECUPROXYREFSImpl extends XmlComplexContentImpl implements ECUPROXYR
     }
     
     @Override
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

@@ -239,11 +239,11 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
     
     
     /**
-     * <i>Analog:</i> {@link OdxObjectUtils#getDefaultChildren}<b>.</b>
+     * <i>Analog:</i> {@link OdxObjectUtils#getChildren}<b>.</b>
      */
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
     
     

@@ -241,11 +241,11 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
     
     
     /**
-     * <i>Analog:</i> {@link OdxObjectUtils#getDefaultChildren}<b>.</b>
+     * <i>Analog:</i> {@link OdxObjectUtils#getChildren}<b>.</b>
      */
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
     
     

@@ -174,9 +174,9 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     }
 
     @Override
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

@@ -139,8 +139,8 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

@@ -118,8 +118,8 @@ public class ECUVARIANTSImpl extends XmlComplexContentImpl implements ECUVARIANT
 	public boolean isAncestorOf(XmlObject xmlObject) {
 		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 	public DocumentBase getDocumentBase() {
 		return OdxObjectUtils.getProjectDocument(this);

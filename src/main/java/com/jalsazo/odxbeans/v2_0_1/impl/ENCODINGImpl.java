@@ -114,8 +114,8 @@ public class ENCODINGImpl extends JavaStringEnumerationHolderEx implements ENCOD
 	public boolean isAncestorOf(XmlObject xmlObject) {
 		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 	public DocumentBase getDocumentBase() {
 		return OdxObjectUtils.getProjectDocument(this);

@@ -116,8 +116,8 @@ public class ENCRYPTCOMPRESSMETHODImpl extends JavaStringHolderEx implements ENC
 	public boolean isAncestorOf(XmlObject xmlObject) {
 		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 	public DocumentBase getDocumentBase() {
 		return OdxObjectUtils.getProjectDocument(this);

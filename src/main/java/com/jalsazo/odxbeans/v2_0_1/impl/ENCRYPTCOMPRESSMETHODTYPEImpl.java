@@ -138,8 +138,8 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 		return OdxObjectUtils.isAncestorOf(this, element);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 	
 	public DocumentBase getDocumentBase() {

@@ -125,8 +125,8 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 		return OdxObjectUtils.isAncestorOf(this, element);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 	
 	public DocumentBase getDocumentBase() {

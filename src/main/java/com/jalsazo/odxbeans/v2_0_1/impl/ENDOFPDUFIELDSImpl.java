@@ -122,8 +122,8 @@ public class ENDOFPDUFIELDSImpl extends XmlComplexContentImpl implements ENDOFPD
       return OdxObjectUtils.isAncestorOf(this, o);
    }
 
-   public Collection getDefaultChildren() {
-      return OdxObjectUtils.getDefaultChildren(this);
+   public Collection getChildren() {
+      return OdxObjectUtils.getChildren(this);
    }
 
    public DocumentBase getDocumentBase() {

@@ -119,8 +119,8 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
       return OdxObjectUtils.isAncestorOf(this, o);
    }
 
-   public Collection getDefaultChildren() {
-      return OdxObjectUtils.getDefaultChildren(this);
+   public Collection getChildren() {
+      return OdxObjectUtils.getChildren(this);
    }
 
    public DocumentBase getDocumentBase() {

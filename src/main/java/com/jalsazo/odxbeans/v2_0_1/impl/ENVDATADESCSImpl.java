@@ -123,8 +123,8 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 		return OdxObjectUtils.isAncestorOf( this, xo );
 	}
 
-	public java.util.Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren( this );
+	public java.util.Collection getChildren() {
+		return OdxObjectUtils.getChildren( this );
 	}
 
 	public DocumentBase getDocumentBase() {

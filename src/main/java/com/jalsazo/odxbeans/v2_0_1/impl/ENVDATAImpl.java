@@ -126,8 +126,8 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 		return OdxObjectUtils.isAncestorOf( this, xo );
 	}
 
-	public java.util.Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren( this );
+	public java.util.Collection getChildren() {
+		return OdxObjectUtils.getChildren( this );
 	}
 
 	public DocumentBase getDocumentBase() {

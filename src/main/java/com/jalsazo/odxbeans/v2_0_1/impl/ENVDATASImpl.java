@@ -185,8 +185,8 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 		return OdxObjectUtils.isAncestorOf(this, target);
 	}
 	
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 	
 	/**

@@ -148,8 +148,8 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
         return OdxObjectUtils.isAncestorOf(this, theObject);
     }
 
-    public java.util.Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public java.util.Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase() {

@@ -156,8 +156,8 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

@@ -159,8 +159,8 @@ public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTE
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

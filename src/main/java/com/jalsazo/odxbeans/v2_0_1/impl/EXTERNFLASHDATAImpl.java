@@ -151,8 +151,8 @@ public class EXTERNFLASHDATAImpl extends FLASHDATAImpl implements EXTERNFLASHDAT
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

@@ -172,9 +172,9 @@ public class FIELDImpl extends COMPLEXDOPImpl implements FIELD
     }
     
     @Override
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
     
     @Override

@@ -382,8 +382,8 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * 
 	 */
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	/**

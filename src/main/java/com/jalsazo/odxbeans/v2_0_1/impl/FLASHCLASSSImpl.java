@@ -379,8 +379,8 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 * 
 	 */
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	/**

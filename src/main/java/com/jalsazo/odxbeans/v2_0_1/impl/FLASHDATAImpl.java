@@ -164,8 +164,8 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 	}
 
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

@@ -172,8 +172,8 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     }
     
     @Override
-    public Collection getDefaultChildren() {
-    	return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+    	return OdxObjectUtils.getChildren(this);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
 	public Collection getAllChildrenByType(SchemaType sType) { return OdxObjectUtils.getCachedChildren(this, sType); }
 	public boolean isDescendantOf(XmlObject parent) { return OdxObjectUtils.isDescendantOf(this, parent); }
 	public boolean isAncestorOf(XmlObject parent) { return OdxObjectUtils.isAncestorOf(this, parent); }
-	public Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }
+	public Collection getChildren() { return OdxObjectUtils.getChildren(this); }
 	public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }
 	public XmlObject getClassChild(SchemaType[] sTypes) { return OdxObjectUtils.getClassChild(this, sTypes); }
 	public Collection getDoChildren(SchemaType[] sTypes) { return OdxObjectUtils.getChildCollection(this, sTypes); }

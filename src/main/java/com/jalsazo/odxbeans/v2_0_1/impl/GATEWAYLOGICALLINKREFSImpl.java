@@ -146,8 +146,8 @@ public class GATEWAYLOGICALLINKREFSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.isAncestorOf(this, parent);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

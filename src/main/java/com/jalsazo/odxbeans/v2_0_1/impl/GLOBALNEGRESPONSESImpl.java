@@ -155,9 +155,9 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
         return OdxObjectUtils.isAncestorOf(this, newParent);
     }
 
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase()

@@ -147,9 +147,9 @@ public class IDENTDESCImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.isAncestorOf(this, anonymous);
 	}
 
-	public Collection getDefaultChildren()
+	public Collection getChildren()
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase()

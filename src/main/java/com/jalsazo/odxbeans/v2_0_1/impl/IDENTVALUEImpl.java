@@ -123,8 +123,8 @@ public class IDENTVALUEImpl extends JavaStringHolderEx implements IDENTVALUE
     public boolean isDescendantOf(XmlObject child)
     { return OdxObjectUtils.isDescendantOf(this, child); }
     @Override
-    public Collection getDefaultChildren()
-    { return OdxObjectUtils.getDefaultChildren(this); }
+    public Collection getChildren()
+    { return OdxObjectUtils.getChildren(this); }
     @Override
     public DocumentBase getDocumentBase()
     { return OdxObjectUtils.getProjectDocument(this); }

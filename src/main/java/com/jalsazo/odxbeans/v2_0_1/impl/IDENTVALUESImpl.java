@@ -117,8 +117,8 @@ public class IDENTVALUESImpl extends XmlComplexContentImpl implements IDENTVALUE
     public boolean isDescendantOf(XmlObject child)
     { return OdxObjectUtils.isDescendantOf(this, child); }
     @Override
-    public Collection getDefaultChildren()
-    { return OdxObjectUtils.getDefaultChildren(this); }
+    public Collection getChildren()
+    { return OdxObjectUtils.getChildren(this); }
     @Override
     public DocumentBase getDocumentBase()
     { return OdxObjectUtils.getProjectDocument(this); }

@@ -121,8 +121,8 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     public boolean isDescendantOf(XmlObject child)
     { return OdxObjectUtils.isDescendantOf(this, child); }
     @Override
-    public Collection getDefaultChildren()
-    { return OdxObjectUtils.getDefaultChildren(this); }
+    public Collection getChildren()
+    { return OdxObjectUtils.getChildren(this); }
     @Override
     public DocumentBase getDocumentBase()
     { return OdxObjectUtils.getProjectDocument(this); }

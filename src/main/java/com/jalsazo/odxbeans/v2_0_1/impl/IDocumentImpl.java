@@ -136,8 +136,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 		return OdxObjectUtils.isAncestorOf(this, childObj);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 	
 	public DocumentBase getDocumentBase() {
@@ -426,8 +426,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     		return OdxObjectUtils.isAncestorOf(this, childObj);
     	}
     
-    	public Collection getDefaultChildren() {
-    		return OdxObjectUtils.getDefaultChildren(this);
+    	public Collection getChildren() {
+    		return OdxObjectUtils.getChildren(this);
     	}
     	
     	public DocumentBase getDocumentBase() {

@@ -137,8 +137,8 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
         return OdxObjectUtils.isAncestorOf(INFOCOMPONENTImpl.this, inputDoubles3);
     }
 
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(INFOCOMPONENTImpl.this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(INFOCOMPONENTImpl.this);
     }
 
     public DocumentBase getDocumentBase() {

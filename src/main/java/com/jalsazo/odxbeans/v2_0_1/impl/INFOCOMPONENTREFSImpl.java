@@ -163,8 +163,8 @@ private static final long serialVersionUID = 1L;
 	}
 
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren( this );
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren( this );
 	}
 
 	@Override

@@ -137,8 +137,8 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
       return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
 
-    public Collection getDefaultChildren() {
-      return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+      return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase() {

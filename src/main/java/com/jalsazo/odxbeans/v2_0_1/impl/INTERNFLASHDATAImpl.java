@@ -119,8 +119,8 @@ public class INTERNFLASHDATAImpl extends FLASHDATAImpl implements INTERNFLASHDAT
 		return OdxObjectUtils.isAncestorOf(this, target);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

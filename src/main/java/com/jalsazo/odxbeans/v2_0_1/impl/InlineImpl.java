@@ -137,8 +137,8 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
-	public java.util.Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public java.util.Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

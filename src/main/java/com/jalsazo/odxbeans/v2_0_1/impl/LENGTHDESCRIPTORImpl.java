@@ -131,8 +131,8 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
         return OdxObjectUtils.isAncestorOf(this, element);
     }
 
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase() {

@@ -131,8 +131,8 @@ public class LENGTHKEYImpl extends POSITIONABLEPARAMImpl implements LENGTHKEY {
     }
 
 
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase() {

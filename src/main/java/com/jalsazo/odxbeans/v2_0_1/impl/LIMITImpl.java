@@ -126,8 +126,8 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
     }
 
 
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase() {

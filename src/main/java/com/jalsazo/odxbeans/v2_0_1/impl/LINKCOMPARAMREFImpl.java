@@ -168,8 +168,8 @@ public class LINKCOMPARAMREFImpl
     
     public boolean isAncestorOf(XmlObject container) { return OdxObjectUtils.isAncestorOf(this, container); }
 
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     /**

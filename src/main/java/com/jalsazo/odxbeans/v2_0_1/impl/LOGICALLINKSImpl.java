@@ -158,9 +158,9 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
       return OdxObjectUtils.isAncestorOf( this, object );
     }
     @Override
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-      return OdxObjectUtils.getDefaultChildren( this );
+      return OdxObjectUtils.getChildren( this );
     }
     @Override
     public DocumentBase getDocumentBase()

@@ -154,8 +154,8 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	}
 
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren( this );
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren( this );
 	}
 
 	@Override
@@ -482,8 +482,8 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     		return OdxObjectUtils.isAncestorOf( this, object );
     	}
     	@Override
-    	public Collection getDefaultChildren() {
-    		return OdxObjectUtils.getDefaultChildren( this );
+    	public Collection getChildren() {
+    		return OdxObjectUtils.getChildren( this );
     	}
     	@Override
     	public DocumentBase getDocumentBase() {

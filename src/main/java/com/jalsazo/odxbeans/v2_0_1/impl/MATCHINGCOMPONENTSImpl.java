@@ -245,8 +245,8 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 		return OdxObjectUtils.isAncestorOf(this,xmlObject);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public XmlObject getClassChild(SchemaType[] schemaTypes) {

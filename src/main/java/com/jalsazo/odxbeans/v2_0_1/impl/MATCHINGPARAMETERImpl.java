@@ -124,8 +124,8 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
     	return OdxObjectUtils.isAncestorOf(this, aSchemaBean);
       }
   	
-  	public Collection getDefaultChildren() {
-  		return OdxObjectUtils.getDefaultChildren(this);
+  	public Collection getChildren() {
+  		return OdxObjectUtils.getChildren(this);
   	}
   	
   	public DocumentBase getDocumentBase() {

@@ -131,9 +131,9 @@ public class MEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         return OdxObjectUtils.isAncestorOf(this, child);
     }
 
-    public java.util.Collection getDefaultChildren()
+    public java.util.Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase()

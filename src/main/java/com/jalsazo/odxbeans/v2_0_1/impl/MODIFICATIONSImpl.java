@@ -159,8 +159,8 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

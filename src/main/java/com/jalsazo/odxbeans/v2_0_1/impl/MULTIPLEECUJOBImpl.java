@@ -218,9 +218,9 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     }
 
     @Override
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-      return OdxObjectUtils.getDefaultChildren(this);
+      return OdxObjectUtils.getChildren(this);
     }
 
     @Override

@@ -159,8 +159,8 @@ public class MULTIPLEECUJOBSImpl extends XmlComplexContentImpl implements MULTIP
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

@@ -195,9 +195,9 @@ public class MULTIPLEECUJOBSPECImpl extends ODXCATEGORYImpl implements MULTIPLEE
 
     
     @Override
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     

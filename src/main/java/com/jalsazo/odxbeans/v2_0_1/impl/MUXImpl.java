@@ -190,8 +190,8 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
    /**
     * {@inheritDoc}
     */
-   public Collection getDefaultChildren() {
-      return OdxObjectUtils.getDefaultChildren(this);
+   public Collection getChildren() {
+      return OdxObjectUtils.getChildren(this);
    }
 
    /**

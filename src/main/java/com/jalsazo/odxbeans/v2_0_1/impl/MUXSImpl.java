@@ -191,8 +191,8 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
    /**
     * {@inheritDoc}
     */
-   public Collection getDefaultChildren() {
-      return OdxObjectUtils.getDefaultChildren(this);
+   public Collection getChildren() {
+      return OdxObjectUtils.getChildren(this);
    }
 
    /**

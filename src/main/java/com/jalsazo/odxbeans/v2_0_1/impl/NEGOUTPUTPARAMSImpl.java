@@ -152,9 +152,9 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 		return OdxObjectUtils.isAncestorOf(this, object);
 	}
 	
-	public Collection getDefaultChildren()
+	public Collection getChildren()
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase()

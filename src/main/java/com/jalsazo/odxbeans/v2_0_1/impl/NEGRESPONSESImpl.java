@@ -132,8 +132,8 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

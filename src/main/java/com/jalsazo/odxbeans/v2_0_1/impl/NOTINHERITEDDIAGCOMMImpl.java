@@ -148,8 +148,8 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public Collection getDefaultChildren(){
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren(){
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

@@ -155,8 +155,8 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
     }
 
     @Override
-    public Collection getDefaultChildren(){
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren(){
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

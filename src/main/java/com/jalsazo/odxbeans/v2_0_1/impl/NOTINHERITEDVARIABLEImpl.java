@@ -151,8 +151,8 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public Collection getDefaultChildren(){
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren(){
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

@@ -107,8 +107,8 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 	public boolean isAncestorOf(final XmlObject candidate) {
 		return OdxObjectUtils.isAncestorOf(this, candidate);
 	}
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 	public DocumentBase getDocumentBase() {
 		return OdxObjectUtils.getProjectDocument(this);

@@ -176,8 +176,8 @@ public class ODXDocumentImpl extends XmlComplexContentImpl implements ODXDocumen
 		return OdxObjectUtils.isAncestorOf(this, aChild);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

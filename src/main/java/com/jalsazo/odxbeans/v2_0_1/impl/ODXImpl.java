@@ -140,8 +140,8 @@ public class ODXImpl extends XmlComplexContentImpl implements ODX
 		return OdxObjectUtils.isAncestorOf(this, aChild);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

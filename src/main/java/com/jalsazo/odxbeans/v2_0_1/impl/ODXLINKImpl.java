@@ -156,8 +156,8 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
     
     @Override

@@ -152,8 +152,8 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
     
     @Override

@@ -150,9 +150,9 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return OdxObjectUtils.isAncestorOf(this, fieldObject);
 	}
 
-	public Collection getDefaultChildren(  )
+	public Collection getChildren(  )
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase(  )

@@ -171,8 +171,8 @@ public class OWNIDENTImpl extends XmlComplexContentImpl implements OWNIDENT
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

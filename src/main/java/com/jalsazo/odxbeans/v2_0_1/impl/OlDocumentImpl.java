@@ -74,7 +74,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     public Collection getAllChildrenByType(SchemaType schemaType) { return OdxObjectUtils.getCachedChildren(this, schemaType); }    
     public boolean isDescendantOf(XmlObject xmlObject) { return OdxObjectUtils.isDescendantOf(this, xmlObject); }    
     public boolean isAncestorOf(XmlObject xmlObject) { return OdxObjectUtils.isAncestorOf(this, xmlObject); }    
-    public Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }    
+    public Collection getChildren() { return OdxObjectUtils.getChildren(this); }    
     public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }    
     public XmlObject getClassChild(SchemaType[] schemaTypes) { return OdxObjectUtils.getClassChild(this, schemaTypes); }    
     public Collection getDoChildren(SchemaType[] schemaTypes) { return OdxObjectUtils.getChildCollection(this, schemaTypes); }    
@@ -148,7 +148,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
       public Collection getAllChildrenByType(SchemaType schemaType) { return OdxObjectUtils.getCachedChildren(this, schemaType); }    
       public boolean isDescendantOf(XmlObject xmlObject) { return OdxObjectUtils.isDescendantOf(this, xmlObject); }    
       public boolean isAncestorOf(XmlObject xmlObject) { return OdxObjectUtils.isAncestorOf(this, xmlObject); }    
-      public Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }    
+      public Collection getChildren() { return OdxObjectUtils.getChildren(this); }    
       public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }    
       public XmlObject getClassChild(SchemaType[] schemaTypes) { return OdxObjectUtils.getClassChild(this, schemaTypes); }    
       public Collection getDoChildren(SchemaType[] schemaTypes) { return OdxObjectUtils.getChildCollection(this, schemaTypes); }    

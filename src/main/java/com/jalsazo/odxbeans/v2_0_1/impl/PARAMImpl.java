@@ -149,8 +149,8 @@ public class PARAMImpl extends XmlComplexContentImpl implements PARAM
         return OdxObjectUtils.isAncestorOf(this, element);
     }
     
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
     
     public DocumentBase getDocumentBase() {

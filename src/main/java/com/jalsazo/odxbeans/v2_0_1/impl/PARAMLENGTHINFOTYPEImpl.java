@@ -126,8 +126,8 @@ public class PARAMLENGTHINFOTYPEImpl
 		return OdxObjectUtils.isAncestorOf( this, target);
 	}
 	
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren( this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren( this);
 	}
 	
 	public DocumentBase getDocumentBase() {

@@ -133,8 +133,8 @@ public class PARAMSImpl
 		return OdxObjectUtils.isAncestorOf( this, target);
 	}
 	
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren( this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren( this);
 	}
 	
 	public DocumentBase getDocumentBase() {

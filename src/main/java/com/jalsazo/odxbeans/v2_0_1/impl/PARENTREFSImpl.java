@@ -126,8 +126,8 @@ public class PARENTREFSImpl extends XmlComplexContentImpl implements PARENTREFS 
 		return OdxObjectUtils.isAncestorOf(this, o);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

@@ -154,8 +154,8 @@ public class PHYSICALDIMENSIONImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     @Override
-    public Collection getDefaultChildren() {
-    	return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+    	return OdxObjectUtils.getChildren(this);
     }
 
     @Override

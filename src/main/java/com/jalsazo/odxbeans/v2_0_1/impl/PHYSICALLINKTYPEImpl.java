@@ -147,8 +147,8 @@ public class PHYSICALLINKTYPEImpl extends JavaStringEnumerationHolderEx  impleme
 		return OdxObjectUtils.isAncestorOf(this, objectToBeAdded);
 	}
 	
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 	
 	public DocumentBase getDocumentBase() {

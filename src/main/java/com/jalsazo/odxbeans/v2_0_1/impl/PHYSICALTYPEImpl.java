@@ -115,8 +115,8 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
 	 return OdxObjectUtils.isAncestorOf(this, obj);
  }
 
- public Collection getDefaultChildren() {
-	 return OdxObjectUtils.getDefaultChildren(this);
+ public Collection getChildren() {
+	 return OdxObjectUtils.getChildren(this);
  }
 
  public DocumentBase getDocumentBase() {

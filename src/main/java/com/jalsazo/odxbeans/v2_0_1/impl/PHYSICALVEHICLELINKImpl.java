@@ -147,8 +147,8 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 		return OdxObjectUtils.isAncestorOf(this,xmlObject);
 	}
 	
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 	
 	public DocumentBase getDocumentBase() {

@@ -133,8 +133,8 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
     return OdxObjectUtils.isAncestorOf(this, child);
   }
 
-  public Collection getDefaultChildren() {
-    return OdxObjectUtils.getDefaultChildren(this);
+  public Collection getChildren() {
+    return OdxObjectUtils.getChildren(this);
   }
 
   public DocumentBase getDocumentBase() {

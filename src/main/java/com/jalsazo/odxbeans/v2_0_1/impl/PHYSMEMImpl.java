@@ -156,8 +156,8 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	@Override
-	public Collection getDefaultChildren() {	
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {	
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

@@ -127,8 +127,8 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
     return OdxObjectUtils.isAncestorOf(this, child);
   }
 
-  public Collection getDefaultChildren() {
-    return OdxObjectUtils.getDefaultChildren(this);
+  public Collection getChildren() {
+    return OdxObjectUtils.getChildren(this);
   }
 
   public DocumentBase getDocumentBase() {
@@ -352,8 +352,8 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 		  return OdxObjectUtils.isAncestorOf(this, child);
 	  }
 
-	  public Collection getDefaultChildren() {
-		  return OdxObjectUtils.getDefaultChildren(this);
+	  public Collection getChildren() {
+		  return OdxObjectUtils.getChildren(this);
 	  }
 
 	  public DocumentBase getDocumentBase() {

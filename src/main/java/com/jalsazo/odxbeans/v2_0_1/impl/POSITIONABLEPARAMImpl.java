@@ -114,8 +114,8 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
     return OdxObjectUtils.isAncestorOf(this, child);
   }
 
-  public Collection getDefaultChildren() {
-    return OdxObjectUtils.getDefaultChildren(this);
+  public Collection getChildren() {
+    return OdxObjectUtils.getChildren(this);
   }
 
   public DocumentBase getDocumentBase() {

@@ -172,9 +172,9 @@ public class POSOFFSETImpl extends com.jalsazo.odxbeans.v2_0_1.impl.TARGETADDROF
     }
 
     @Override
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
 
     }
 

@@ -176,9 +176,9 @@ public class POSRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
     }
 
     @Override
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
 
     }
 

@@ -142,9 +142,9 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
         return OdxObjectUtils.isAncestorOf(this, child);
     }
     
-    public java.util.Collection getDefaultChildren()
+    public java.util.Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
     
     public DocumentBase getDocumentBase()

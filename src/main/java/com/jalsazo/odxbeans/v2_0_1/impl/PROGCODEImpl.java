@@ -136,9 +136,9 @@ public class PROGCODEImpl extends XmlComplexContentImpl implements PROGCODE
         return OdxObjectUtils.isAncestorOf(this, child);
     }
     
-    public java.util.Collection getDefaultChildren()
+    public java.util.Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
     
     public DocumentBase getDocumentBase()

@@ -154,9 +154,9 @@ public class PROJECTIDENTSImpl
         return OdxObjectUtils.isAncestorOf( this, obj );
     }
 
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren( this );
+        return OdxObjectUtils.getChildren( this );
     }
 
     public DocumentBase getDocumentBase()

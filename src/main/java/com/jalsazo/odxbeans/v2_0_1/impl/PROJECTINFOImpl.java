@@ -148,9 +148,9 @@ public class PROJECTINFOImpl
         return OdxObjectUtils.isAncestorOf( this, obj );
     }
 
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren( this );
+        return OdxObjectUtils.getChildren( this );
     }
 
     public DocumentBase getDocumentBase()

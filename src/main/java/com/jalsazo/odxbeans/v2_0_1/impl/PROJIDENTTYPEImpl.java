@@ -166,8 +166,8 @@ public class PROJIDENTTYPEImpl extends JavaStringEnumerationHolderEx implements 
 	}
 
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

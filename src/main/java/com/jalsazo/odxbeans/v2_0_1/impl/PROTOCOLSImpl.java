@@ -120,8 +120,8 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
 		return OdxObjectUtils.isAncestorOf(this,xml);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

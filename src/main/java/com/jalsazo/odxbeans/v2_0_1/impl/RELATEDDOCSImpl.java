@@ -156,8 +156,8 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 	}
 
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 

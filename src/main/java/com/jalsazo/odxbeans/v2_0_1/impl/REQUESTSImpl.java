@@ -188,8 +188,8 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
   public boolean isAncestorOf(XmlObject parentObject) {
       return OdxObjectUtils.isAncestorOf(this, parentObject);
   }
-  public Collection getDefaultChildren() {
-      return OdxObjectUtils.getDefaultChildren(this);
+  public Collection getChildren() {
+      return OdxObjectUtils.getChildren(this);
   }
   /**
    * Returns the document base

@@ -218,8 +218,8 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
         return OdxObjectUtils.isAncestorOf(this, parentObject);
     }
 
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
      /**

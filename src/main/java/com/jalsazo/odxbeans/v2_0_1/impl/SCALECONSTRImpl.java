@@ -130,8 +130,8 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 			return OdxObjectUtils.isAncestorOf(this, candidate);
 		}
 	
-		public Collection getDefaultChildren() {
-			return OdxObjectUtils.getDefaultChildren(this);
+		public Collection getChildren() {
+			return OdxObjectUtils.getChildren(this);
 		}
 	
 		public DocumentBase getDocumentBase() {

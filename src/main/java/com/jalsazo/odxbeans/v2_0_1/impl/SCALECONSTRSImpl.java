@@ -125,8 +125,8 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 			return OdxObjectUtils.isAncestorOf(this, candidate);
 		}
 	
-		public Collection getDefaultChildren() {
-			return OdxObjectUtils.getDefaultChildren(this);
+		public Collection getChildren() {
+			return OdxObjectUtils.getChildren(this);
 		}
 	
 		public DocumentBase getDocumentBase() {

@@ -119,8 +119,8 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS {
         return OdxObjectUtils.isAncestorOf(this, obj);
     }
 
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() {

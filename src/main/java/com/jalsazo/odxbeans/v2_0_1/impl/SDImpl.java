@@ -161,8 +161,8 @@ public class SDImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx i
 	}
 	
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

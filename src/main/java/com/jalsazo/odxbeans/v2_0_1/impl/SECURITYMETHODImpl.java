@@ -169,8 +169,8 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

@@ -152,8 +152,8 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

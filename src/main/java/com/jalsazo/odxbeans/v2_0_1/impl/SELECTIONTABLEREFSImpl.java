@@ -150,9 +150,9 @@ public class SELECTIONTABLEREFSImpl extends org.apache.xmlbeans.impl.values.XmlC
         return OdxObjectUtils.isAncestorOf(this, child);
     }
 
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase()

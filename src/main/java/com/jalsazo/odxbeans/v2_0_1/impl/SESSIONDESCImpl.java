@@ -138,8 +138,8 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 		return OdxObjectUtils.isAncestorOf(this, _obj);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

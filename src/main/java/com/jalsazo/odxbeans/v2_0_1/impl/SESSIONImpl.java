@@ -174,9 +174,9 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
         return OdxObjectUtils.isDescendantOf( this, pXmlObject );
     }
 
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren( this );
+        return OdxObjectUtils.getChildren( this );
     }
 
     public DocumentBase getDocumentBase()

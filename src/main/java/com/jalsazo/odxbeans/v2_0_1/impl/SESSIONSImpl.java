@@ -168,8 +168,8 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	}
 
 	@Override
-	public Collection getDefaultChildren() {
-		return(OdxObjectUtils.getDefaultChildren(this));
+	public Collection getChildren() {
+		return(OdxObjectUtils.getChildren(this));
 	}
 	
 	@Override

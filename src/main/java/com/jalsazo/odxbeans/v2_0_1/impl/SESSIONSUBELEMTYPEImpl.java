@@ -175,8 +175,8 @@ public class SESSIONSUBELEMTYPEImpl extends JavaStringEnumerationHolderEx implem
 	}
 
 	@Override
-	public Collection getDefaultChildren() {
-		return(OdxObjectUtils.getDefaultChildren(this));
+	public Collection getChildren() {
+		return(OdxObjectUtils.getChildren(this));
 	}
 	
 	@Override

@@ -135,8 +135,8 @@ public class SINGLEECUJOBImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMI
         return OdxObjectUtils.isAncestorOf(this, child);
     }
     
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
     
     public DocumentBase getDocumentBase() {

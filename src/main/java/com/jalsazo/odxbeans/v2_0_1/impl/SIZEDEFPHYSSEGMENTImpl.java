@@ -161,9 +161,9 @@ public class SIZEDEFPHYSSEGMENTImpl extends PHYSSEGMENTImpl implements SIZEDEFPH
     }
 
     @Override
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

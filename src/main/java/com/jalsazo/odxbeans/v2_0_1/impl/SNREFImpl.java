@@ -165,9 +165,9 @@ public class SNREFImpl extends XmlComplexContentImpl implements SNREF
     }
 
     @Override
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

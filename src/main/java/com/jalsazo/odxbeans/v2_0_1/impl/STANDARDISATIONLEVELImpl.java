@@ -146,8 +146,8 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase(){

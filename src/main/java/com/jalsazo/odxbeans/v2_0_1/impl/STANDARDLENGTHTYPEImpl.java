@@ -125,8 +125,8 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase(){

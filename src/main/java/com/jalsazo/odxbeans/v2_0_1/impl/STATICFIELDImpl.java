@@ -113,8 +113,8 @@ public class STATICFIELDImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FIELDImpl 
 	public boolean isAncestorOf(org.apache.xmlbeans.XmlObject child){
 		return OdxObjectUtils.isAncestorOf(this, child);
 	}
-	public java.util.Collection getDefaultChildren(){
-		return OdxObjectUtils.getDefaultChildren(this);
+	public java.util.Collection getChildren(){
+		return OdxObjectUtils.getChildren(this);
 	}
 	public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase(){
 		return OdxObjectUtils.getProjectDocument(this);

@@ -163,9 +163,9 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 
-	public Collection getDefaultChildren()
+	public Collection getChildren()
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase()

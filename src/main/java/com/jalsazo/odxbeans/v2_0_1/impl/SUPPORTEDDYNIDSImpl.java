@@ -132,8 +132,8 @@ public class SUPPORTEDDYNIDSImpl extends XmlComplexContentImpl implements SUPPOR
 	public boolean isAncestorOf(XmlObject aim) {
 		return OdxObjectUtils.isAncestorOf(this, aim);
 	}
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

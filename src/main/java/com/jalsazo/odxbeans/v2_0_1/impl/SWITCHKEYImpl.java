@@ -126,8 +126,8 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 	public boolean isAncestorOf(XmlObject aim) {
 		return OdxObjectUtils.isAncestorOf(this, aim);
 	}
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

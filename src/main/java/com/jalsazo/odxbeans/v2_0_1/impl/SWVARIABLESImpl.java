@@ -119,8 +119,8 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 		return OdxObjectUtils.isAncestorOf(this, pdxObject);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);	
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);	
 	}
 	public DocumentBase getDocumentBase() {
 		return OdxObjectUtils.getProjectDocument(this);

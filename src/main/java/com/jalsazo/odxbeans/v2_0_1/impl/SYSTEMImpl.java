@@ -105,8 +105,8 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
     public boolean isAncestorOf(org.apache.xmlbeans.XmlObject element){
         return OdxObjectUtils.isAncestorOf(this, element);
     }
-    public java.util.Collection getDefaultChildren(){
-        return OdxObjectUtils.getDefaultChildren(this);
+    public java.util.Collection getChildren(){
+        return OdxObjectUtils.getChildren(this);
     }
     public DocumentBase getDocumentBase(){
         return OdxObjectUtils.getProjectDocument(this);

@@ -106,8 +106,8 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public boolean isAncestorOf(org.apache.xmlbeans.XmlObject element){
         return OdxObjectUtils.isAncestorOf(this, element);
     }
-    public java.util.Collection getDefaultChildren(){
-        return OdxObjectUtils.getDefaultChildren(this);
+    public java.util.Collection getChildren(){
+        return OdxObjectUtils.getChildren(this);
     }
     public DocumentBase getDocumentBase(){
         return OdxObjectUtils.getProjectDocument(this);

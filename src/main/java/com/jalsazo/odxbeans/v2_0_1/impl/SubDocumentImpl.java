@@ -171,9 +171,9 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
     }
 
     
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     
@@ -571,9 +571,9 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
         }
 
         
-        public Collection getDefaultChildren()
+        public Collection getChildren()
         {
-            return OdxObjectUtils.getDefaultChildren(this);
+            return OdxObjectUtils.getChildren(this);
         }
 
         

@@ -151,9 +151,9 @@ public class TABLEENTRYImpl
 		return OdxObjectUtils.isAncestorOf(this, childObject);
 	}
 
-	public Collection getDefaultChildren() 
+	public Collection getChildren() 
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() 

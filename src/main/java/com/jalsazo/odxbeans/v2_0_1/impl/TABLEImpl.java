@@ -171,8 +171,8 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 	}
 
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

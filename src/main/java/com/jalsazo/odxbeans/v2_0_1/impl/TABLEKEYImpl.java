@@ -153,9 +153,9 @@ public class TABLEKEYImpl
 		return OdxObjectUtils.isAncestorOf(this, childObject);
 	}
 
-	public Collection getDefaultChildren() 
+	public Collection getChildren() 
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() 

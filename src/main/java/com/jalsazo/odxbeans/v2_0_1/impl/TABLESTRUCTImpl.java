@@ -127,8 +127,8 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.isDescendantOf(this, longname);
 	    }
 
-	    public Collection getDefaultChildren() {
-	        return OdxObjectUtils.getDefaultChildren(this);
+	    public Collection getChildren() {
+	        return OdxObjectUtils.getChildren(this);
 	    }
 
 	    public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() {

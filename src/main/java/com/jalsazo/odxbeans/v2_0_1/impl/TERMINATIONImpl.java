@@ -180,8 +180,8 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
 
 
   @Override
-  public Collection getDefaultChildren() {
-    return OdxObjectUtils.getDefaultChildren(this);
+  public Collection getChildren() {
+    return OdxObjectUtils.getChildren(this);
   }
 
 

@@ -175,8 +175,8 @@ public class TEXTImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
 
 
   @Override
-  public Collection getDefaultChildren() {
-    return OdxObjectUtils.getDefaultChildren(this);
+  public Collection getChildren() {
+    return OdxObjectUtils.getChildren(this);
   }
 
 

@@ -82,7 +82,7 @@ public class TIElementImpl extends XmlComplexContentImpl implements TIElement
     public Collection getAllChildrenByType(SchemaType sType){ return OdxObjectUtils.getCachedChildren( this, sType ); }
     public boolean isDescendantOf(XmlObject xmlParent){ return OdxObjectUtils.isDescendantOf( this, xmlParent); }
     public boolean isAncestorOf(XmlObject xmlParent){ return OdxObjectUtils.isAncestorOf( this, xmlParent); }
-    public Collection getDefaultChildren(){ return OdxObjectUtils.getDefaultChildren( this); }
+    public Collection getChildren(){ return OdxObjectUtils.getChildren( this); }
     public DocumentBase getDocumentBase(){ return OdxObjectUtils.getProjectDocument( this ); }
     public XmlObject getClassChild(SchemaType[] type){ return OdxObjectUtils.getClassChild( this, type); }
     public Collection getDoChildren(SchemaType[] type){ return OdxObjectUtils.getChildCollection( this, type); }

@@ -148,8 +148,8 @@ public class UNITGROUPSImpl extends XmlComplexContentImpl implements UNITGROUPS 
 	}
 
 	@Override
-	public java.util.Collection getDefaultChildren() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDefaultChildren(this);
+	public java.util.Collection getChildren() {
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

@@ -154,8 +154,8 @@ public class UNITImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     }
     
     @Override
-    public Collection getDefaultChildren() {
-    	return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+    	return OdxObjectUtils.getChildren(this);
     }
 
     @Override

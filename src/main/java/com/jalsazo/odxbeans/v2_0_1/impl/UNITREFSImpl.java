@@ -150,8 +150,8 @@ public class UNITREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
 
     @Override
-    public java.util.Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public java.util.Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

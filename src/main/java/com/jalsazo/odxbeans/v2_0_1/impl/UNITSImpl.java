@@ -150,8 +150,8 @@ public class UNITSImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
     }
 
     @Override
-    public java.util.Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public java.util.Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

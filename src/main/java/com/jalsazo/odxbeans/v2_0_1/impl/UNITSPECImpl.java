@@ -166,9 +166,9 @@ public class UNITSPECImpl extends XmlComplexContentImpl implements UNITSPEC
     }
 
 
-	public Collection getDefaultChildren()
+	public Collection getChildren()
 	{
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
 

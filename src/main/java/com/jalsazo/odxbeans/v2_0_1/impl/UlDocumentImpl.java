@@ -162,9 +162,9 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
     }
 
 
-	public Collection getDefaultChildren()
+	public Collection getChildren()
 	{
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
 
@@ -532,9 +532,9 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
     }
 
 
-	public Collection getDefaultChildren()
+	public Collection getChildren()
 	{
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
 

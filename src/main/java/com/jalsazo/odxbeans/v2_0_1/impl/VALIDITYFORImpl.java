@@ -153,8 +153,8 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren( this );
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren( this );
     }
 
     @Override

@@ -150,8 +150,8 @@ public class VALIDTYPEImpl extends JavaStringEnumerationHolderEx implements VALI
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren( this );
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren( this );
     }
 
     @Override

@@ -147,8 +147,8 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren( this );
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren( this );
     }
 
     @Override

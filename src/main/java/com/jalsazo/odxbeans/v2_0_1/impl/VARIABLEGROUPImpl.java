@@ -174,9 +174,9 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
         return OdxObjectUtils.isAncestorOf( this, xmlObject);
     }
     
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren( this);
+        return OdxObjectUtils.getChildren( this);
     }
     
     public DocumentBase getDocumentBase()

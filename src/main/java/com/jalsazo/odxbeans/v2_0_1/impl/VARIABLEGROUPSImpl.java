@@ -173,8 +173,8 @@ public class VARIABLEGROUPSImpl extends XmlComplexContentImpl implements VARIABL
 
 
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

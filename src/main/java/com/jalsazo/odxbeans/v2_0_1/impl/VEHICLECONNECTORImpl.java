@@ -173,8 +173,8 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 
 
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

@@ -79,7 +79,7 @@ public class VEHICLECONNECTORPINREFSImpl extends XmlComplexContentImpl implement
 	public Collection getAllChildrenByType(SchemaType sType) { return OdxObjectUtils.getCachedChildren(this,sType); }	
 	public boolean isDescendantOf(XmlObject object) { return OdxObjectUtils.isDescendantOf(this,object); }
 	public boolean isAncestorOf(XmlObject object) { return OdxObjectUtils.isAncestorOf(this,object); }
-	public Collection getDefaultChildren() { return OdxObjectUtils.getDefaultChildren(this); }
+	public Collection getChildren() { return OdxObjectUtils.getChildren(this); }
 
 	public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }
 	public XmlObject getClassChild(SchemaType[] sTypes) { return OdxObjectUtils.getClassChild(this,sTypes); }

@@ -148,8 +148,8 @@ public class VEHICLECONNECTORSImpl extends XmlComplexContentImpl implements VEHI
     }
 
     @Override
-    public Collection getDefaultChildren() {
-        return(OdxObjectUtils.getDefaultChildren(this));
+    public Collection getChildren() {
+        return(OdxObjectUtils.getChildren(this));
     }
 
     @Override

@@ -155,8 +155,8 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
         return OdxObjectUtils.isAncestorOf(this,child);
     }
 
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
 

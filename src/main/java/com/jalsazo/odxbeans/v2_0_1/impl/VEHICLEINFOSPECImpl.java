@@ -128,8 +128,8 @@ public class VEHICLEINFOSPECImpl extends ODXCATEGORYImpl implements VEHICLEINFOS
 		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

@@ -124,8 +124,8 @@ public class VEHICLEMODELImpl extends INFOCOMPONENTImpl implements VEHICLEMODEL 
 		return OdxObjectUtils.isAncestorOf(this, obj);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

@@ -264,8 +264,8 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * 
 	 * @return A Collection of missing Elements.
 	 */
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	/**

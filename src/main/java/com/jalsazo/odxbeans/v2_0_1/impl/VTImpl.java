@@ -261,8 +261,8 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	 * 
 	 * @return A Collection of missing Elements.
 	 */
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	/**

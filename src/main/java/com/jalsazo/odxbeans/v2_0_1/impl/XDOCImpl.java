@@ -143,8 +143,8 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
 	}
 
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	@Override

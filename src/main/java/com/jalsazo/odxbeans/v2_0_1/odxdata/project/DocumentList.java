@@ -897,7 +897,7 @@ public class DocumentList implements IteratorSource, Serializable {
 				if ((odx = doc.getODX()) == null) continue;
 				// Only default children that are NamedElement contribute a line. A document
 				// without an ODX root still prints its file version.
-				Iterator defChilds = odx.getDefaultChildren().iterator();
+				Iterator defChilds = odx.getChildren().iterator();
 				Object deffChild;
 				while (defChilds.hasNext()) {
 					if ((deffChild = defChilds.next()) instanceof NamedElement) {

@@ -135,8 +135,8 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     return (OdxObjectUtils.isAncestorOf(this, child));
   }
 
-  public java.util.Collection getDefaultChildren() {
-    return (OdxObjectUtils.getDefaultChildren(this));
+  public java.util.Collection getChildren() {
+    return (OdxObjectUtils.getChildren(this));
   }
 
   public DocumentBase getDocumentBase() {
@@ -919,8 +919,8 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
       return (OdxObjectUtils.isAncestorOf(this, child));
     }
 
-    public java.util.Collection getDefaultChildren() {
-      return (OdxObjectUtils.getDefaultChildren(this));
+    public java.util.Collection getChildren() {
+      return (OdxObjectUtils.getChildren(this));
     }
 
     public DocumentBase getDocumentBase() {

@@ -114,8 +114,8 @@ public class ADMINDATAImpl extends XmlComplexContentImpl implements ADMINDATA {
     }
 
     @Override
-    public java.util.Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public java.util.Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

@@ -112,8 +112,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
 
     @Override
-    public java.util.Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public java.util.Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override
@@ -438,8 +438,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
         }
 
         @Override
-        public java.util.Collection getDefaultChildren() {
-            return OdxObjectUtils.getDefaultChildren(this);
+        public java.util.Collection getChildren() {
+            return OdxObjectUtils.getChildren(this);
         }
 
         @Override

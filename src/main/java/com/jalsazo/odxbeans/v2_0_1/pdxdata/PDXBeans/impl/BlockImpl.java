@@ -124,9 +124,9 @@ public class BlockImpl extends XmlComplexContentImpl implements Block
         return OdxObjectUtils.isAncestorOf(this, object);
     }
 
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase()

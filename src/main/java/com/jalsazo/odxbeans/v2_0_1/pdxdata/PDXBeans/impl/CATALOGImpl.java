@@ -139,9 +139,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
         return OdxObjectUtils.isDescendantOf(this, object);
     }
 
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase()
@@ -792,9 +792,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.isDescendantOf(this, object);
         }
 
-        public Collection getDefaultChildren()
+        public Collection getChildren()
         {
-            return OdxObjectUtils.getDefaultChildren(this);
+            return OdxObjectUtils.getChildren(this);
         }
 
         public DocumentBase getDocumentBase()
@@ -1228,9 +1228,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.isDescendantOf(this, object);
         }
 
-        public Collection getDefaultChildren()
+        public Collection getChildren()
         {
-            return OdxObjectUtils.getDefaultChildren(this);
+            return OdxObjectUtils.getChildren(this);
         }
 
         public DocumentBase getDocumentBase()

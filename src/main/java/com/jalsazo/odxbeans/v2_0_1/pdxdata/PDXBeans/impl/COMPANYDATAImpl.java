@@ -716,9 +716,9 @@ implements COMPANYDATA
 	{
 		return OdxObjectUtils.isAncestorOf(this, child);
 	}
-	public Collection getDefaultChildren() 
+	public Collection getChildren() 
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 	
 	public DocumentBase getDocumentBase() 

@@ -101,8 +101,8 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.isAncestorOf(this, object);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

@@ -119,8 +119,8 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 		return OdxObjectUtils.isAncestorOf( this, object );
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren( this );
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren( this );
 	}
 
 	public DocumentBase getDocumentBase() {

@@ -304,8 +304,8 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 
 
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 

@@ -184,8 +184,8 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * 
 	 * @return collection of XmlObjects
 	 */
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	/**

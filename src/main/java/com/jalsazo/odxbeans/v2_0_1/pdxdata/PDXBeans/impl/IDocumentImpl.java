@@ -97,8 +97,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
     public boolean isAncestorOf(XmlObject object) {
         return OdxObjectUtils.isAncestorOf(this, object);
     }
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
     public DocumentBase getDocumentBase() {
         return OdxObjectUtils.getProjectDocument(this);
@@ -319,8 +319,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         public boolean isAncestorOf(XmlObject object) {
             return OdxObjectUtils.isAncestorOf(this, object);
         }
-        public Collection getDefaultChildren() {
-            return OdxObjectUtils.getDefaultChildren(this);
+        public Collection getChildren() {
+            return OdxObjectUtils.getChildren(this);
         }
         public DocumentBase getDocumentBase() {
             return OdxObjectUtils.getProjectDocument(this);

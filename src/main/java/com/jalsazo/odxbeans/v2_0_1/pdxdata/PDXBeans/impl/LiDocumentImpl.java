@@ -203,8 +203,8 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 * decided by OdxObjectUtils, not here.
 	 */
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 	/**
 	 * Gets the document base.
@@ -716,8 +716,8 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 			return OdxObjectUtils.isAncestorOf(this, xmlObject);
 		}
 		@Override
-		public Collection getDefaultChildren() {
-			return OdxObjectUtils.getDefaultChildren(this);
+		public Collection getChildren() {
+			return OdxObjectUtils.getChildren(this);
 		}
 		/**
 		 * Gets the document base.

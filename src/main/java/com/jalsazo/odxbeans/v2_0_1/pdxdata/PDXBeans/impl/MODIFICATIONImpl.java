@@ -190,8 +190,8 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 		return OdxObjectUtils.isAncestorOf(this, xmlObject);
 	}
 	@Override
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 	/**
 	 * Gets the document base.

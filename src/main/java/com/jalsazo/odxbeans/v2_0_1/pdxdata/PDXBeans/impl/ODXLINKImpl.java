@@ -123,9 +123,9 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK
         return OdxObjectUtils.isAncestorOf(this, xmlObject);
     }
 
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase()

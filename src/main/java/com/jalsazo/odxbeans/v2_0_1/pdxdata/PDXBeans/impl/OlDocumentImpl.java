@@ -141,8 +141,8 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     }
 
     @Override
-	public Collection getDefaultChildren() {
-    	return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+    	return OdxObjectUtils.getChildren(this);
     }
     
     @Override
@@ -471,8 +471,8 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
         }
 
         @Override
-		public Collection getDefaultChildren() {
-        	return OdxObjectUtils.getDefaultChildren(this);
+		public Collection getChildren() {
+        	return OdxObjectUtils.getChildren(this);
         }
         
         @Override

@@ -133,8 +133,8 @@ public class PImpl extends FlowImpl implements P {
     }
 
     @Override
-	public Collection getDefaultChildren() {
-    	return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+    	return OdxObjectUtils.getChildren(this);
     }
     
     @Override
@@ -508,8 +508,8 @@ public class PImpl extends FlowImpl implements P {
         }
 
         @Override
-		public Collection getDefaultChildren() {
-        	return OdxObjectUtils.getDefaultChildren(this);
+		public Collection getChildren() {
+        	return OdxObjectUtils.getChildren(this);
         }
         
         @Override

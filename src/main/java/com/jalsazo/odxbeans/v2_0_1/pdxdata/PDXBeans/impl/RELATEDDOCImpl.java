@@ -113,8 +113,8 @@ public class RELATEDDOCImpl extends XmlComplexContentImpl implements RELATEDDOC 
 		return OdxObjectUtils.isAncestorOf(this, child);
 	}
 
-	public Collection getDefaultChildren() {
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren() {
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase() {

@@ -132,9 +132,9 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     }
 
     /** Not backed by XML*/
-    public java.util.Collection getDefaultChildren()
+    public java.util.Collection getChildren()
     {
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
     }
 
     /** Not backed by XML*/

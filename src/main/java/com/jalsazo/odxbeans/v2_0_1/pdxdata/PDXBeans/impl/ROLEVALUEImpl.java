@@ -134,9 +134,9 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE
     }
 
     /** Not backed by XML*/
-    public java.util.Collection getDefaultChildren()
+    public java.util.Collection getChildren()
     {
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
     }
 
     /** Not backed by XML*/

@@ -105,8 +105,8 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS
 		return OdxObjectUtils.isAncestorOf(this, object);
 	}    
 	@SuppressWarnings("unchecked")
-	public Collection getDefaultChildren(){
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren(){
+		return OdxObjectUtils.getChildren(this);
 	}
 	public DocumentBase getDocumentBase(){
 		return OdxObjectUtils.getProjectDocument(this);

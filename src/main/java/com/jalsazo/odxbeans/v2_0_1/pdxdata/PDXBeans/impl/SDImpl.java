@@ -108,8 +108,8 @@ public class SDImpl extends JavaStringHolderEx implements SD
 		return OdxObjectUtils.isAncestorOf(this, object);
 	}    
 	@SuppressWarnings("unchecked")
-	public Collection getDefaultChildren(){
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren(){
+		return OdxObjectUtils.getChildren(this);
 	}
 	public DocumentBase getDocumentBase(){
 		return OdxObjectUtils.getProjectDocument(this);

@@ -104,8 +104,8 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 		return OdxObjectUtils.isAncestorOf(this, object);
 	}    
 	@SuppressWarnings("unchecked")
-	public Collection getDefaultChildren(){
-		return OdxObjectUtils.getDefaultChildren(this);
+	public Collection getChildren(){
+		return OdxObjectUtils.getChildren(this);
 	}
 	/**
 	 * The document base is the project document from OdxObjectUtils.getProjectDocument, not the

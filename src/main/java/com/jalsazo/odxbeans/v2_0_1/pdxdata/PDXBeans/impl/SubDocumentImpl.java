@@ -159,9 +159,9 @@ public boolean isAncestorOf( XmlObject childCandidate )
 }
 
 @Override
-public Collection getDefaultChildren()
+public Collection getChildren()
 {
-     return OdxObjectUtils.getDefaultChildren( this );
+     return OdxObjectUtils.getChildren( this );
 }
 
 @Override
@@ -490,9 +490,9 @@ public String getDescription()
         }
         
         @Override
-        public Collection getDefaultChildren()
+        public Collection getChildren()
         {
-             return OdxObjectUtils.getDefaultChildren( this );
+             return OdxObjectUtils.getChildren( this );
         }
         
         @Override

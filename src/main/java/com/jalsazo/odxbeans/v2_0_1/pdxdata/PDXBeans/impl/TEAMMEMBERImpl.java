@@ -690,9 +690,9 @@ public class TEAMMEMBERImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     {
         return OdxObjectUtils.isAncestorOf(this, child);
     }
-    public Collection getDefaultChildren()
+    public Collection getChildren()
     {
-        return OdxObjectUtils.getDefaultChildren(this);
+        return OdxObjectUtils.getChildren(this);
     }
 
     public DocumentBase getDocumentBase()

@@ -134,9 +134,9 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 		return OdxObjectUtils.isDescendantOf(this, odxElement);
 	}
 
-	public Collection getDefaultChildren()
+	public Collection getChildren()
 	{
-		return OdxObjectUtils.getDefaultChildren(this);
+		return OdxObjectUtils.getChildren(this);
 	}
 
 	public DocumentBase getDocumentBase()

@@ -121,8 +121,8 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     }
     
     @Override
-    public Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
     
     @Override
@@ -432,8 +432,8 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
         }
         
         @Override
-        public Collection getDefaultChildren() {
-            return OdxObjectUtils.getDefaultChildren(this);
+        public Collection getChildren() {
+            return OdxObjectUtils.getChildren(this);
         }
         
         @Override

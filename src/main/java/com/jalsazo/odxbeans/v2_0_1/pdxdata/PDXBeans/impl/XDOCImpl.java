@@ -105,8 +105,8 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     }
 
     @Override
-    public java.util.Collection getDefaultChildren() {
-        return OdxObjectUtils.getDefaultChildren(this);
+    public java.util.Collection getChildren() {
+        return OdxObjectUtils.getChildren(this);
     }
 
     @Override

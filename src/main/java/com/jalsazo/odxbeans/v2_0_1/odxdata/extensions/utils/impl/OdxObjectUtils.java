@@ -653,7 +653,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 	/**
 	 * All child elements, in document order.
 	 */
-	public static Collection getDefaultChildren(XmlObject self) {
+	public static Collection getChildren(XmlObject self) {
 		XmlObject[] children = self.selectPath("./*");
 		Collection result = new Vector(children.length);
 		for (int i = 0; i < children.length; i++) {

@@ -76,7 +76,7 @@ public class DiagLayerContextHandler {
 		return XmlPatch.is_orphaned(o);
 	}
 
-	public static Collection getDefaultChildren(XmlObject o) {
+	public static Collection getChildren(XmlObject o) {
 		return OdxObjectUtils.getChildrenAndAttributes(o);
 	}
 

@@ -88,7 +88,7 @@ public class OdxLayerViewHandler {
 		return XmlPatch.is_orphaned(o);
 	}
 
-	public static Collection getDefaultChildren(XmlObject o) {
+	public static Collection getChildren(XmlObject o) {
 		return OdxXmlCacheUtil.getChildrenAndAttributes(o);
 	}
 
