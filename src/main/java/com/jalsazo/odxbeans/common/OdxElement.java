@@ -45,7 +45,7 @@ public interface OdxElement extends Described {
     /**
      * These two take an array of schema types instead of a single one.
      */
-    public XmlObject getClassChild(final SchemaType[] types);
+    public XmlObject getChildByTypes(final SchemaType[] types);
 
     public Collection getDoChildren(final SchemaType[] types);
 

@@ -136,8 +136,8 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] aschematype) {
-		return OdxObjectUtils.getClassChild(this, aschematype);
+	public XmlObject getChildByTypes(SchemaType[] aschematype) {
+		return OdxObjectUtils.getChildByTypes(this, aschematype);
 	}
 
 	public java.util.Collection getDoChildren(SchemaType[] aschematype) {

@@ -112,8 +112,8 @@ public class ACCESSLEVELSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getProjectDocument(this);
   }
   
-  public org.apache.xmlbeans.XmlObject getClassChild(final org.apache.xmlbeans.SchemaType[] xType) {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getClassChild(this, xType);
+  public org.apache.xmlbeans.XmlObject getChildByTypes(final org.apache.xmlbeans.SchemaType[] xType) {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByTypes(this, xType);
   }
   
   public java.util.Collection getDoChildren(final org.apache.xmlbeans.SchemaType[] xType) {

@@ -191,9 +191,9 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject getClassChild(SchemaType[] schemaType)
+	public XmlObject getChildByTypes(SchemaType[] schemaType)
 	{
-		return OdxObjectUtils.getClassChild(this, schemaType);
+		return OdxObjectUtils.getChildByTypes(this, schemaType);
 	}
 	
 	public Collection getDoChildren(SchemaType[] schemaType)

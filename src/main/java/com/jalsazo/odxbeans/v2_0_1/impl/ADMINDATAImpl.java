@@ -182,9 +182,9 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	}
 	
 	@Override
-	public XmlObject getClassChild(SchemaType[] schemaTypes)
+	public XmlObject getChildByTypes(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, schemaTypes);
+		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
 	}
 	
 	@Override

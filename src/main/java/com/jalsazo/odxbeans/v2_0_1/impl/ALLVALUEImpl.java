@@ -183,9 +183,9 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 	
 	@Override
-	public XmlObject getClassChild(SchemaType[] schemaTypes)
+	public XmlObject getChildByTypes(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, schemaTypes);
+		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
 	}
 	
 	@Override

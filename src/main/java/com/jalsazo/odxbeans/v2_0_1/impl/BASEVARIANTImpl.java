@@ -186,9 +186,9 @@ public BASEVARIANTImpl(SchemaType sType)
     return OdxObjectUtils.getProjectDocument(this);
   }
   
-  public XmlObject getClassChild(SchemaType[] sTypes)
+  public XmlObject getChildByTypes(SchemaType[] sTypes)
   {
-    return OdxObjectUtils.getClassChild(this, sTypes);
+    return OdxObjectUtils.getChildByTypes(this, sTypes);
   }
   
   public Collection getDoChildren(SchemaType[] sTypes)

@@ -141,8 +141,8 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 
 	public Collection getDoChildren(SchemaType[] types) {

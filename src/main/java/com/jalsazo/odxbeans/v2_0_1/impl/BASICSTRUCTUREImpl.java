@@ -131,8 +131,8 @@ public class BASICSTRUCTUREImpl extends COMPLEXDOPImpl implements BASICSTRUCTURE
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 
 	public Collection getDoChildren(SchemaType[] types) {

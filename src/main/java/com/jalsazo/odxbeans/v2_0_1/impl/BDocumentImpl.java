@@ -144,8 +144,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     return OdxObjectUtils.getProjectDocument(this);
   }
   
-  public XmlObject getClassChild(SchemaType[] types) {
-    return OdxObjectUtils.getClassChild(this, types);
+  public XmlObject getChildByTypes(SchemaType[] types) {
+    return OdxObjectUtils.getChildByTypes(this, types);
   }
   
   public Collection getDoChildren(SchemaType[] types) {
@@ -430,8 +430,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
       return OdxObjectUtils.getProjectDocument(this);
     }
     
-    public XmlObject getClassChild(SchemaType[] types) {
-      return OdxObjectUtils.getClassChild(this, types);
+    public XmlObject getChildByTypes(SchemaType[] types) {
+      return OdxObjectUtils.getChildByTypes(this, types);
     }
     
     public Collection getDoChildren(SchemaType[] types) {

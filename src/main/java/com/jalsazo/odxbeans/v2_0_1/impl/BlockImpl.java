@@ -136,8 +136,8 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
     return OdxObjectUtils.getProjectDocument(this);
   }
   
-  public XmlObject getClassChild(SchemaType[] types) {
-    return OdxObjectUtils.getClassChild(this, types);
+  public XmlObject getChildByTypes(SchemaType[] types) {
+    return OdxObjectUtils.getChildByTypes(this, types);
   }
   
   public Collection getDoChildren(SchemaType[] types) {

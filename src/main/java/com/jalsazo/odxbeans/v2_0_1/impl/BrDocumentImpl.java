@@ -137,8 +137,8 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] classTypes) {
-        return OdxObjectUtils.getClassChild(this, classTypes);
+    public XmlObject getChildByTypes(SchemaType[] classTypes) {
+        return OdxObjectUtils.getChildByTypes(this, classTypes);
     }
 
     public Collection getDoChildren(SchemaType[] doType) {

@@ -139,8 +139,8 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] classTypes) {
-        return OdxObjectUtils.getClassChild(this, classTypes);
+    public XmlObject getChildByTypes(SchemaType[] classTypes) {
+        return OdxObjectUtils.getChildByTypes(this, classTypes);
     }
 
     public Collection getDoChildren(SchemaType[] doType) {

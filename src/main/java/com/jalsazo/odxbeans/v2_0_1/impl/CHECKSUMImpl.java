@@ -136,8 +136,8 @@ public class CHECKSUMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] sTypeGroup) {
-        return OdxObjectUtils.getClassChild(this, sTypeGroup);
+    public XmlObject getChildByTypes(SchemaType[] sTypeGroup) {
+        return OdxObjectUtils.getChildByTypes(this, sTypeGroup);
     }
 
     public Collection getDoChildren(SchemaType[] sTypeGroup) {

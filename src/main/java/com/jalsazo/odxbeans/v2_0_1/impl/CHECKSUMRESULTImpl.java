@@ -167,9 +167,9 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject getClassChild(SchemaType[] sTypes)
+	public XmlObject getChildByTypes(SchemaType[] sTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, sTypes);
+		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 	
 	public Collection getDoChildren(SchemaType[] sTypes)

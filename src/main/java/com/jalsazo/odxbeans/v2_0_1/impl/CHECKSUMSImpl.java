@@ -164,9 +164,9 @@ public class CHECKSUMSImpl extends XmlComplexContentImpl implements CHECKSUMS {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject getClassChild(SchemaType[] sTypes)
+	public XmlObject getChildByTypes(SchemaType[] sTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, sTypes);
+		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 	
 	public Collection getDoChildren(SchemaType[] sTypes)

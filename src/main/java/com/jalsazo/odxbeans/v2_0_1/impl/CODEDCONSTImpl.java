@@ -142,8 +142,8 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] iTypes) {	
-		return OdxObjectUtils.getClassChild(this, iTypes);
+	public XmlObject getChildByTypes(SchemaType[] iTypes) {	
+		return OdxObjectUtils.getChildByTypes(this, iTypes);
 	}
 
 	public Collection getDoChildren(SchemaType[] iTypes) {

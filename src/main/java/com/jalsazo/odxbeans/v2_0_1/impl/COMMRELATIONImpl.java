@@ -146,8 +146,8 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] schemaTypes) {
-        return OdxObjectUtils.getClassChild(this, schemaTypes);
+    public XmlObject getChildByTypes(SchemaType[] schemaTypes) {
+        return OdxObjectUtils.getChildByTypes(this, schemaTypes);
     }
 
     public Collection getDoChildren(SchemaType[] schemaTypes) {

@@ -144,8 +144,8 @@ public class COMMRELATIONSImpl extends XmlComplexContentImpl implements COMMRELA
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] schemaTypes) {
-		return OdxObjectUtils.getClassChild(this, schemaTypes);
+	public XmlObject getChildByTypes(SchemaType[] schemaTypes) {
+		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
 	}
 
 	public Collection getDoChildren(SchemaType[] schemaTypes) {

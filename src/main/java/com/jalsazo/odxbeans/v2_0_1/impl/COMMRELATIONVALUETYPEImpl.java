@@ -142,8 +142,8 @@ public class COMMRELATIONVALUETYPEImpl extends JavaStringEnumerationHolderEx imp
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] schemaTypes) {
-		return OdxObjectUtils.getClassChild(this, schemaTypes);
+	public XmlObject getChildByTypes(SchemaType[] schemaTypes) {
+		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
 	}
 
 	public Collection getDoChildren(SchemaType[] schemaTypes) {

@@ -206,9 +206,9 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     }
     
     @Override
-    public XmlObject getClassChild(final SchemaType[] schemaTypes)
+    public XmlObject getChildByTypes(final SchemaType[] schemaTypes)
     {
-        return OdxObjectUtils.getClassChild(this, schemaTypes);
+        return OdxObjectUtils.getChildByTypes(this, schemaTypes);
     }
     
     @Override

@@ -171,9 +171,9 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
     return OdxObjectUtils.getProjectDocument(this);
   }
 
-  public XmlObject getClassChild(SchemaType[] types)
+  public XmlObject getChildByTypes(SchemaType[] types)
   {
-    return OdxObjectUtils.getClassChild(this, types);
+    return OdxObjectUtils.getChildByTypes(this, types);
   }
 
   public Collection getDoChildren(SchemaType[] types)

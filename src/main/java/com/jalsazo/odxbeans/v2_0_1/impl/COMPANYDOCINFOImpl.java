@@ -161,9 +161,9 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements
     return OdxObjectUtils.getProjectDocument(this);
   }
 
-  public XmlObject getClassChild(SchemaType[] types)
+  public XmlObject getChildByTypes(SchemaType[] types)
   {
-    return OdxObjectUtils.getClassChild(this, types);
+    return OdxObjectUtils.getChildByTypes(this, types);
   }
 
   public Collection getDoChildren(SchemaType[] types)

@@ -133,8 +133,8 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] sts) {
-		return OdxObjectUtils.getClassChild(this, sts);
+	public XmlObject getChildByTypes(SchemaType[] sts) {
+		return OdxObjectUtils.getChildByTypes(this, sts);
 	}
 
 	public Collection getDoChildren(SchemaType[] sts) {

@@ -129,8 +129,8 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] sts) {
-		return OdxObjectUtils.getClassChild(this, sts);
+	public XmlObject getChildByTypes(SchemaType[] sts) {
+		return OdxObjectUtils.getChildByTypes(this, sts);
 	}
 
 	public Collection getDoChildren(SchemaType[] sts) {

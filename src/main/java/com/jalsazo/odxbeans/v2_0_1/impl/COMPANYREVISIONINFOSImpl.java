@@ -161,8 +161,8 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] type) {
-        return OdxObjectUtils.getClassChild(this, type);
+    public XmlObject getChildByTypes(SchemaType[] type) {
+        return OdxObjectUtils.getChildByTypes(this, type);
     }
 
     @Override

@@ -153,8 +153,8 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] type) {
-        return OdxObjectUtils.getClassChild(this, type);
+    public XmlObject getChildByTypes(SchemaType[] type) {
+        return OdxObjectUtils.getChildByTypes(this, type);
     }
 
     @Override

@@ -151,8 +151,8 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] sTypeGroup) {
-        return OdxObjectUtils.getClassChild(this, sTypeGroup);
+    public XmlObject getChildByTypes(SchemaType[] sTypeGroup) {
+        return OdxObjectUtils.getChildByTypes(this, sTypeGroup);
     }
 
     public Collection getDoChildren(SchemaType[] sTypeGroup) {

@@ -138,8 +138,8 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
       return OdxObjectUtils.getProjectDocument(this);
     }
   
-    public XmlObject getClassChild(SchemaType[] type) {
-      return OdxObjectUtils.getClassChild(this, type);
+    public XmlObject getChildByTypes(SchemaType[] type) {
+      return OdxObjectUtils.getChildByTypes(this, type);
     }
     
     public java.util.Collection getDoChildren(SchemaType[] type) {

@@ -163,9 +163,9 @@ public DocumentBase getDocumentBase()
 	return OdxObjectUtils.getProjectDocument(this);
 	}
 
-public XmlObject getClassChild(SchemaType[] sType)
+public XmlObject getChildByTypes(SchemaType[] sType)
 	{
-	return OdxObjectUtils.getClassChild(this, sType);
+	return OdxObjectUtils.getChildByTypes(this, sType);
 	}
 
 public Collection getDoChildren(SchemaType[] sType)

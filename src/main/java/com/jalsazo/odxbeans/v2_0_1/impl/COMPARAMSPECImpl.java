@@ -173,9 +173,9 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 		return OdxObjectUtils.getProjectDocument( this );
 	}
 
-	public XmlObject getClassChild( SchemaType[] types ) 
+	public XmlObject getChildByTypes( SchemaType[] types ) 
 	{
-		return OdxObjectUtils.getClassChild( this, types );
+		return OdxObjectUtils.getChildByTypes( this, types );
 	}
 
 	public Collection getDoChildren( SchemaType[] types ) 

@@ -167,9 +167,9 @@ public class COMPUCATEGORYImpl extends JavaStringEnumerationHolderEx implements 
 		return OdxObjectUtils.getProjectDocument( this );
 	}
 
-	public XmlObject getClassChild( SchemaType[] types ) 
+	public XmlObject getChildByTypes( SchemaType[] types ) 
 	{
-		return OdxObjectUtils.getClassChild( this, types );
+		return OdxObjectUtils.getChildByTypes( this, types );
 	}
 
 	public Collection getDoChildren( SchemaType[] types ) 

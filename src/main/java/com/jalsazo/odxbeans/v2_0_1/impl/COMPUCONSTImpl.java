@@ -132,8 +132,8 @@ public class COMPUCONSTImpl extends XmlComplexContentImpl implements COMPUCONST 
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] stypes) {
-		return OdxObjectUtils.getClassChild(this, stypes);
+	public XmlObject getChildByTypes(SchemaType[] stypes) {
+		return OdxObjectUtils.getChildByTypes(this, stypes);
 	}
 
 	public Collection getDoChildren(SchemaType stypes[]) {

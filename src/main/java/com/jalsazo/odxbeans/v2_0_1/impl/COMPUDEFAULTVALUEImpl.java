@@ -131,8 +131,8 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] stypes) {
-		return OdxObjectUtils.getClassChild(this, stypes);
+	public XmlObject getChildByTypes(SchemaType[] stypes) {
+		return OdxObjectUtils.getChildByTypes(this, stypes);
 	}
 
 	public Collection getDoChildren(SchemaType stypes[]) {

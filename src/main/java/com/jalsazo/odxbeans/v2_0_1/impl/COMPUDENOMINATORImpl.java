@@ -135,8 +135,8 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] stypes) {
-		return OdxObjectUtils.getClassChild(this, stypes);
+	public XmlObject getChildByTypes(SchemaType[] stypes) {
+		return OdxObjectUtils.getChildByTypes(this, stypes);
 	}
 
 	public Collection getDoChildren(SchemaType stypes[]) {

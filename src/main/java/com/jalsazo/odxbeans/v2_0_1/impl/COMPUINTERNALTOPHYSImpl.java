@@ -56,7 +56,7 @@ public class COMPUINTERNALTOPHYSImpl extends org.apache.xmlbeans.impl.values.Xml
     public boolean isAncestorOf(org.apache.xmlbeans.XmlObject child) { return OdxObjectUtils.isAncestorOf(this, child); }
     public java.util.Collection getChildren() { return OdxObjectUtils.getChildren(this); }
     public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }
-    public XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] types) { return OdxObjectUtils.getClassChild(this, types); }
+    public XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] types) { return OdxObjectUtils.getChildByTypes(this, types); }
     public Collection getDoChildren(org.apache.xmlbeans.SchemaType[] types) { return OdxObjectUtils.getChildCollection(this, types); }
     public boolean hasElementID() { return OdxObjectUtils.hasElementID(this); }
     public boolean hasShortName() { return OdxObjectUtils.hasShortName(this); }

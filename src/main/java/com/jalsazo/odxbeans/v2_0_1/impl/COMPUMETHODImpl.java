@@ -168,9 +168,9 @@ public class COMPUMETHODImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	}
 
 	@Override 
-	public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] stype)
+	public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] stype)
 	{
-		return OdxObjectUtils.getClassChild(this, stype);
+		return OdxObjectUtils.getChildByTypes(this, stype);
 	}
 
 	@Override 

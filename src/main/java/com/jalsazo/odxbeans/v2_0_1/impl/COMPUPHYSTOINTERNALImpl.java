@@ -160,9 +160,9 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] types)
+    public XmlObject getChildByTypes(SchemaType[] types)
     {
-        return OdxObjectUtils.getClassChild(this, types);
+        return OdxObjectUtils.getChildByTypes(this, types);
     }
 
     public Collection getDoChildren(SchemaType[] types)

@@ -172,9 +172,9 @@ public class COMPUSCALEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-    public XmlObject getClassChild(SchemaType[] sTypes)
+    public XmlObject getChildByTypes(SchemaType[] sTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, sTypes);
+		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 
     public Collection getDoChildren(SchemaType[] sTypes)

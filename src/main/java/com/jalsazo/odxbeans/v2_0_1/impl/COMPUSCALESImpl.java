@@ -133,8 +133,8 @@ public class COMPUSCALESImpl extends XmlComplexContentImpl implements COMPUSCALE
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] stArray) {
-        return OdxObjectUtils.getClassChild(this, stArray);
+    public XmlObject getChildByTypes(SchemaType[] stArray) {
+        return OdxObjectUtils.getChildByTypes(this, stArray);
     }
 
     public Collection getDoChildren(SchemaType[] stArray) {

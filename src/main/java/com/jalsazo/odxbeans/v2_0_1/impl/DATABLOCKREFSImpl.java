@@ -133,8 +133,8 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] stArray) {
-        return OdxObjectUtils.getClassChild(this, stArray);
+    public XmlObject getChildByTypes(SchemaType[] stArray) {
+        return OdxObjectUtils.getChildByTypes(this, stArray);
     }
 
     public Collection getDoChildren(SchemaType[] stArray) {

@@ -133,8 +133,8 @@ public class DATABLOCKSImpl extends XmlComplexContentImpl implements DATABLOCKS 
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	@Override
-	public XmlObject getClassChild(final SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(final SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 	@Override
 	public Collection getDoChildren(final SchemaType[] types) {

@@ -132,8 +132,8 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	@Override
-	public XmlObject getClassChild(final SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(final SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 	@Override
 	public Collection getDoChildren(final SchemaType[] types) {

@@ -185,9 +185,9 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] schemaTypes)
+	public XmlObject getChildByTypes(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, schemaTypes);
+		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
 	}
 
 	@Override

@@ -180,9 +180,9 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] schemaTypes)
+	public XmlObject getChildByTypes(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, schemaTypes);
+		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
 	}
 
 	@Override

@@ -146,9 +146,9 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] types)
+    public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] types)
     {
-        return OdxObjectUtils.getClassChild(this, types);
+        return OdxObjectUtils.getChildByTypes(this, types);
     }
 
     public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] types)

@@ -152,9 +152,9 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] types)
+    public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] types)
     {
-        return OdxObjectUtils.getClassChild(this, types);
+        return OdxObjectUtils.getChildByTypes(this, types);
     }
 
     public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] types)

@@ -155,8 +155,8 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] types) {
-        return OdxObjectUtils.getClassChild(this, types);
+    public XmlObject getChildByTypes(SchemaType[] types) {
+        return OdxObjectUtils.getChildByTypes(this, types);
     }
 
     @Override

@@ -158,8 +158,8 @@ public class DIAGCLASSTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStrin
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 	
 	public Collection getDoChildren(SchemaType[] types) {

@@ -233,8 +233,8 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM
 
 
     @Override
-    public XmlObject getClassChild(SchemaType[] types) {
-        return OdxObjectUtils.getClassChild(this, types);
+    public XmlObject getChildByTypes(SchemaType[] types) {
+        return OdxObjectUtils.getChildByTypes(this, types);
     }
     
     

@@ -155,8 +155,8 @@ public class DIAGCOMMSImpl extends XmlComplexContentImpl implements DIAGCOMMS {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	@Override
-	public XmlObject getClassChild(SchemaType[] elementTypes) {
-		return OdxObjectUtils.getClassChild(this, elementTypes);
+	public XmlObject getChildByTypes(SchemaType[] elementTypes) {
+		return OdxObjectUtils.getChildByTypes(this, elementTypes);
 	}
 
 	@Override

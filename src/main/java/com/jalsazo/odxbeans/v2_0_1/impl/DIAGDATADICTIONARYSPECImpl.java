@@ -158,8 +158,8 @@ public class DIAGDATADICTIONARYSPECImpl extends org.apache.xmlbeans.impl.values.
 		}
 
 		@Override
-		public XmlObject getClassChild(final SchemaType[] type) {
-		    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getClassChild(this,type);
+		public XmlObject getChildByTypes(final SchemaType[] type) {
+		    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByTypes(this,type);
 		}
 		
 		@Override

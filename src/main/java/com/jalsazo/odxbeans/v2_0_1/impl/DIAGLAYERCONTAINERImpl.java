@@ -147,8 +147,8 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 
 	public Collection<XmlObject> getChildCollection(SchemaType[] types) {

@@ -175,8 +175,8 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] sTypes) {
-		return OdxObjectUtils.getClassChild(this, sTypes);
+	public XmlObject getChildByTypes(SchemaType[] sTypes) {
+		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 
 	public Collection getDoChildren(SchemaType[] sTypes) {

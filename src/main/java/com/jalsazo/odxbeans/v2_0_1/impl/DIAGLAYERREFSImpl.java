@@ -133,8 +133,8 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 
 	public Collection<XmlObject> getDoChildren(SchemaType[] types) {

@@ -139,8 +139,8 @@ public class DIAGVARIABLEImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] type) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getClassChild(this, type);
+	public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] type) {
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByTypes(this, type);
 	}
 
 	public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] type) {

@@ -169,8 +169,8 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] sts) {
-		return OdxObjectUtils.getClassChild(this, sts);
+	public XmlObject getChildByTypes(SchemaType[] sts) {
+		return OdxObjectUtils.getChildByTypes(this, sts);
 	}
 
 	@Override

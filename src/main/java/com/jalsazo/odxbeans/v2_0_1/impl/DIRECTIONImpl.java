@@ -167,8 +167,8 @@ public class DIRECTIONImpl extends org.apache.xmlbeans.impl.values.JavaStringEnu
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] sts) {
-		return OdxObjectUtils.getClassChild(this, sts);
+	public XmlObject getChildByTypes(SchemaType[] sts) {
+		return OdxObjectUtils.getChildByTypes(this, sts);
 	}
 
 	@Override

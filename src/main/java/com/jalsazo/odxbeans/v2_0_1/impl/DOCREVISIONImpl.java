@@ -146,8 +146,8 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl implements DOCREVISIO
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] sTypes) {
-        return OdxObjectUtils.getClassChild(this, sTypes);
+    public XmlObject getChildByTypes(SchemaType[] sTypes) {
+        return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
 
     public Collection getDoChildren(SchemaType[] sTypes) {

@@ -142,8 +142,8 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
       return OdxObjectUtils.getProjectDocument(this);
     }
     
-    public XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] rs){
-      return OdxObjectUtils.getClassChild(this, rs);
+    public XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] rs){
+      return OdxObjectUtils.getChildByTypes(this, rs);
     }
     
     public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] rs){

@@ -221,8 +221,8 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 
 	
 	@Override
-	public XmlObject getClassChild(SchemaType[] sTypes) {
-		return OdxObjectUtils.getClassChild(this, sTypes);
+	public XmlObject getChildByTypes(SchemaType[] sTypes) {
+		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 
 	

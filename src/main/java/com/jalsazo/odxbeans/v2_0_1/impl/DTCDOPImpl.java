@@ -212,8 +212,8 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
   /**
    * Returns a child element of this object for specific schema types.
    */
-  public XmlObject getClassChild(SchemaType[] c) {
-    return OdxObjectUtils.getClassChild(this, c);
+  public XmlObject getChildByTypes(SchemaType[] c) {
+    return OdxObjectUtils.getChildByTypes(this, c);
   }
 
   /**

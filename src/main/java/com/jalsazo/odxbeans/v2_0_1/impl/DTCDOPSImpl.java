@@ -207,8 +207,8 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
   /**
    * Returns a child element of this object for specific schema types.
    */
-  public XmlObject getClassChild(SchemaType[] c) {
-    return OdxObjectUtils.getClassChild(this, c);
+  public XmlObject getChildByTypes(SchemaType[] c) {
+    return OdxObjectUtils.getChildByTypes(this, c);
   }
 
   /**

@@ -177,9 +177,9 @@ public class DTCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] sTypes)
+    public XmlObject getChildByTypes(SchemaType[] sTypes)
     {
-        return OdxObjectUtils.getClassChild(this, sTypes);
+        return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
 
     @Override

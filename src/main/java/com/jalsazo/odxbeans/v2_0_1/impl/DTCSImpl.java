@@ -168,8 +168,8 @@ public class DTCSImpl extends XmlComplexContentImpl implements DTCS {
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] sAll) {
-		return OdxObjectUtils.getClassChild(this, sAll);
+	public XmlObject getChildByTypes(SchemaType[] sAll) {
+		return OdxObjectUtils.getChildByTypes(this, sAll);
 	}
 
 	@Override

@@ -166,8 +166,8 @@ public class DTCVALUEImpl extends JavaIntHolderEx implements DTCVALUE {
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] sAll) {
-		return OdxObjectUtils.getClassChild(this, sAll);
+	public XmlObject getChildByTypes(SchemaType[] sAll) {
+		return OdxObjectUtils.getChildByTypes(this, sAll);
 	}
 
 	@Override

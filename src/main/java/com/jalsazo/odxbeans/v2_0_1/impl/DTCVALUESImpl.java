@@ -293,9 +293,9 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject getClassChild( SchemaType[] sta )
+	public XmlObject getChildByTypes( SchemaType[] sta )
 	{
-		return OdxObjectUtils.getClassChild(this, sta);
+		return OdxObjectUtils.getChildByTypes(this, sta);
 	}
 	
 	public Collection getDoChildren( SchemaType[] sta )

@@ -213,9 +213,9 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject getClassChild( SchemaType[] sta )
+	public XmlObject getChildByTypes( SchemaType[] sta )
 	{
-		return OdxObjectUtils.getClassChild(this, sta);
+		return OdxObjectUtils.getChildByTypes(this, sta);
 	}
 	
 	public Collection getDoChildren( SchemaType[] sta )

@@ -160,8 +160,8 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] elementTypes) {
-		return OdxObjectUtils.getClassChild(this, elementTypes);
+	public XmlObject getChildByTypes(SchemaType[] elementTypes) {
+		return OdxObjectUtils.getChildByTypes(this, elementTypes);
 	}
 
 	@Override

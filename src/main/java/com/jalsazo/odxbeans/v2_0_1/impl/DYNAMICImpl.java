@@ -153,8 +153,8 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] elementTypes) {
-		return OdxObjectUtils.getClassChild(this, elementTypes);
+	public XmlObject getChildByTypes(SchemaType[] elementTypes) {
+		return OdxObjectUtils.getChildByTypes(this, elementTypes);
 	}
 
 	@Override

@@ -143,8 +143,8 @@ public class DYNAMICLENGTHFIELDImpl extends FIELDImpl implements DYNAMICLENGTHFI
     	return OdxObjectUtils.getProjectDocument(this);
     }
     
-    public XmlObject getClassChild(SchemaType[] stypes) {
-    	return OdxObjectUtils.getClassChild(this, stypes);
+    public XmlObject getChildByTypes(SchemaType[] stypes) {
+    	return OdxObjectUtils.getChildByTypes(this, stypes);
     }
     
     public Collection getDoChildren(SchemaType[] schemaTypes) {

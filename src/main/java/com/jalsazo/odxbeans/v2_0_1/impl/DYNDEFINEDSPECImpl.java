@@ -159,8 +159,8 @@ public class DYNDEFINEDSPECImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] sType) {
-		return OdxObjectUtils.getClassChild( this, sType );
+	public XmlObject getChildByTypes(SchemaType[] sType) {
+		return OdxObjectUtils.getChildByTypes( this, sType );
 	}
 
 	@Override

@@ -161,8 +161,8 @@ public class DYNENDDOPREFImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] sType) {
-		return OdxObjectUtils.getClassChild( this, sType );
+	public XmlObject getChildByTypes(SchemaType[] sType) {
+		return OdxObjectUtils.getChildByTypes( this, sType );
 	}
 
 	@Override

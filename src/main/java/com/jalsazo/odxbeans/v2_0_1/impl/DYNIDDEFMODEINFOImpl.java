@@ -150,8 +150,8 @@ public class DYNIDDEFMODEINFOImpl extends XmlComplexContentImpl implements
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] stypes) {
-		return OdxObjectUtils.getClassChild(this, stypes);
+	public XmlObject getChildByTypes(SchemaType[] stypes) {
+		return OdxObjectUtils.getChildByTypes(this, stypes);
 	}
 
     public Collection getDoChildren(SchemaType[] stypes) {

@@ -192,8 +192,8 @@ public class DYNIDDEFMODEINFOSImpl extends XmlComplexContentImpl
 
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 
 

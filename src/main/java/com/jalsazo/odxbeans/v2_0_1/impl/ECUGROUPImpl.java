@@ -193,8 +193,8 @@ public class ECUGROUPImpl extends XmlComplexContentImpl implements ECUGROUP {
 
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 
 

@@ -136,8 +136,8 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject getClassChild(SchemaType[] elements) {
-		return OdxObjectUtils.getClassChild(this, elements);
+	public XmlObject getChildByTypes(SchemaType[] elements) {
+		return OdxObjectUtils.getChildByTypes(this, elements);
 	}
 	
 	public Collection getDoChildren(SchemaType[] filter) {

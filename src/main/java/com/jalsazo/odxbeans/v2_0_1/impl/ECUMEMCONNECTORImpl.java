@@ -143,8 +143,8 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] sTypes) {
-        return OdxObjectUtils.getClassChild(this, sTypes);
+    public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] sTypes) {
+        return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
 
     public Collection getDoChildren(org.apache.xmlbeans.SchemaType[] sTypes) {

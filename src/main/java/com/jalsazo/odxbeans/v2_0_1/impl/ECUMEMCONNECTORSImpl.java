@@ -284,8 +284,8 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] xst) {
-		return OdxObjectUtils.getClassChild(this,xst);
+	public XmlObject getChildByTypes(SchemaType[] xst) {
+		return OdxObjectUtils.getChildByTypes(this,xst);
 	}
 
 	public Collection getDoChildren(SchemaType[] xst) {

@@ -155,8 +155,8 @@ public class ECUMEMImpl extends XmlComplexContentImpl implements ECUMEM {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 
 	public Collection getDoChildren(SchemaType[] types) {

@@ -181,9 +181,9 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] nextTypes)
+    public XmlObject getChildByTypes(SchemaType[] nextTypes)
     {
-        return OdxObjectUtils.getClassChild(this, nextTypes);
+        return OdxObjectUtils.getChildByTypes(this, nextTypes);
     }
 
     @Override

@@ -194,9 +194,9 @@ public class ECUPROXYREFSImpl extends XmlComplexContentImpl implements ECUPROXYR
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] nextTypes)
+    public XmlObject getChildByTypes(SchemaType[] nextTypes)
     {
-        return OdxObjectUtils.getClassChild(this, nextTypes);
+        return OdxObjectUtils.getChildByTypes(this, nextTypes);
     }
 
     @Override

@@ -260,8 +260,8 @@ public class ECUSHAREDDATAImpl extends DIAGLAYERImpl implements ECUSHAREDDATA
     
     
     @Override
-    public XmlObject getClassChild(SchemaType[] CHECKED_TYPES) {
-        return OdxObjectUtils.getClassChild(this, CHECKED_TYPES);
+    public XmlObject getChildByTypes(SchemaType[] CHECKED_TYPES) {
+        return OdxObjectUtils.getChildByTypes(this, CHECKED_TYPES);
     }
     
     @Override

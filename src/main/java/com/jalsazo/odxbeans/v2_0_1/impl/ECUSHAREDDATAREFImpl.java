@@ -258,8 +258,8 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
     
     
     @Override
-    public XmlObject getClassChild(SchemaType[] CHECKED_TYPES) {
-        return OdxObjectUtils.getClassChild(this, CHECKED_TYPES);
+    public XmlObject getChildByTypes(SchemaType[] CHECKED_TYPES) {
+        return OdxObjectUtils.getChildByTypes(this, CHECKED_TYPES);
     }
     
     @Override

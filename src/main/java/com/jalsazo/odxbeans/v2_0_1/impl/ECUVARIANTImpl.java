@@ -186,9 +186,9 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] sTypes)
+    public XmlObject getChildByTypes(SchemaType[] sTypes)
     {
-        return OdxObjectUtils.getClassChild(this, sTypes);
+        return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
 
     @Override

@@ -124,8 +124,8 @@ public class ECUVARIANTSImpl extends XmlComplexContentImpl implements ECUVARIANT
 	public DocumentBase getDocumentBase() {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 	public Collection getDoChildren(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);

@@ -120,8 +120,8 @@ public class ENCODINGImpl extends JavaStringEnumerationHolderEx implements ENCOD
 	public DocumentBase getDocumentBase() {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 	public Collection getDoChildren(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);

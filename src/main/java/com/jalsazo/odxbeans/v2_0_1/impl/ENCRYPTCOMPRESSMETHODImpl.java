@@ -122,8 +122,8 @@ public class ENCRYPTCOMPRESSMETHODImpl extends JavaStringHolderEx implements ENC
 	public DocumentBase getDocumentBase() {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 	public Collection getDoChildren(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);

@@ -146,8 +146,8 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 		return OdxObjectUtils.getProjectDocument( this );
 	}
 
-	public XmlObject getClassChild(SchemaType type[]) {
-		return OdxObjectUtils.getClassChild(this, type);
+	public XmlObject getChildByTypes(SchemaType type[]) {
+		return OdxObjectUtils.getChildByTypes(this, type);
 	}
 	
 	public Collection getDoChildren(SchemaType type[]) {

@@ -133,8 +133,8 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 		return OdxObjectUtils.getProjectDocument( this );
 	}
 
-	public XmlObject getClassChild(SchemaType type[]) {
-		return OdxObjectUtils.getClassChild(this, type);
+	public XmlObject getChildByTypes(SchemaType type[]) {
+		return OdxObjectUtils.getChildByTypes(this, type);
 	}
 	
 	public Collection getDoChildren(SchemaType type[]) {

@@ -130,8 +130,8 @@ public class ENDOFPDUFIELDSImpl extends XmlComplexContentImpl implements ENDOFPD
       return OdxObjectUtils.getProjectDocument(this);
    }
 
-   public XmlObject getClassChild(SchemaType[] types) {
-      return OdxObjectUtils.getClassChild(this, types);
+   public XmlObject getChildByTypes(SchemaType[] types) {
+      return OdxObjectUtils.getChildByTypes(this, types);
    }
 
    public Collection getDoChildren(SchemaType[] types) {

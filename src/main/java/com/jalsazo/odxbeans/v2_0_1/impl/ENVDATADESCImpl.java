@@ -127,8 +127,8 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
       return OdxObjectUtils.getProjectDocument(this);
    }
 
-   public XmlObject getClassChild(SchemaType[] types) {
-      return OdxObjectUtils.getClassChild(this, types);
+   public XmlObject getChildByTypes(SchemaType[] types) {
+      return OdxObjectUtils.getChildByTypes(this, types);
    }
 
    public Collection getDoChildren(SchemaType[] types) {

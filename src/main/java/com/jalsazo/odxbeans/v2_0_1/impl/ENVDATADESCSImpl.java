@@ -131,8 +131,8 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 		return OdxObjectUtils.getProjectDocument( this );
 	}
 
-	public XmlObject getClassChild( SchemaType[] stypes ) {
-		return OdxObjectUtils.getClassChild( this, stypes );
+	public XmlObject getChildByTypes( SchemaType[] stypes ) {
+		return OdxObjectUtils.getChildByTypes( this, stypes );
 	}
 
 	public java.util.Collection getDoChildren( SchemaType[] stypes ) {

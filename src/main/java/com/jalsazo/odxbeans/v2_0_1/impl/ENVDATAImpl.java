@@ -134,8 +134,8 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 		return OdxObjectUtils.getProjectDocument( this );
 	}
 
-	public XmlObject getClassChild( SchemaType[] stypes ) {
-		return OdxObjectUtils.getClassChild( this, stypes );
+	public XmlObject getChildByTypes( SchemaType[] stypes ) {
+		return OdxObjectUtils.getChildByTypes( this, stypes );
 	}
 
 	public java.util.Collection getDoChildren( SchemaType[] stypes ) {

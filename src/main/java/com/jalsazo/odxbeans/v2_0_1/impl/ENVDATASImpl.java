@@ -196,8 +196,8 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject getClassChild(SchemaType[] sTypes) {
-		return OdxObjectUtils.getClassChild(this, sTypes);
+	public XmlObject getChildByTypes(SchemaType[] sTypes) {
+		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 	
 	public Collection getDoChildren( SchemaType[] sTypes ) {

@@ -156,8 +156,8 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] schemaTypes) {
-        return OdxObjectUtils.getClassChild(this, schemaTypes);
+    public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] schemaTypes) {
+        return OdxObjectUtils.getChildByTypes(this, schemaTypes);
     }
 
     public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] childClasses) {

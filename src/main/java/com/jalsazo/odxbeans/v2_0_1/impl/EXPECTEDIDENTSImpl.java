@@ -165,8 +165,8 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] sType) {
-        return OdxObjectUtils.getClassChild(this, sType);
+    public XmlObject getChildByTypes(SchemaType[] sType) {
+        return OdxObjectUtils.getChildByTypes(this, sType);
     }
 
     public Collection getDoChildren(SchemaType[] sType) {

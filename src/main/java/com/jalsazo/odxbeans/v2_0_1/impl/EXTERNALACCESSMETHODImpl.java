@@ -168,8 +168,8 @@ public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTE
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] sType) {
-        return OdxObjectUtils.getClassChild(this, sType);
+    public XmlObject getChildByTypes(SchemaType[] sType) {
+        return OdxObjectUtils.getChildByTypes(this, sType);
     }
 
     public Collection getDoChildren(SchemaType[] sType) {

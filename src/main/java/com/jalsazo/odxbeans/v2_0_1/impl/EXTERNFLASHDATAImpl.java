@@ -160,8 +160,8 @@ public class EXTERNFLASHDATAImpl extends FLASHDATAImpl implements EXTERNFLASHDAT
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] sType) {
-        return OdxObjectUtils.getClassChild(this, sType);
+    public XmlObject getChildByTypes(SchemaType[] sType) {
+        return OdxObjectUtils.getChildByTypes(this, sType);
     }
 
     public Collection getDoChildren(SchemaType[] sType) {

@@ -184,9 +184,9 @@ public class FIELDImpl extends COMPLEXDOPImpl implements FIELD
     }
     
     @Override
-    public XmlObject getClassChild(final SchemaType[] sTypeA)
+    public XmlObject getChildByTypes(final SchemaType[] sTypeA)
     {
-        return OdxObjectUtils.getClassChild(this, sTypeA);
+        return OdxObjectUtils.getChildByTypes(this, sTypeA);
     }
     
     @Override

@@ -184,9 +184,9 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     }
     
     @Override
-    public XmlObject getClassChild(final SchemaType[] sTypeA)
+    public XmlObject getChildByTypes(final SchemaType[] sTypeA)
     {
-        return OdxObjectUtils.getClassChild(this, sTypeA);
+        return OdxObjectUtils.getChildByTypes(this, sTypeA);
     }
     
     @Override

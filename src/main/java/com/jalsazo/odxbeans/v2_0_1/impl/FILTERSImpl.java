@@ -167,9 +167,9 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
         return OdxObjectUtils.getProjectDocument(this);
     }
     
-    public XmlObject getClassChild(SchemaType[] def)
+    public XmlObject getChildByTypes(SchemaType[] def)
     {
-        return OdxObjectUtils.getClassChild(this, def);
+        return OdxObjectUtils.getChildByTypes(this, def);
     }
     
     public Collection getDoChildren(SchemaType[] types)

@@ -170,9 +170,9 @@ public class FLASHCLASSImpl extends XmlComplexContentImpl implements FLASHCLASS
         return OdxObjectUtils.getProjectDocument(this);
     }
     
-    public XmlObject getClassChild(SchemaType[] def)
+    public XmlObject getChildByTypes(SchemaType[] def)
     {
-        return OdxObjectUtils.getClassChild(this, def);
+        return OdxObjectUtils.getChildByTypes(this, def);
     }
     
     public Collection getDoChildren(SchemaType[] types)

@@ -402,8 +402,8 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * @param odxClass
 	 */
 	@Override
-	public XmlObject getClassChild(SchemaType[] odxClass) {
-		return OdxObjectUtils.getClassChild(this, odxClass);
+	public XmlObject getChildByTypes(SchemaType[] odxClass) {
+		return OdxObjectUtils.getChildByTypes(this, odxClass);
 	}
 
 	/**

@@ -399,8 +399,8 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 * @param odxClass
 	 */
 	@Override
-	public XmlObject getClassChild(SchemaType[] odxClass) {
-		return OdxObjectUtils.getClassChild(this, odxClass);
+	public XmlObject getChildByTypes(SchemaType[] odxClass) {
+		return OdxObjectUtils.getChildByTypes(this, odxClass);
 	}
 
 	/**

@@ -174,8 +174,8 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] paths) {
-		return OdxObjectUtils.getClassChild(this, paths);
+	public XmlObject getChildByTypes(SchemaType[] paths) {
+		return OdxObjectUtils.getChildByTypes(this, paths);
 	}
 
 	@Override

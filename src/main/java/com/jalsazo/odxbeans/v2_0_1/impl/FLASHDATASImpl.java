@@ -142,8 +142,8 @@ public class FLASHDATASImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public org.apache.xmlbeans.XmlObject getClassChild(SchemaType[] types) {
-        return OdxObjectUtils.getClassChild(this, types);
+    public org.apache.xmlbeans.XmlObject getChildByTypes(SchemaType[] types) {
+        return OdxObjectUtils.getChildByTypes(this, types);
     }
 
     public Collection getDoChildren(SchemaType[] types) {

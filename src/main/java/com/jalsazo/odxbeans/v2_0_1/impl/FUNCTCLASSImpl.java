@@ -182,8 +182,8 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     }
     
     @Override
-    public XmlObject getClassChild(SchemaType[] simplifiedType) {
-    	return OdxObjectUtils.getClassChild(this, simplifiedType);
+    public XmlObject getChildByTypes(SchemaType[] simplifiedType) {
+    	return OdxObjectUtils.getChildByTypes(this, simplifiedType);
     }
     
     @Override

@@ -151,9 +151,9 @@ public class FUNCTCLASSREFSImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public org.apache.xmlbeans.XmlObject getClassChild(SchemaType[] childNodeTypes)
+	public org.apache.xmlbeans.XmlObject getChildByTypes(SchemaType[] childNodeTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, childNodeTypes);
+		return OdxObjectUtils.getChildByTypes(this, childNodeTypes);
 	}
 
 	public Collection getDoChildren(SchemaType[] childNodeTypes)

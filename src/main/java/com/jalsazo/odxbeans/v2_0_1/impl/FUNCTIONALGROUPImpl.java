@@ -169,8 +169,8 @@ public class FUNCTIONALGROUPImpl extends HIERARCHYELEMENTImpl implements FUNCTIO
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] schemaTypes) {
-        return OdxObjectUtils.getClassChild(this, schemaTypes);
+    public XmlObject getChildByTypes(SchemaType[] schemaTypes) {
+        return OdxObjectUtils.getChildByTypes(this, schemaTypes);
     }
 
     @Override

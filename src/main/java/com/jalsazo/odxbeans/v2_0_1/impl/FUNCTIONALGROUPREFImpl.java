@@ -161,8 +161,8 @@ public class FUNCTIONALGROUPREFImpl extends PARENTREFImpl implements FUNCTIONALG
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] schemaTypes) {
-        return OdxObjectUtils.getClassChild(this, schemaTypes);
+    public XmlObject getChildByTypes(SchemaType[] schemaTypes) {
+        return OdxObjectUtils.getChildByTypes(this, schemaTypes);
     }
 
     @Override

@@ -158,8 +158,8 @@ private static final long serialVersionUID = 1L;
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] types) {
-        return OdxObjectUtils.getClassChild( this, types );
+    public XmlObject getChildByTypes(SchemaType[] types) {
+        return OdxObjectUtils.getChildByTypes( this, types );
     }
 
     @Override

@@ -99,7 +99,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
 	public boolean isAncestorOf(XmlObject parent) { return OdxObjectUtils.isAncestorOf(this, parent); }
 	public Collection getChildren() { return OdxObjectUtils.getChildren(this); }
 	public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }
-	public XmlObject getClassChild(SchemaType[] sTypes) { return OdxObjectUtils.getClassChild(this, sTypes); }
+	public XmlObject getChildByTypes(SchemaType[] sTypes) { return OdxObjectUtils.getChildByTypes(this, sTypes); }
 	public Collection getDoChildren(SchemaType[] sTypes) { return OdxObjectUtils.getChildCollection(this, sTypes); }
 	public boolean hasElementID() { return OdxObjectUtils.hasElementID(this); }
 	public boolean hasShortName() { return OdxObjectUtils.hasShortName(this); }

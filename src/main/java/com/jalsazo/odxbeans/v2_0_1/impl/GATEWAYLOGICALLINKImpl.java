@@ -152,8 +152,8 @@ public class GATEWAYLOGICALLINKImpl extends LOGICALLINKImpl implements
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] typeArray) {
-		return OdxObjectUtils.getClassChild(this, typeArray);
+	public XmlObject getChildByTypes(SchemaType[] typeArray) {
+		return OdxObjectUtils.getChildByTypes(this, typeArray);
 	}
 
 	public Collection getDoChildren(SchemaType[] typeArray) {

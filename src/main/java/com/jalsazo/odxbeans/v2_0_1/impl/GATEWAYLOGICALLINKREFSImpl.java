@@ -154,8 +154,8 @@ public class GATEWAYLOGICALLINKREFSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] typeArray) {
-		return OdxObjectUtils.getClassChild(this, typeArray);
+	public XmlObject getChildByTypes(SchemaType[] typeArray) {
+		return OdxObjectUtils.getChildByTypes(this, typeArray);
 	}
 
 	public Collection getDoChildren(SchemaType[] typeArray) {

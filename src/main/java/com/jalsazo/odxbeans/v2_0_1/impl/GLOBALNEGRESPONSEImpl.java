@@ -149,8 +149,8 @@ public class GLOBALNEGRESPONSEImpl extends RESPONSEImpl implements
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] typeArray) {
-		return OdxObjectUtils.getClassChild(this, typeArray);
+	public XmlObject getChildByTypes(SchemaType[] typeArray) {
+		return OdxObjectUtils.getChildByTypes(this, typeArray);
 	}
 
 	public Collection getDoChildren(SchemaType[] typeArray) {

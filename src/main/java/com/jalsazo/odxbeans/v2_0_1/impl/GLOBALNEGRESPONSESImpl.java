@@ -165,9 +165,9 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] classes)
+    public XmlObject getChildByTypes(SchemaType[] classes)
     {
-        return OdxObjectUtils.getClassChild(this, classes);
+        return OdxObjectUtils.getChildByTypes(this, classes);
     }
 
     public Collection getDoChildren(SchemaType[] classes)

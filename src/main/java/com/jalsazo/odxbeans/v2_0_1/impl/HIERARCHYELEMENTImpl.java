@@ -157,9 +157,9 @@ public class HIERARCHYELEMENTImpl extends DIAGLAYERImpl implements HIERARCHYELEM
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] classes)
+    public XmlObject getChildByTypes(SchemaType[] classes)
     {
-        return OdxObjectUtils.getClassChild(this, classes);
+        return OdxObjectUtils.getChildByTypes(this, classes);
     }
 
     public Collection getDoChildren(SchemaType[] classes)

@@ -157,9 +157,9 @@ public class IDENTDESCImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] entityClass)
+	public XmlObject getChildByTypes(SchemaType[] entityClass)
 	{
-		return OdxObjectUtils.getClassChild(this, entityClass);
+		return OdxObjectUtils.getChildByTypes(this, entityClass);
 	}
 
 	public Collection getDoChildren(SchemaType[] entityClass)

@@ -129,8 +129,8 @@ public class IDENTVALUEImpl extends JavaStringHolderEx implements IDENTVALUE
     public DocumentBase getDocumentBase()
     { return OdxObjectUtils.getProjectDocument(this); }
     @Override
-    public XmlObject getClassChild(SchemaType[] types)
-    { return OdxObjectUtils.getClassChild(this, types); }
+    public XmlObject getChildByTypes(SchemaType[] types)
+    { return OdxObjectUtils.getChildByTypes(this, types); }
     @Override
     public Collection getDoChildren(SchemaType[] types)
     { return OdxObjectUtils.getChildCollection(this, types); }

@@ -123,8 +123,8 @@ public class IDENTVALUESImpl extends XmlComplexContentImpl implements IDENTVALUE
     public DocumentBase getDocumentBase()
     { return OdxObjectUtils.getProjectDocument(this); }
     @Override
-    public XmlObject getClassChild(SchemaType[] types)
-    { return OdxObjectUtils.getClassChild(this, types); }
+    public XmlObject getChildByTypes(SchemaType[] types)
+    { return OdxObjectUtils.getChildByTypes(this, types); }
     @Override
     public Collection getDoChildren(SchemaType[] types)
     { return OdxObjectUtils.getChildCollection(this, types); }

@@ -146,8 +146,8 @@ public class IDElementImpl extends XmlComplexContentImpl implements IDElement
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] schemaType) {
-		return OdxObjectUtils.getClassChild(this, schemaType);
+	public XmlObject getChildByTypes(SchemaType[] schemaType) {
+		return OdxObjectUtils.getChildByTypes(this, schemaType);
 		
 	}
 

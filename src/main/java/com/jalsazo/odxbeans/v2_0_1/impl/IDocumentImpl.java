@@ -144,8 +144,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] schemaType) {
-		return OdxObjectUtils.getClassChild(this, schemaType);
+	public XmlObject getChildByTypes(SchemaType[] schemaType) {
+		return OdxObjectUtils.getChildByTypes(this, schemaType);
 		
 	}
 
@@ -434,8 +434,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     		return OdxObjectUtils.getProjectDocument(this);
     	}
     
-    	public XmlObject getClassChild(SchemaType[] schemaType) {
-    		return OdxObjectUtils.getClassChild(this, schemaType);
+    	public XmlObject getChildByTypes(SchemaType[] schemaType) {
+    		return OdxObjectUtils.getChildByTypes(this, schemaType);
     		
     	}
     

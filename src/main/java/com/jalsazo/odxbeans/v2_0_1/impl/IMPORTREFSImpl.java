@@ -148,8 +148,8 @@ public class IMPORTREFSImpl extends XmlComplexContentImpl implements IMPORTREFS
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] schemaType) {
-		return OdxObjectUtils.getClassChild(this, schemaType);
+	public XmlObject getChildByTypes(SchemaType[] schemaType) {
+		return OdxObjectUtils.getChildByTypes(this, schemaType);
 		
 	}
 

@@ -145,8 +145,8 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
         return OdxObjectUtils.getProjectDocument(INFOCOMPONENTImpl.this);
     }
 
-    public XmlObject getClassChild(SchemaType[] inputDouble) {
-        return OdxObjectUtils.getClassChild(INFOCOMPONENTImpl.this, inputDouble);
+    public XmlObject getChildByTypes(SchemaType[] inputDouble) {
+        return OdxObjectUtils.getChildByTypes(INFOCOMPONENTImpl.this, inputDouble);
     }
 
     public Collection getDoChildren(SchemaType[] inputStrings) {

@@ -173,8 +173,8 @@ private static final long serialVersionUID = 1L;
 	}
 
 	@Override
-	public XmlObject getClassChild( final SchemaType[] sTypes ) {
-		return OdxObjectUtils.getClassChild( this, sTypes );
+	public XmlObject getChildByTypes( final SchemaType[] sTypes ) {
+		return OdxObjectUtils.getChildByTypes( this, sTypes );
 	}
 
 	@Override

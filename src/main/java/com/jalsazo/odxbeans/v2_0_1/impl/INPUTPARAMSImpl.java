@@ -193,8 +193,8 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] containerType) {
-		return OdxObjectUtils.getClassChild(this, containerType);
+	public XmlObject getChildByTypes(SchemaType[] containerType) {
+		return OdxObjectUtils.getChildByTypes(this, containerType);
 	}
 
 

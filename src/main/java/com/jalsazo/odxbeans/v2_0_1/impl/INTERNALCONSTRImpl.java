@@ -180,8 +180,8 @@ public class INTERNALCONSTRImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] containerType) {
-		return OdxObjectUtils.getClassChild(this, containerType);
+	public XmlObject getChildByTypes(SchemaType[] containerType) {
+		return OdxObjectUtils.getChildByTypes(this, containerType);
 	}
 
 

@@ -127,8 +127,8 @@ public class INTERNFLASHDATAImpl extends FLASHDATAImpl implements INTERNFLASHDAT
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] classes) {
-		return OdxObjectUtils.getClassChild(this, classes);
+	public XmlObject getChildByTypes(SchemaType[] classes) {
+		return OdxObjectUtils.getChildByTypes(this, classes);
 	}
 	
 	public Collection getDoChildren(SchemaType[] types) {

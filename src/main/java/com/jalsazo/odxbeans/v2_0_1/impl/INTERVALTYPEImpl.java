@@ -138,8 +138,8 @@ public class INTERVALTYPEImpl extends JavaStringEnumerationHolderEx implements I
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] classes) {
-		return OdxObjectUtils.getClassChild(this, classes);
+	public XmlObject getChildByTypes(SchemaType[] classes) {
+		return OdxObjectUtils.getChildByTypes(this, classes);
 	}
 	
 	public Collection getDoChildren(SchemaType[] types) {

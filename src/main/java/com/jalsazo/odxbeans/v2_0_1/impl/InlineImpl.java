@@ -145,8 +145,8 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] param) {
-		return OdxObjectUtils.getClassChild(this, param);
+	public XmlObject getChildByTypes(SchemaType[] param) {
+		return OdxObjectUtils.getChildByTypes(this, param);
 	}
 
 	public java.util.Collection getDoChildren(SchemaType[] param) {

@@ -129,8 +129,8 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] types) {
-        return OdxObjectUtils.getClassChild(this, types);
+    public XmlObject getChildByTypes(SchemaType[] types) {
+        return OdxObjectUtils.getChildByTypes(this, types);
     }
 
     /**

@@ -139,8 +139,8 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] types) {
-        return OdxObjectUtils.getClassChild(this, types);
+    public XmlObject getChildByTypes(SchemaType[] types) {
+        return OdxObjectUtils.getChildByTypes(this, types);
     }
 
     /**

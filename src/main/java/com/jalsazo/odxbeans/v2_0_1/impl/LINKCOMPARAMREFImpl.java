@@ -179,8 +179,8 @@ public class LINKCOMPARAMREFImpl
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] xTypes) {
-        return OdxObjectUtils.getClassChild(this, xTypes);
+    public XmlObject getChildByTypes(SchemaType[] xTypes) {
+        return OdxObjectUtils.getChildByTypes(this, xTypes);
     }
 
     public Collection getDoChildren(SchemaType[] simpleTypes) {

@@ -258,8 +258,8 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] type) {
-        return OdxObjectUtils.getClassChild(this, type);
+    public XmlObject getChildByTypes(SchemaType[] type) {
+        return OdxObjectUtils.getChildByTypes(this, type);
     }
 
     public Collection getDoChildren(SchemaType[] type) {

@@ -1040,8 +1040,8 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
         return OdxObjectUtils.getCachedChildren(this, type);
     }
     
-    public XmlObject getClassChild(SchemaType[] elementsClasses) {
-        return OdxObjectUtils.getClassChild(this, elementsClasses);
+    public XmlObject getChildByTypes(SchemaType[] elementsClasses) {
+        return OdxObjectUtils.getChildByTypes(this, elementsClasses);
     }
     
     public Collection getDoChildren(SchemaType[] elementsClasses) {

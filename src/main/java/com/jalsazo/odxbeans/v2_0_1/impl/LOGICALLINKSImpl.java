@@ -168,9 +168,9 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
       return OdxObjectUtils.getProjectDocument( this );
     }
     @Override
-    public XmlObject getClassChild(SchemaType[] types)
+    public XmlObject getChildByTypes(SchemaType[] types)
     {
-      return OdxObjectUtils.getClassChild( this, types );
+      return OdxObjectUtils.getChildByTypes( this, types );
     }
     @Override
     public Collection getDoChildren(SchemaType[] types)

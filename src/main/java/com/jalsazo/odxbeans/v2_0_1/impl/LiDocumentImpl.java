@@ -164,8 +164,8 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild( this, types );
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes( this, types );
 	}
 
 	@Override
@@ -490,8 +490,8 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     		return OdxObjectUtils.getProjectDocument( this );
     	}
     	@Override
-    	public XmlObject getClassChild(SchemaType[] types) {
-    		return OdxObjectUtils.getClassChild( this, types );
+    	public XmlObject getChildByTypes(SchemaType[] types) {
+    		return OdxObjectUtils.getChildByTypes( this, types );
     	}
     	@Override
     	public Collection getDoChildren(SchemaType[] types) {

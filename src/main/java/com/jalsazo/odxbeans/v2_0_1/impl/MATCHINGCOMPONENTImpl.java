@@ -413,8 +413,8 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 		return OdxObjectUtils.getChildren(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] schemaTypes) {
-		return OdxObjectUtils.getClassChild(this,schemaTypes);
+	public XmlObject getChildByTypes(SchemaType[] schemaTypes) {
+		return OdxObjectUtils.getChildByTypes(this,schemaTypes);
 	}
 	
 	public Collection getDoChildren(SchemaType[] schemaTypes)

@@ -249,8 +249,8 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 		return OdxObjectUtils.getChildren(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] schemaTypes) {
-		return OdxObjectUtils.getClassChild(this,schemaTypes);
+	public XmlObject getChildByTypes(SchemaType[] schemaTypes) {
+		return OdxObjectUtils.getChildByTypes(this,schemaTypes);
 	}
 	
 	public Collection getDoChildren(SchemaType[] schemaTypes)

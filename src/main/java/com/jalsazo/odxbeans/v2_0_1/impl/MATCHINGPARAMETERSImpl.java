@@ -133,8 +133,8 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETERS
   		return OdxObjectUtils.getProjectDocument(this);
   	}
   	
-  	public XmlObject getClassChild(SchemaType[] clazz) {
-  		return OdxObjectUtils.getClassChild(this, clazz);
+  	public XmlObject getChildByTypes(SchemaType[] clazz) {
+  		return OdxObjectUtils.getChildByTypes(this, clazz);
   	  }
 
   	public Collection getDoChildren(SchemaType[] clazz) {

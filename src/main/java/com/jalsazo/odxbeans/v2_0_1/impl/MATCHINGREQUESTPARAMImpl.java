@@ -148,9 +148,9 @@ public class MATCHINGREQUESTPARAMImpl extends com.jalsazo.odxbeans.v2_0_1.impl.P
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] classes)
+    public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] classes)
     {
-        return OdxObjectUtils.getClassChild(this, classes);
+        return OdxObjectUtils.getChildByTypes(this, classes);
     }
 
     public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] classes)

@@ -141,9 +141,9 @@ public class MEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] classes)
+    public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] classes)
     {
-        return OdxObjectUtils.getClassChild(this, classes);
+        return OdxObjectUtils.getChildByTypes(this, classes);
     }
 
     public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] classes)

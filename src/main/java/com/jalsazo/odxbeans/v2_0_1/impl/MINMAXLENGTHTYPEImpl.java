@@ -188,9 +188,9 @@ public class MINMAXLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements MINMAXLEN
     }
     
     @Override
-    public XmlObject getClassChild(SchemaType[] classTypes)
+    public XmlObject getChildByTypes(SchemaType[] classTypes)
     {
-        return OdxObjectUtils.getClassChild(this, classTypes);
+        return OdxObjectUtils.getChildByTypes(this, classTypes);
     }
     
     @Override

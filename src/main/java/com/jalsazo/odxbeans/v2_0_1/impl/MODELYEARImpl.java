@@ -185,9 +185,9 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     }
     
     @Override
-    public XmlObject getClassChild(SchemaType[] classTypes)
+    public XmlObject getChildByTypes(SchemaType[] classTypes)
     {
-        return OdxObjectUtils.getClassChild(this, classTypes);
+        return OdxObjectUtils.getChildByTypes(this, classTypes);
     }
     
     @Override

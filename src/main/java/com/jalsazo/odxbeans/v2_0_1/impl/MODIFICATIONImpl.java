@@ -189,9 +189,9 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     }
     
     @Override
-    public XmlObject getClassChild(SchemaType[] classTypes)
+    public XmlObject getChildByTypes(SchemaType[] classTypes)
     {
-        return OdxObjectUtils.getClassChild(this, classTypes);
+        return OdxObjectUtils.getChildByTypes(this, classTypes);
     }
     
     @Override

@@ -169,8 +169,8 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] type) {
-        return OdxObjectUtils.getClassChild(this, type);
+    public XmlObject getChildByTypes(SchemaType[] type) {
+        return OdxObjectUtils.getChildByTypes(this, type);
     }
 
     @Override

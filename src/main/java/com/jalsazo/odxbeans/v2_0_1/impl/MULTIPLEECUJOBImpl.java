@@ -230,9 +230,9 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] classTypes)
+    public XmlObject getChildByTypes(SchemaType[] classTypes)
     {
-      return OdxObjectUtils.getClassChild(this, classTypes);
+      return OdxObjectUtils.getChildByTypes(this, classTypes);
     }
 
     @Override

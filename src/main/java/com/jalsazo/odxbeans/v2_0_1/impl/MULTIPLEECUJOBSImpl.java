@@ -169,8 +169,8 @@ public class MULTIPLEECUJOBSImpl extends XmlComplexContentImpl implements MULTIP
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] type) {
-        return OdxObjectUtils.getClassChild(this, type);
+    public XmlObject getChildByTypes(SchemaType[] type) {
+        return OdxObjectUtils.getChildByTypes(this, type);
     }
 
     @Override

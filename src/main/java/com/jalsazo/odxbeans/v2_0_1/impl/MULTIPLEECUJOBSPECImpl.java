@@ -209,9 +209,9 @@ public class MULTIPLEECUJOBSPECImpl extends ODXCATEGORYImpl implements MULTIPLEE
 
     
     @Override
-    public XmlObject getClassChild( SchemaType[] sTypes )
+    public XmlObject getChildByTypes( SchemaType[] sTypes )
     {
-        return OdxObjectUtils.getClassChild(this, sTypes);
+        return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
 
     

@@ -204,8 +204,8 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
    /**
     * {@inheritDoc}
     */
-   public XmlObject getClassChild(SchemaType[] childTypes) {
-      return OdxObjectUtils.getClassChild(this, childTypes);
+   public XmlObject getChildByTypes(SchemaType[] childTypes) {
+      return OdxObjectUtils.getChildByTypes(this, childTypes);
    }
 
    /**

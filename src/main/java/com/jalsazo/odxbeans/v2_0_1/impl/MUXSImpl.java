@@ -205,8 +205,8 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
    /**
     * {@inheritDoc}
     */
-   public XmlObject getClassChild(SchemaType[] childTypes) {
-      return OdxObjectUtils.getClassChild(this, childTypes);
+   public XmlObject getChildByTypes(SchemaType[] childTypes) {
+      return OdxObjectUtils.getChildByTypes(this, childTypes);
    }
 
    /**

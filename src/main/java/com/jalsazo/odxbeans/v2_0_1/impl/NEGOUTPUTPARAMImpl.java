@@ -130,8 +130,8 @@ public class NEGOUTPUTPARAMImpl extends XmlComplexContentImpl implements NEGOUTP
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] sType) {
-		return OdxObjectUtils.getClassChild(this, sType);
+	public XmlObject getChildByTypes(SchemaType[] sType) {
+		return OdxObjectUtils.getChildByTypes(this, sType);
 	}
 
 	public Collection getDoChildren(SchemaType[] sType) {

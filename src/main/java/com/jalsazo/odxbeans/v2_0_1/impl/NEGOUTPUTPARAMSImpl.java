@@ -162,9 +162,9 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject getClassChild(SchemaType[] filter)
+	public XmlObject getChildByTypes(SchemaType[] filter)
 	{
-		return OdxObjectUtils.getClassChild(this, filter);
+		return OdxObjectUtils.getChildByTypes(this, filter);
 	}
 
 	public Collection getDoChildren(SchemaType[] filter)

@@ -159,9 +159,9 @@ public class NEGRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject getClassChild(SchemaType[] filter)
+	public XmlObject getChildByTypes(SchemaType[] filter)
 	{
-		return OdxObjectUtils.getClassChild(this, filter);
+		return OdxObjectUtils.getChildByTypes(this, filter);
 	}
 
 	public Collection getDoChildren(SchemaType[] filter)

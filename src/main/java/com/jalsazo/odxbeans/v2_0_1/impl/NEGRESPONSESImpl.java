@@ -140,8 +140,8 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] stypes) {
-		return OdxObjectUtils.getClassChild(this, stypes);
+	public XmlObject getChildByTypes(SchemaType[] stypes) {
+		return OdxObjectUtils.getChildByTypes(this, stypes);
 	}
 
 	public Collection getDoChildren(SchemaType[] stypes) {

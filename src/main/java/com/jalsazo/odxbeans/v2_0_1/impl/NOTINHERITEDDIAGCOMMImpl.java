@@ -158,8 +158,8 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] condition){
-        return OdxObjectUtils.getClassChild(this, condition);
+    public XmlObject getChildByTypes(SchemaType[] condition){
+        return OdxObjectUtils.getChildByTypes(this, condition);
     }
 
     @Override

@@ -165,8 +165,8 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] condition){
-        return OdxObjectUtils.getClassChild(this, condition);
+    public XmlObject getChildByTypes(SchemaType[] condition){
+        return OdxObjectUtils.getChildByTypes(this, condition);
     }
 
     @Override

@@ -161,8 +161,8 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] condition){
-        return OdxObjectUtils.getClassChild(this, condition);
+    public XmlObject getChildByTypes(SchemaType[] condition){
+        return OdxObjectUtils.getChildByTypes(this, condition);
     }
 
     @Override

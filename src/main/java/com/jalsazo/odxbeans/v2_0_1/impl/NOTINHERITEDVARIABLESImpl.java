@@ -113,8 +113,8 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 	public DocumentBase getDocumentBase() {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
-	public XmlObject getClassChild(final SchemaType[] anytypes) {
-		return OdxObjectUtils.getClassChild(this, anytypes);
+	public XmlObject getChildByTypes(final SchemaType[] anytypes) {
+		return OdxObjectUtils.getChildByTypes(this, anytypes);
 	}
 	public Collection getDoChildren(final SchemaType[] typesOfCollectedChildren) {
 		return OdxObjectUtils.getChildCollection(this, typesOfCollectedChildren);

@@ -165,8 +165,8 @@ public class ODXCATEGORYImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] types) {
-        return OdxObjectUtils.getClassChild(this, types);
+    public XmlObject getChildByTypes(SchemaType[] types) {
+        return OdxObjectUtils.getChildByTypes(this, types);
     }
 
     public Collection getDoChildren(SchemaType[] types) {

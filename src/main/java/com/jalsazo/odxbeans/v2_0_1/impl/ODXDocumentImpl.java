@@ -184,8 +184,8 @@ public class ODXDocumentImpl extends XmlComplexContentImpl implements ODXDocumen
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] classes) {
-		return OdxObjectUtils.getClassChild(this, classes);
+	public XmlObject getChildByTypes(SchemaType[] classes) {
+		return OdxObjectUtils.getChildByTypes(this, classes);
 	}
 
 	public Collection getDoChildren(SchemaType[] types) {

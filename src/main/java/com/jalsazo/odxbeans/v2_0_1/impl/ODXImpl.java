@@ -148,8 +148,8 @@ public class ODXImpl extends XmlComplexContentImpl implements ODX
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] classes) {
-		return OdxObjectUtils.getClassChild(this, classes);
+	public XmlObject getChildByTypes(SchemaType[] classes) {
+		return OdxObjectUtils.getChildByTypes(this, classes);
 	}
 
 	public Collection getDoChildren(SchemaType[] types) {

@@ -166,8 +166,8 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     }
     
     @Override
-    public XmlObject getClassChild(SchemaType[] types) {
-         return OdxObjectUtils.getClassChild(this, types); 
+    public XmlObject getChildByTypes(SchemaType[] types) {
+         return OdxObjectUtils.getChildByTypes(this, types); 
     }
 
     @Override

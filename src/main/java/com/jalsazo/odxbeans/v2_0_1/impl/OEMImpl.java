@@ -162,8 +162,8 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
     }
     
     @Override
-    public XmlObject getClassChild(SchemaType[] types) {
-         return OdxObjectUtils.getClassChild(this, types); 
+    public XmlObject getChildByTypes(SchemaType[] types) {
+         return OdxObjectUtils.getChildByTypes(this, types); 
     }
 
     @Override

@@ -163,8 +163,8 @@ public class OIDElementImpl extends XmlComplexContentImpl implements OIDElement
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] schemaTypes) {
-		return OdxObjectUtils.getClassChild(this,schemaTypes);
+	public XmlObject getChildByTypes(SchemaType[] schemaTypes) {
+		return OdxObjectUtils.getChildByTypes(this,schemaTypes);
 	}
 
 	public Collection getDoChildren(SchemaType[] schemaType) {

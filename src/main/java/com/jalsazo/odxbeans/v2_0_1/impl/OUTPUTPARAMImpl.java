@@ -169,8 +169,8 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] schemaTypes) {
-		return OdxObjectUtils.getClassChild(this,schemaTypes);
+	public XmlObject getChildByTypes(SchemaType[] schemaTypes) {
+		return OdxObjectUtils.getChildByTypes(this,schemaTypes);
 	}
 
 	public Collection getDoChildren(SchemaType[] schemaType) {

@@ -160,9 +160,9 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild( SchemaType[] types )
+	public XmlObject getChildByTypes( SchemaType[] types )
 	{
-		return OdxObjectUtils.getClassChild(this, types);
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 
 	public Collection getDoChildren( SchemaType[] types )

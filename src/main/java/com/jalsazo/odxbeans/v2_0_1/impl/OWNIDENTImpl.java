@@ -181,8 +181,8 @@ public class OWNIDENTImpl extends XmlComplexContentImpl implements OWNIDENT
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] possibleChildElements) {
-        return OdxObjectUtils.getClassChild(this, possibleChildElements);
+    public XmlObject getChildByTypes(SchemaType[] possibleChildElements) {
+        return OdxObjectUtils.getChildByTypes(this, possibleChildElements);
     }
 
     public Collection getDoChildren(SchemaType[] possibleChildElements) {

@@ -76,7 +76,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     public boolean isAncestorOf(XmlObject xmlObject) { return OdxObjectUtils.isAncestorOf(this, xmlObject); }    
     public Collection getChildren() { return OdxObjectUtils.getChildren(this); }    
     public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }    
-    public XmlObject getClassChild(SchemaType[] schemaTypes) { return OdxObjectUtils.getClassChild(this, schemaTypes); }    
+    public XmlObject getChildByTypes(SchemaType[] schemaTypes) { return OdxObjectUtils.getChildByTypes(this, schemaTypes); }    
     public Collection getDoChildren(SchemaType[] schemaTypes) { return OdxObjectUtils.getChildCollection(this, schemaTypes); }    
     public boolean hasElementID() { return OdxObjectUtils.hasElementID(this); }    
     public boolean hasShortName() { return OdxObjectUtils.hasShortName(this); }    
@@ -150,7 +150,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
       public boolean isAncestorOf(XmlObject xmlObject) { return OdxObjectUtils.isAncestorOf(this, xmlObject); }    
       public Collection getChildren() { return OdxObjectUtils.getChildren(this); }    
       public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }    
-      public XmlObject getClassChild(SchemaType[] schemaTypes) { return OdxObjectUtils.getClassChild(this, schemaTypes); }    
+      public XmlObject getChildByTypes(SchemaType[] schemaTypes) { return OdxObjectUtils.getChildByTypes(this, schemaTypes); }    
       public Collection getDoChildren(SchemaType[] schemaTypes) { return OdxObjectUtils.getChildCollection(this, schemaTypes); }    
       public boolean hasElementID() { return OdxObjectUtils.hasElementID(this); }    
       public boolean hasShortName() { return OdxObjectUtils.hasShortName(this); }    

@@ -174,9 +174,9 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
         return OdxObjectUtils.getProjectDocument(this);
     }
     
-    public XmlObject getClassChild(SchemaType[] sType)
+    public XmlObject getChildByTypes(SchemaType[] sType)
     {
-        return OdxObjectUtils.getClassChild(this, sType);
+        return OdxObjectUtils.getChildByTypes(this, sType);
     }
     
     public Collection getDoChildren(SchemaType[] sType)

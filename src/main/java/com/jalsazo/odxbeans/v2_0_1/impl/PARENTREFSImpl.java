@@ -134,8 +134,8 @@ public class PARENTREFSImpl extends XmlComplexContentImpl implements PARENTREFS 
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] sType) {
-		return OdxObjectUtils.getClassChild(this, sType);
+	public XmlObject getChildByTypes(SchemaType[] sType) {
+		return OdxObjectUtils.getChildByTypes(this, sType);
 	}
 
 	public Collection getDoChildren(SchemaType[] sType) {

@@ -129,8 +129,8 @@ public class PHYSCONSTImpl extends POSITIONABLEPARAMImpl implements PHYSCONST {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] sType) {
-		return OdxObjectUtils.getClassChild(this, sType);
+	public XmlObject getChildByTypes(SchemaType[] sType) {
+		return OdxObjectUtils.getChildByTypes(this, sType);
 	}
 
 	public Collection getDoChildren(SchemaType[] sType) {

@@ -164,8 +164,8 @@ public class PHYSICALDIMENSIONImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     @Override
-    public XmlObject getClassChild(SchemaType[] simplifiedType) {
-    	return OdxObjectUtils.getClassChild(this, simplifiedType);
+    public XmlObject getChildByTypes(SchemaType[] simplifiedType) {
+    	return OdxObjectUtils.getChildByTypes(this, simplifiedType);
     }
     
     @Override

@@ -150,8 +150,8 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 	
 	public Collection getDoChildren(SchemaType[] types) {

@@ -123,8 +123,8 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
 	 return OdxObjectUtils.getProjectDocument(this);
  }
 
- public XmlObject getClassChild(SchemaType[] stypes) {
-	 return OdxObjectUtils.getClassChild(this, stypes);
+ public XmlObject getChildByTypes(SchemaType[] stypes) {
+	 return OdxObjectUtils.getChildByTypes(this, stypes);
  }
 
  public Collection getDoChildren(SchemaType[] stypes) {

@@ -141,8 +141,8 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
     return OdxObjectUtils.getProjectDocument(this);
   }
 
-  public XmlObject getClassChild(SchemaType[] sTypes) {
-    return OdxObjectUtils.getClassChild(this, sTypes);
+  public XmlObject getChildByTypes(SchemaType[] sTypes) {
+    return OdxObjectUtils.getChildByTypes(this, sTypes);
   }
 
   public Collection getDoChildren(SchemaType[] sTypes) {

@@ -166,8 +166,8 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	@Override
-	public XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] xmlTypes) {
-		return OdxObjectUtils.getClassChild(this, xmlTypes);
+	public XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] xmlTypes) {
+		return OdxObjectUtils.getChildByTypes(this, xmlTypes);
 	}
 
 	@Override

@@ -159,8 +159,8 @@ public class PHYSSEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] paths) {
-		return OdxObjectUtils.getClassChild(this, paths);
+	public XmlObject getChildByTypes(SchemaType[] paths) {
+		return OdxObjectUtils.getChildByTypes(this, paths);
 	}
 
 	@Override

@@ -162,8 +162,8 @@ public class PHYSSEGMENTSImpl extends XmlComplexContentImpl implements PHYSSEGME
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] superType) {
-		return OdxObjectUtils.getClassChild(this, superType);
+	public XmlObject getChildByTypes(SchemaType[] superType) {
+		return OdxObjectUtils.getChildByTypes(this, superType);
 	}
 
 	@Override

@@ -171,8 +171,8 @@ public class PINTYPEImpl extends JavaStringEnumerationHolderEx implements PINTYP
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] superType) {
-		return OdxObjectUtils.getClassChild(this, superType);
+	public XmlObject getChildByTypes(SchemaType[] superType) {
+		return OdxObjectUtils.getChildByTypes(this, superType);
 	}
 
 	@Override

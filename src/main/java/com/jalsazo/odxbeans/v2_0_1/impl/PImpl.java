@@ -135,8 +135,8 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
     return OdxObjectUtils.getProjectDocument(this);
   }
 
-  public XmlObject getClassChild(SchemaType[] cls) {
-    return OdxObjectUtils.getClassChild(this, cls);
+  public XmlObject getChildByTypes(SchemaType[] cls) {
+    return OdxObjectUtils.getChildByTypes(this, cls);
   }
 
   public Collection getDoChildren(SchemaType[] subs) {
@@ -360,8 +360,8 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 		  return OdxObjectUtils.getProjectDocument(this);
 	  }
 
-	  public XmlObject getClassChild(SchemaType[] cls) {
-		  return OdxObjectUtils.getClassChild(this, cls);
+	  public XmlObject getChildByTypes(SchemaType[] cls) {
+		  return OdxObjectUtils.getChildByTypes(this, cls);
 	  }
 
 	  public Collection getDoChildren(SchemaType[] subs) {

@@ -122,8 +122,8 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
     return OdxObjectUtils.getProjectDocument(this);
   }
 
-  public XmlObject getClassChild(SchemaType[] cls) {
-    return OdxObjectUtils.getClassChild(this, cls);
+  public XmlObject getChildByTypes(SchemaType[] cls) {
+    return OdxObjectUtils.getChildByTypes(this, cls);
   }
 
   public Collection getDoChildren(SchemaType[] subs) {

@@ -186,10 +186,10 @@ public class POSOFFSETImpl extends com.jalsazo.odxbeans.v2_0_1.impl.TARGETADDROF
     }
 
     @Override
-    public XmlObject getClassChild(final org.apache.xmlbeans.SchemaType[] possibleTypes)
+    public XmlObject getChildByTypes(final org.apache.xmlbeans.SchemaType[] possibleTypes)
     {
 
-        return OdxObjectUtils.getClassChild(this, possibleTypes);
+        return OdxObjectUtils.getChildByTypes(this, possibleTypes);
     }
 
     @Override

@@ -190,10 +190,10 @@ public class POSRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
     }
 
     @Override
-    public XmlObject getClassChild(final org.apache.xmlbeans.SchemaType[] possibleTypes)
+    public XmlObject getChildByTypes(final org.apache.xmlbeans.SchemaType[] possibleTypes)
     {
 
-        return OdxObjectUtils.getClassChild(this, possibleTypes);
+        return OdxObjectUtils.getChildByTypes(this, possibleTypes);
     }
 
     @Override

@@ -193,10 +193,10 @@ public class POSRESPONSEREFSImpl extends XmlComplexContentImpl implements POSRES
     }
 
     @Override
-    public XmlObject getClassChild(final org.apache.xmlbeans.SchemaType[] possibleTypes)
+    public XmlObject getChildByTypes(final org.apache.xmlbeans.SchemaType[] possibleTypes)
     {
 
-        return OdxObjectUtils.getClassChild(this, possibleTypes);
+        return OdxObjectUtils.getChildByTypes(this, possibleTypes);
     }
 
     @Override

@@ -152,9 +152,9 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
         return OdxObjectUtils.getProjectDocument(this);
     }
     
-    public XmlObject getClassChild(SchemaType[] elementTypes)
+    public XmlObject getChildByTypes(SchemaType[] elementTypes)
     {
-        return OdxObjectUtils.getClassChild(this, elementTypes);
+        return OdxObjectUtils.getChildByTypes(this, elementTypes);
     }
     
     public java.util.Collection getDoChildren(SchemaType[] elementTypes)

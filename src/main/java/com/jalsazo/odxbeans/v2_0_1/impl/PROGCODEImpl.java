@@ -146,9 +146,9 @@ public class PROGCODEImpl extends XmlComplexContentImpl implements PROGCODE
         return OdxObjectUtils.getProjectDocument(this);
     }
     
-    public XmlObject getClassChild(SchemaType[] elementTypes)
+    public XmlObject getChildByTypes(SchemaType[] elementTypes)
     {
-        return OdxObjectUtils.getClassChild(this, elementTypes);
+        return OdxObjectUtils.getChildByTypes(this, elementTypes);
     }
     
     public java.util.Collection getDoChildren(SchemaType[] elementTypes)

@@ -164,9 +164,9 @@ public class PROJECTIDENTSImpl
         return OdxObjectUtils.getProjectDocument( this );
     }
 
-    public XmlObject getClassChild( SchemaType[] types )
+    public XmlObject getChildByTypes( SchemaType[] types )
     {
-        return OdxObjectUtils.getClassChild( this, types );
+        return OdxObjectUtils.getChildByTypes( this, types );
     }
 
     public Collection getDoChildren( SchemaType[] args )

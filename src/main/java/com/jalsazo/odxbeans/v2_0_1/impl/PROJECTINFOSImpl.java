@@ -173,8 +173,8 @@ public class PROJECTINFOSImpl extends XmlComplexContentImpl implements PROJECTIN
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] array) {
-		return OdxObjectUtils.getClassChild(this, array);
+	public XmlObject getChildByTypes(SchemaType[] array) {
+		return OdxObjectUtils.getChildByTypes(this, array);
 	}
 
 	@Override

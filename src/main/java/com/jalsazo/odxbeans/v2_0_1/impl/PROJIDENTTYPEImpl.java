@@ -176,8 +176,8 @@ public class PROJIDENTTYPEImpl extends JavaStringEnumerationHolderEx implements 
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] array) {
-		return OdxObjectUtils.getClassChild(this, array);
+	public XmlObject getChildByTypes(SchemaType[] array) {
+		return OdxObjectUtils.getChildByTypes(this, array);
 	}
 
 	@Override

@@ -153,8 +153,8 @@ public class PROTOCOLImpl extends HIERARCHYELEMENTImpl implements PROTOCOL {
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] sTypes) {
-        return OdxObjectUtils.getClassChild(this, sTypes);
+    public XmlObject getChildByTypes(SchemaType[] sTypes) {
+        return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
 
     public Collection getDoChildren(SchemaType[] sTypes) {

@@ -140,8 +140,8 @@ public class PROTOCOLREFImpl extends PARENTREFImpl implements PROTOCOLREF {
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] sTypes) {
-        return OdxObjectUtils.getClassChild(this, sTypes);
+    public XmlObject getChildByTypes(SchemaType[] sTypes) {
+        return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
 
     public Collection getDoChildren(SchemaType[] sTypes) {

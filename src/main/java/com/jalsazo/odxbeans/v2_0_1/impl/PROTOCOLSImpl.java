@@ -136,8 +136,8 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
 		super(sType);
 	}
 
-  public XmlObject getClassChild(final SchemaType[] schemaTypes) {
-    return OdxObjectUtils.getClassChild(this, schemaTypes);
+  public XmlObject getChildByTypes(final SchemaType[] schemaTypes) {
+    return OdxObjectUtils.getChildByTypes(this, schemaTypes);
   }
 
 	public java.util.Collection getDoChildren(final SchemaType[] schemaTypes) {

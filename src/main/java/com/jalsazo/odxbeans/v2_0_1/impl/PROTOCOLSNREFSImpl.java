@@ -129,8 +129,8 @@ public class PROTOCOLSNREFSImpl extends XmlComplexContentImpl implements PROTOCO
 		super(sType);
 	}
 
-  public XmlObject getClassChild(final SchemaType[] schemaTypes) {
-    return OdxObjectUtils.getClassChild(this, schemaTypes);
+  public XmlObject getChildByTypes(final SchemaType[] schemaTypes) {
+    return OdxObjectUtils.getChildByTypes(this, schemaTypes);
   }
 
 	public java.util.Collection getDoChildren(final SchemaType[] schemaTypes) {

@@ -134,8 +134,8 @@ public class RADIXImpl extends JavaStringEnumerationHolderEx implements RADIX {
 		super(sType, b);
 	}
 
-  public XmlObject getClassChild(final SchemaType[] schemaTypes) {
-    return OdxObjectUtils.getClassChild(this, schemaTypes);
+  public XmlObject getChildByTypes(final SchemaType[] schemaTypes) {
+    return OdxObjectUtils.getChildByTypes(this, schemaTypes);
   }
 
 	public java.util.Collection getDoChildren(final SchemaType[] schemaTypes) {

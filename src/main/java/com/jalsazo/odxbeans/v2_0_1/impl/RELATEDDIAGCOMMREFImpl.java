@@ -139,8 +139,8 @@ public class RELATEDDIAGCOMMREFImpl extends org.apache.xmlbeans.impl.values.XmlC
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject getClassChild(SchemaType[] accessPath) {
-		return OdxObjectUtils.getClassChild(this , accessPath);
+	public XmlObject getChildByTypes(SchemaType[] accessPath) {
+		return OdxObjectUtils.getChildByTypes(this , accessPath);
 	}
 
 	public Collection getDoChildren(SchemaType[] accessPath) {

@@ -152,8 +152,8 @@ public class RELATEDDOCImpl extends XmlComplexContentImpl implements RELATEDDOC 
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 
 	@Override

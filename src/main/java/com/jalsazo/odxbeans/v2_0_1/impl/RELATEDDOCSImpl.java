@@ -166,8 +166,8 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 	}
 
 
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 
 

@@ -120,8 +120,8 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] child) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getClassChild(this, child);
+	public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] child) {
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByTypes(this, child);
 	}
 
 	public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] child) {

@@ -197,8 +197,8 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
   public DocumentBase getDocumentBase() {
       return OdxObjectUtils.getProjectDocument(this);
   }
-  public XmlObject getClassChild(SchemaType schemaType[]) {
-      return OdxObjectUtils.getClassChild(this, schemaType);
+  public XmlObject getChildByTypes(SchemaType schemaType[]) {
+      return OdxObjectUtils.getChildByTypes(this, schemaType);
   }
   public Collection getDoChildren(SchemaType schemaType[]) {
       return OdxObjectUtils.getChildCollection(this, schemaType);

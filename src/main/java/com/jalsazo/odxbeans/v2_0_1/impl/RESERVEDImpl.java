@@ -229,8 +229,8 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] schemaType) {
-        return OdxObjectUtils.getClassChild(this, schemaType);
+    public XmlObject getChildByTypes(SchemaType[] schemaType) {
+        return OdxObjectUtils.getChildByTypes(this, schemaType);
     }
 
     public Collection getDoChildren(SchemaType[] schemaType) {

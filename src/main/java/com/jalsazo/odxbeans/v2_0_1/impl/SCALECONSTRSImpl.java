@@ -133,8 +133,8 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 			return OdxObjectUtils.getProjectDocument(this);
 		}
 	
-		public XmlObject getClassChild(SchemaType[] sTypes) {
-			return OdxObjectUtils.getClassChild(this, sTypes);
+		public XmlObject getChildByTypes(SchemaType[] sTypes) {
+			return OdxObjectUtils.getChildByTypes(this, sTypes);
 		}
 	
 		public Collection getDoChildren(SchemaType[] sTypes) {

@@ -167,8 +167,8 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] classType) {
-		return OdxObjectUtils.getClassChild(this, classType);
+	public XmlObject getChildByTypes(SchemaType[] classType) {
+		return OdxObjectUtils.getChildByTypes(this, classType);
 	}
 
 	@Override

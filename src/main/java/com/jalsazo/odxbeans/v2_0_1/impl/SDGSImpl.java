@@ -127,8 +127,8 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS {
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] sTypes) {
-        return OdxObjectUtils.getClassChild(this, sTypes);
+    public XmlObject getChildByTypes(SchemaType[] sTypes) {
+        return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
 
     public Collection getDoChildren(SchemaType[] sTypes) {

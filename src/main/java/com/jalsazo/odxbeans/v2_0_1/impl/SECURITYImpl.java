@@ -159,8 +159,8 @@ public class SECURITYImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 
 	@Override

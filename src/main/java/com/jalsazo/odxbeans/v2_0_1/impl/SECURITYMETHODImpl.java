@@ -179,8 +179,8 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
     }
 
     @Override
-    public XmlObject getClassChild(final SchemaType[] xtypes) {
-        return OdxObjectUtils.getClassChild(this, xtypes);
+    public XmlObject getChildByTypes(final SchemaType[] xtypes) {
+        return OdxObjectUtils.getChildByTypes(this, xtypes);
     }
 
     @Override

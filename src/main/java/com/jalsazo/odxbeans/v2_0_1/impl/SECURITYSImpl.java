@@ -162,8 +162,8 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
     }
 
     @Override
-    public XmlObject getClassChild(final SchemaType[] xtypes) {
-        return OdxObjectUtils.getClassChild(this, xtypes);
+    public XmlObject getChildByTypes(final SchemaType[] xtypes) {
+        return OdxObjectUtils.getChildByTypes(this, xtypes);
     }
 
     @Override

@@ -143,8 +143,8 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] sTypes) {
-		return OdxObjectUtils.getClassChild(this, sTypes);
+	public XmlObject getChildByTypes(SchemaType[] sTypes) {
+		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 
 	public Collection getDoChildren(SchemaType[] sTypes) {

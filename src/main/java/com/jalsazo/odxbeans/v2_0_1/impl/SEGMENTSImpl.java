@@ -159,9 +159,9 @@ public class SEGMENTSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] types)
+    public XmlObject getChildByTypes(SchemaType[] types)
     {
-        return OdxObjectUtils.getClassChild(this, types);
+        return OdxObjectUtils.getChildByTypes(this, types);
     }
 
     public Collection getDoChildren(SchemaType[] types)

@@ -160,9 +160,9 @@ public class SELECTIONTABLEREFSImpl extends org.apache.xmlbeans.impl.values.XmlC
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] types)
+    public XmlObject getChildByTypes(SchemaType[] types)
     {
-        return OdxObjectUtils.getClassChild(this, types);
+        return OdxObjectUtils.getChildByTypes(this, types);
     }
 
     public Collection getDoChildren(SchemaType[] types)

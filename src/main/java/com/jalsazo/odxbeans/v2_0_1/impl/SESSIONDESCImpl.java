@@ -146,8 +146,8 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] classes) {
-		return OdxObjectUtils.getClassChild(this, classes);
+	public XmlObject getChildByTypes(SchemaType[] classes) {
+		return OdxObjectUtils.getChildByTypes(this, classes);
 	}
 
 	public Collection getDoChildren(SchemaType[] classes) {

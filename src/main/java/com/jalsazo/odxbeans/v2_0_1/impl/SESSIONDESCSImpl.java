@@ -157,9 +157,9 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 	
-	public XmlObject getClassChild(SchemaType[] searchedTypes)
+	public XmlObject getChildByTypes(SchemaType[] searchedTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, searchedTypes);
+		return OdxObjectUtils.getChildByTypes(this, searchedTypes);
 	}
 	
 	public Collection getDoChildren(SchemaType[] searchedTypes)

@@ -185,9 +185,9 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
         return OdxObjectUtils.getProjectDocument( this );
     }
 
-    public XmlObject getClassChild(SchemaType[] pXmlHashCodes)
+    public XmlObject getChildByTypes(SchemaType[] pXmlHashCodes)
     {
-       return OdxObjectUtils.getClassChild( this, pXmlHashCodes );
+       return OdxObjectUtils.getChildByTypes( this, pXmlHashCodes );
     }
 
     public Collection getDoChildren(SchemaType[] pXmlHashCodes)

@@ -178,9 +178,9 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] headTypes) 
+	public XmlObject getChildByTypes(SchemaType[] headTypes) 
 	{
-		return(OdxObjectUtils.getClassChild(this, headTypes));
+		return(OdxObjectUtils.getChildByTypes(this, headTypes));
 	}
 
 	@Override

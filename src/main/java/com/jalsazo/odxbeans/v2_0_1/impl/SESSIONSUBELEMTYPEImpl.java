@@ -185,9 +185,9 @@ public class SESSIONSUBELEMTYPEImpl extends JavaStringEnumerationHolderEx implem
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] headTypes) 
+	public XmlObject getChildByTypes(SchemaType[] headTypes) 
 	{
-		return(OdxObjectUtils.getClassChild(this, headTypes));
+		return(OdxObjectUtils.getChildByTypes(this, headTypes));
 	}
 
 	@Override

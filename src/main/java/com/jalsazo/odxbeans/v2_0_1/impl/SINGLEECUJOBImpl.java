@@ -143,8 +143,8 @@ public class SINGLEECUJOBImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMI
         return OdxObjectUtils.getProjectDocument(this);
     }
     
-    public XmlObject getClassChild(SchemaType[] xelementTypes) {
-        return OdxObjectUtils.getClassChild(this, xelementTypes);
+    public XmlObject getChildByTypes(SchemaType[] xelementTypes) {
+        return OdxObjectUtils.getChildByTypes(this, xelementTypes);
     }
 
     public Collection getDoChildren(SchemaType[] usedEnumType) {

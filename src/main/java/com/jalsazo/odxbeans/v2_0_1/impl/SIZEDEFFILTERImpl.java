@@ -128,8 +128,8 @@ public class SIZEDEFFILTERImpl extends FILTERImpl implements SIZEDEFFILTER {
         return OdxObjectUtils.getProjectDocument(this);
     }
     
-    public XmlObject getClassChild(SchemaType[] xelementTypes) {
-        return OdxObjectUtils.getClassChild(this, xelementTypes);
+    public XmlObject getChildByTypes(SchemaType[] xelementTypes) {
+        return OdxObjectUtils.getChildByTypes(this, xelementTypes);
     }
 
     public Collection getDoChildren(SchemaType[] usedEnumType) {

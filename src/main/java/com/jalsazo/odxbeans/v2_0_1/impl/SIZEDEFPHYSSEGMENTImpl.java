@@ -173,9 +173,9 @@ public class SIZEDEFPHYSSEGMENTImpl extends PHYSSEGMENTImpl implements SIZEDEFPH
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] sTypes)
+    public XmlObject getChildByTypes(SchemaType[] sTypes)
     {
-        return OdxObjectUtils.getClassChild(this, sTypes);
+        return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
 
     @Override

@@ -177,9 +177,9 @@ public class SNREFImpl extends XmlComplexContentImpl implements SNREF
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] sTypes)
+    public XmlObject getChildByTypes(SchemaType[] sTypes)
     {
-        return OdxObjectUtils.getClassChild(this, sTypes);
+        return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
 
     @Override

@@ -145,8 +145,8 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] aSchemaTypes) {
-		return OdxObjectUtils.getClassChild(this,aSchemaTypes);
+	public XmlObject getChildByTypes(SchemaType[] aSchemaTypes) {
+		return OdxObjectUtils.getChildByTypes(this,aSchemaTypes);
 	}
 
 

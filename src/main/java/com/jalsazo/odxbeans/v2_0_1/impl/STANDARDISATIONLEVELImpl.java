@@ -154,8 +154,8 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] aSchemaTypes) {
-		return OdxObjectUtils.getClassChild(this,aSchemaTypes);
+	public XmlObject getChildByTypes(SchemaType[] aSchemaTypes) {
+		return OdxObjectUtils.getChildByTypes(this,aSchemaTypes);
 	}
 
 

@@ -133,8 +133,8 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] aSchemaTypes) {
-		return OdxObjectUtils.getClassChild(this,aSchemaTypes);
+	public XmlObject getChildByTypes(SchemaType[] aSchemaTypes) {
+		return OdxObjectUtils.getChildByTypes(this,aSchemaTypes);
 	}
 
 

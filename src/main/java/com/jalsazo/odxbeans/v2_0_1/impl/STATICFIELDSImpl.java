@@ -119,8 +119,8 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase(){
 		return OdxObjectUtils.getProjectDocument(this);
 	}
-	public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] schemaTypes){
-		return OdxObjectUtils.getClassChild(this, schemaTypes);
+	public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] schemaTypes){
+		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
 	}
 	public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] schemaTypes){
 		return OdxObjectUtils.getChildCollection(this, schemaTypes);

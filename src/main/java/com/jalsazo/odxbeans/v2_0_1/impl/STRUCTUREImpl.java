@@ -171,9 +171,9 @@ public class STRUCTUREImpl extends BASICSTRUCTUREImpl implements STRUCTURE
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(final SchemaType[] sTypes)
+	public XmlObject getChildByTypes(final SchemaType[] sTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, sTypes);
+		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 
 	public Collection getDoChildren(final SchemaType[] sTypes)

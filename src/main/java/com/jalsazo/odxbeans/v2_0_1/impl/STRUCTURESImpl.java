@@ -160,9 +160,9 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(final SchemaType[] sTypes)
+	public XmlObject getChildByTypes(final SchemaType[] sTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, sTypes);
+		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 
 	public Collection getDoChildren(final SchemaType[] sTypes)

@@ -173,9 +173,9 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(final SchemaType[] sTypes)
+	public XmlObject getChildByTypes(final SchemaType[] sTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, sTypes);
+		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 
 	public Collection getDoChildren(final SchemaType[] sTypes)

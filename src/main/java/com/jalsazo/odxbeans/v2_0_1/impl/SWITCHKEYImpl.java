@@ -134,8 +134,8 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] types) {
-		return OdxObjectUtils.getClassChild(this, types);
+	public XmlObject getChildByTypes(SchemaType[] types) {
+		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 	public Collection getDoChildren(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);

@@ -133,8 +133,8 @@ public class SWVARIABLEImpl extends XmlComplexContentImpl implements SWVARIABLE 
 	public DocumentBase getDocumentBase() {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
-	public XmlObject getClassChild(SchemaType[] xmltype) {
-		return OdxObjectUtils.getClassChild(this, xmltype);
+	public XmlObject getChildByTypes(SchemaType[] xmltype) {
+		return OdxObjectUtils.getChildByTypes(this, xmltype);
 	}
 	public Collection getDoChildren(SchemaType[] type) {
 		return OdxObjectUtils.getChildCollection(this, type);

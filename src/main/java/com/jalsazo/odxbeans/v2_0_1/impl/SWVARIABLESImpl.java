@@ -125,8 +125,8 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 	public DocumentBase getDocumentBase() {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
-	public XmlObject getClassChild(SchemaType[] xmltype) {
-		return OdxObjectUtils.getClassChild(this, xmltype);
+	public XmlObject getChildByTypes(SchemaType[] xmltype) {
+		return OdxObjectUtils.getChildByTypes(this, xmltype);
 	}
 	public Collection getDoChildren(SchemaType[] type) {
 		return OdxObjectUtils.getChildCollection(this, type);

@@ -111,8 +111,8 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
     public DocumentBase getDocumentBase(){
         return OdxObjectUtils.getProjectDocument(this);
     }
-    public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] elementTypes){
-        return OdxObjectUtils.getClassChild(this, elementTypes);
+    public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] elementTypes){
+        return OdxObjectUtils.getChildByTypes(this, elementTypes);
     }
     public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] elementTypes){
         return OdxObjectUtils.getChildCollection(this, elementTypes);

@@ -112,8 +112,8 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public DocumentBase getDocumentBase(){
         return OdxObjectUtils.getProjectDocument(this);
     }
-    public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] elementTypes){
-        return OdxObjectUtils.getClassChild(this, elementTypes);
+    public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] elementTypes){
+        return OdxObjectUtils.getChildByTypes(this, elementTypes);
     }
     public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] elementTypes){
         return OdxObjectUtils.getChildCollection(this, elementTypes);

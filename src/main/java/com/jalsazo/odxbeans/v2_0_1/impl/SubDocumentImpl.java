@@ -183,9 +183,9 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
     }
 
     
-    public XmlObject getClassChild(SchemaType[] st)
+    public XmlObject getChildByTypes(SchemaType[] st)
     {
-        return OdxObjectUtils.getClassChild(this, st);
+        return OdxObjectUtils.getChildByTypes(this, st);
     }
 
     
@@ -583,9 +583,9 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
         }
 
         
-        public XmlObject getClassChild(SchemaType[] st)
+        public XmlObject getChildByTypes(SchemaType[] st)
         {
-            return OdxObjectUtils.getClassChild(this, st);
+            return OdxObjectUtils.getChildByTypes(this, st);
         }
 
         

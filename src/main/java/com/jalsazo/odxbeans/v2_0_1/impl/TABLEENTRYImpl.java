@@ -161,9 +161,9 @@ public class TABLEENTRYImpl
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] childTypes) 
+	public XmlObject getChildByTypes(SchemaType[] childTypes) 
 	{
-		return OdxObjectUtils.getClassChild(this, childTypes);
+		return OdxObjectUtils.getChildByTypes(this, childTypes);
 	}
 
 	public Collection getDoChildren(SchemaType[] childTypes) 

@@ -181,8 +181,8 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] sType) {
-		return OdxObjectUtils.getClassChild(this, sType);
+	public XmlObject getChildByTypes(SchemaType[] sType) {
+		return OdxObjectUtils.getChildByTypes(this, sType);
 	}
 
 	@Override

@@ -163,9 +163,9 @@ public class TABLEKEYImpl
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] childTypes) 
+	public XmlObject getChildByTypes(SchemaType[] childTypes) 
 	{
-		return OdxObjectUtils.getClassChild(this, childTypes);
+		return OdxObjectUtils.getChildByTypes(this, childTypes);
 	}
 
 	public Collection getDoChildren(SchemaType[] childTypes) 

@@ -153,8 +153,8 @@ public class TABLEROWImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] classType) {
-		return OdxObjectUtils.getClassChild(this, classType);
+	public XmlObject getChildByTypes(SchemaType[] classType) {
+		return OdxObjectUtils.getChildByTypes(this, classType);
 	}
 
 	@Override

@@ -138,8 +138,8 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.getProjectDocument(this);
 	    }
 
-	    public XmlObject getClassChild(SchemaType[] sTypes) {
-	        return OdxObjectUtils.getClassChild(this, sTypes);
+	    public XmlObject getChildByTypes(SchemaType[] sTypes) {
+	        return OdxObjectUtils.getChildByTypes(this, sTypes);
 	    }
 
 	    public Collection getDoChildren(SchemaType[] sTypes) {

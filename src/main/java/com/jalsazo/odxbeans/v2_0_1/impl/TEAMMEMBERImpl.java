@@ -148,8 +148,8 @@ public class TEAMMEMBERImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] sType) {
-        return OdxObjectUtils.getClassChild(this, sType);
+    public XmlObject getChildByTypes(SchemaType[] sType) {
+        return OdxObjectUtils.getChildByTypes(this, sType);
     }
 
     public Collection getDoChildren(SchemaType[] sType) {

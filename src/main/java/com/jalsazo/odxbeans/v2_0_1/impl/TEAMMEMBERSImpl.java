@@ -188,8 +188,8 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 
   @Override
-  public XmlObject getClassChild(SchemaType[] classes) {
-    return OdxObjectUtils.getClassChild(this, classes);
+  public XmlObject getChildByTypes(SchemaType[] classes) {
+    return OdxObjectUtils.getChildByTypes(this, classes);
   }
 
 

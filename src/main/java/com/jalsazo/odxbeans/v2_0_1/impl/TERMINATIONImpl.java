@@ -192,8 +192,8 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
 
 
   @Override
-  public XmlObject getClassChild(SchemaType[] classes) {
-    return OdxObjectUtils.getClassChild(this, classes);
+  public XmlObject getChildByTypes(SchemaType[] classes) {
+    return OdxObjectUtils.getChildByTypes(this, classes);
   }
 
 

@@ -187,8 +187,8 @@ public class TEXTImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
 
 
   @Override
-  public XmlObject getClassChild(SchemaType[] classes) {
-    return OdxObjectUtils.getClassChild(this, classes);
+  public XmlObject getChildByTypes(SchemaType[] classes) {
+    return OdxObjectUtils.getChildByTypes(this, classes);
   }
 
 

@@ -94,7 +94,7 @@ public class UNITGROUPCATEGORYImpl extends JavaStringEnumerationHolderEx impleme
     public boolean isAncestorOf(XmlObject xmlParent){ return OdxObjectUtils.isAncestorOf( this, xmlParent); }
     public Collection getChildren(){ return OdxObjectUtils.getChildren( this); }
     public DocumentBase getDocumentBase(){ return OdxObjectUtils.getProjectDocument( this ); }
-    public XmlObject getClassChild(SchemaType[] type){ return OdxObjectUtils.getClassChild( this, type); }
+    public XmlObject getChildByTypes(SchemaType[] type){ return OdxObjectUtils.getChildByTypes( this, type); }
     public Collection getDoChildren(SchemaType[] type){ return OdxObjectUtils.getChildCollection( this, type); }
 
     public boolean hasElementID(){ return OdxObjectUtils.hasElementID( this ); }

@@ -145,8 +145,8 @@ public class UNITGROUPImpl extends XmlComplexContentImpl implements UNITGROUP {
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] stype) {
-		return OdxObjectUtils.getClassChild(this, stype);
+	public XmlObject getChildByTypes(SchemaType[] stype) {
+		return OdxObjectUtils.getChildByTypes(this, stype);
 	}
 
 	public Collection getDoChildren(SchemaType[] stype) {

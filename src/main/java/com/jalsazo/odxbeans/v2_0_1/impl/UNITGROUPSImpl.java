@@ -158,8 +158,8 @@ public class UNITGROUPSImpl extends XmlComplexContentImpl implements UNITGROUPS 
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] sType) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getClassChild(this, sType);
+	public XmlObject getChildByTypes(SchemaType[] sType) {
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByTypes(this, sType);
 	}
 
 	@Override

@@ -160,8 +160,8 @@ public class UNITREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] sourceTypes) {
-        return OdxObjectUtils.getClassChild(this, sourceTypes);
+    public XmlObject getChildByTypes(SchemaType[] sourceTypes) {
+        return OdxObjectUtils.getChildByTypes(this, sourceTypes);
     }
 
     @Override

@@ -178,9 +178,9 @@ public class UNITSPECImpl extends XmlComplexContentImpl implements UNITSPEC
     }
 
 
-	public XmlObject getClassChild(SchemaType[] childTypes)
+	public XmlObject getChildByTypes(SchemaType[] childTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, childTypes);
+		return OdxObjectUtils.getChildByTypes(this, childTypes);
 	}
 	
 	

@@ -174,9 +174,9 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
     }
 
 
-	public XmlObject getClassChild(SchemaType[] childTypes)
+	public XmlObject getChildByTypes(SchemaType[] childTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, childTypes);
+		return OdxObjectUtils.getChildByTypes(this, childTypes);
 	}
 	
 	
@@ -544,9 +544,9 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
     }
 
 
-	public XmlObject getClassChild(SchemaType[] childTypes)
+	public XmlObject getChildByTypes(SchemaType[] childTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, childTypes);
+		return OdxObjectUtils.getChildByTypes(this, childTypes);
 	}
 	
 	

@@ -163,8 +163,8 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
     }
 
     @Override
-    public XmlObject getClassChild( SchemaType[] schemaTypes ) {
-        return OdxObjectUtils.getClassChild( this, schemaTypes );
+    public XmlObject getChildByTypes( SchemaType[] schemaTypes ) {
+        return OdxObjectUtils.getChildByTypes( this, schemaTypes );
     }
 
     @Override

@@ -160,8 +160,8 @@ public class VALIDTYPEImpl extends JavaStringEnumerationHolderEx implements VALI
     }
 
     @Override
-    public XmlObject getClassChild( SchemaType[] schemaTypes ) {
-        return OdxObjectUtils.getClassChild( this, schemaTypes );
+    public XmlObject getChildByTypes( SchemaType[] schemaTypes ) {
+        return OdxObjectUtils.getChildByTypes( this, schemaTypes );
     }
 
     @Override

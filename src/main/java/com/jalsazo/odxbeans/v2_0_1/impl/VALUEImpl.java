@@ -157,8 +157,8 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
     }
 
     @Override
-    public XmlObject getClassChild( SchemaType[] schemaTypes ) {
-        return OdxObjectUtils.getClassChild( this, schemaTypes );
+    public XmlObject getChildByTypes( SchemaType[] schemaTypes ) {
+        return OdxObjectUtils.getChildByTypes( this, schemaTypes );
     }
 
     @Override

@@ -184,9 +184,9 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
         return OdxObjectUtils.getProjectDocument( this);
     }
     
-    public XmlObject getClassChild(SchemaType[] sTypes)
+    public XmlObject getChildByTypes(SchemaType[] sTypes)
     {
-        return OdxObjectUtils.getClassChild( this, sTypes);
+        return OdxObjectUtils.getChildByTypes( this, sTypes);
     }
     
     public Collection getDoChildren(SchemaType[] sTypes)

@@ -184,9 +184,9 @@ public class VARIABLEGROUPSImpl extends XmlComplexContentImpl implements VARIABL
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] schemaTypes)
+	public XmlObject getChildByTypes(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getClassChild( this, schemaTypes );
+		return OdxObjectUtils.getChildByTypes( this, schemaTypes );
 	}
 
 

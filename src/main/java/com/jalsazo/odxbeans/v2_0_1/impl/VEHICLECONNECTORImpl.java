@@ -184,9 +184,9 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	}
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] schemaTypes)
+	public XmlObject getChildByTypes(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getClassChild( this, schemaTypes );
+		return OdxObjectUtils.getChildByTypes( this, schemaTypes );
 	}
 
 

@@ -136,8 +136,8 @@ public class VEHICLECONNECTORPINImpl extends org.apache.xmlbeans.impl.values.Xml
         return OdxObjectUtils.getProjectDocument(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] sTypeGroup) {
-        return OdxObjectUtils.getClassChild(this, sTypeGroup);
+    public XmlObject getChildByTypes(SchemaType[] sTypeGroup) {
+        return OdxObjectUtils.getChildByTypes(this, sTypeGroup);
     }
 
     public Collection getDoChildren(SchemaType[] sTypeGroup) {

@@ -82,7 +82,7 @@ public class VEHICLECONNECTORPINREFSImpl extends XmlComplexContentImpl implement
 	public Collection getChildren() { return OdxObjectUtils.getChildren(this); }
 
 	public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }
-	public XmlObject getClassChild(SchemaType[] sTypes) { return OdxObjectUtils.getClassChild(this,sTypes); }
+	public XmlObject getChildByTypes(SchemaType[] sTypes) { return OdxObjectUtils.getChildByTypes(this,sTypes); }
 	public Collection getDoChildren(SchemaType[] sTypes) { return OdxObjectUtils.getChildCollection(this,sTypes); }
 	
 	public boolean hasElementID() { return OdxObjectUtils.hasElementID(this); }

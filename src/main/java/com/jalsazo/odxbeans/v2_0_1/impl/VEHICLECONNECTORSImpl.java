@@ -158,8 +158,8 @@ public class VEHICLECONNECTORSImpl extends XmlComplexContentImpl implements VEHI
     }
 
     @Override
-    public XmlObject getClassChild(SchemaType[] type) {
-        return(OdxObjectUtils.getClassChild(this, type));
+    public XmlObject getChildByTypes(SchemaType[] type) {
+        return(OdxObjectUtils.getChildByTypes(this, type));
     }
 
     @Override

@@ -169,8 +169,8 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
      * class_ and do_ take several schema types at once. class_ returns a single child and do_
      * returns a collection.
      */
-    public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] types) {
-        return OdxObjectUtils.getClassChild(this,types);
+    public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] types) {
+        return OdxObjectUtils.getChildByTypes(this,types);
     }
 
 

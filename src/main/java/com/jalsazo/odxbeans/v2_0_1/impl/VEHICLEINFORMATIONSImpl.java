@@ -151,8 +151,8 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] someEnums) {
-		return OdxObjectUtils.getClassChild(this, someEnums);
+	public XmlObject getChildByTypes(SchemaType[] someEnums) {
+		return OdxObjectUtils.getChildByTypes(this, someEnums);
 	}
 
 	public Collection getDoChildren(SchemaType[] someOpts) {

@@ -136,8 +136,8 @@ public class VEHICLEINFOSPECImpl extends ODXCATEGORYImpl implements VEHICLEINFOS
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] someEnums) {
-		return OdxObjectUtils.getClassChild(this, someEnums);
+	public XmlObject getChildByTypes(SchemaType[] someEnums) {
+		return OdxObjectUtils.getChildByTypes(this, someEnums);
 	}
 
 	public Collection getDoChildren(SchemaType[] someOpts) {

@@ -132,8 +132,8 @@ public class VEHICLEMODELImpl extends INFOCOMPONENTImpl implements VEHICLEMODEL 
 		return OdxObjectUtils.getProjectDocument(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] someEnums) {
-		return OdxObjectUtils.getClassChild(this, someEnums);
+	public XmlObject getChildByTypes(SchemaType[] someEnums) {
+		return OdxObjectUtils.getChildByTypes(this, someEnums);
 	}
 
 	public Collection getDoChildren(SchemaType[] someOpts) {

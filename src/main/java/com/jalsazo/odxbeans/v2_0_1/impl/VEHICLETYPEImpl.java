@@ -277,10 +277,10 @@ public class VEHICLETYPEImpl extends INFOCOMPONENTImpl implements VEHICLETYPE {
 	 *            the schema types
 	 * @return the child element
 	 */
-	public XmlObject getClassChild(SchemaType[] x) {
+	public XmlObject getChildByTypes(SchemaType[] x) {
 		// The array is handed over as given. Which entry wins when several types match is decided
 		// by the helper.
-		return OdxObjectUtils.getClassChild(this, x);
+		return OdxObjectUtils.getChildByTypes(this, x);
 	}
 
 	/**

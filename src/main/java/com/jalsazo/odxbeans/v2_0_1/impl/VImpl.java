@@ -284,8 +284,8 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 *            the schema types
 	 * @return the child element
 	 */
-	public XmlObject getClassChild(SchemaType[] x) {
-		return OdxObjectUtils.getClassChild(this, x);
+	public XmlObject getChildByTypes(SchemaType[] x) {
+		return OdxObjectUtils.getChildByTypes(this, x);
 	}
 
 	/**

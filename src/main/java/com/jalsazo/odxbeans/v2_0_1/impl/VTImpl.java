@@ -281,8 +281,8 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	 *            the schema types
 	 * @return the child element
 	 */
-	public XmlObject getClassChild(SchemaType[] x) {
-		return OdxObjectUtils.getClassChild(this, x);
+	public XmlObject getChildByTypes(SchemaType[] x) {
+		return OdxObjectUtils.getChildByTypes(this, x);
 	}
 
 	/**

@@ -147,8 +147,8 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     return (OdxObjectUtils.isPdx(this));
   }
 
-  public XmlObject getClassChild(SchemaType[] schemaType) {
-    return (OdxObjectUtils.getClassChild(this, schemaType));
+  public XmlObject getChildByTypes(SchemaType[] schemaType) {
+    return (OdxObjectUtils.getChildByTypes(this, schemaType));
   }
 
   public Collection getDoChildren(SchemaType[] schemaType) {
@@ -931,8 +931,8 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
       return (OdxObjectUtils.isPdx(this));
     }
 
-    public XmlObject getClassChild(SchemaType[] schemaType) {
-      return (OdxObjectUtils.getClassChild(this, schemaType));
+    public XmlObject getChildByTypes(SchemaType[] schemaType) {
+      return (OdxObjectUtils.getChildByTypes(this, schemaType));
     }
 
     public Collection getDoChildren(SchemaType[] schemaType) {

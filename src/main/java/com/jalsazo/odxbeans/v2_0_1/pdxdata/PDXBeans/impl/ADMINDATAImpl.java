@@ -129,8 +129,8 @@ public class ADMINDATAImpl extends XmlComplexContentImpl implements ADMINDATA {
     }
 
     @Override
-    public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] schemas) {
-        return OdxObjectUtils.getClassChild(this, schemas);
+    public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] schemas) {
+        return OdxObjectUtils.getChildByTypes(this, schemas);
     }
 
     @Override

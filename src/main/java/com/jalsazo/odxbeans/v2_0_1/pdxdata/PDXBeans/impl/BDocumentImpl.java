@@ -127,8 +127,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
 
     @Override
-    public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] schemas) {
-        return OdxObjectUtils.getClassChild(this, schemas);
+    public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] schemas) {
+        return OdxObjectUtils.getChildByTypes(this, schemas);
     }
 
     @Override
@@ -453,8 +453,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
         }
 
         @Override
-        public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] schemas) {
-            return OdxObjectUtils.getClassChild(this, schemas);
+        public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] schemas) {
+            return OdxObjectUtils.getChildByTypes(this, schemas);
         }
 
         @Override

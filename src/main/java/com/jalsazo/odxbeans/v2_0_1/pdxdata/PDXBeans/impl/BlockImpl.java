@@ -139,9 +139,9 @@ public class BlockImpl extends XmlComplexContentImpl implements Block
         return OdxObjectUtils.isPdx(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] classes)
+    public XmlObject getChildByTypes(SchemaType[] classes)
     {
-        return OdxObjectUtils.getClassChild(this, classes);
+        return OdxObjectUtils.getChildByTypes(this, classes);
     }
 
     public Collection getDoChildren(SchemaType[] classes)

@@ -133,9 +133,9 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         return OdxObjectUtils.isPdx(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] classes)
+    public XmlObject getChildByTypes(SchemaType[] classes)
     {
-        return OdxObjectUtils.getClassChild(this, classes);
+        return OdxObjectUtils.getChildByTypes(this, classes);
     }
 
     public Collection getDoChildren(SchemaType[] classes)

@@ -136,9 +136,9 @@ public class CATALOGDocumentImpl extends XmlComplexContentImpl implements CATALO
         return OdxObjectUtils.isPdx(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] classes)
+    public XmlObject getChildByTypes(SchemaType[] classes)
     {
-        return OdxObjectUtils.getClassChild(this, classes);
+        return OdxObjectUtils.getChildByTypes(this, classes);
     }
 
     public Collection getDoChildren(SchemaType[] classes)

@@ -154,9 +154,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
         return OdxObjectUtils.isPdx(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] types)
+    public XmlObject getChildByTypes(SchemaType[] types)
     {
-        return OdxObjectUtils.getClassChild(this, types);
+        return OdxObjectUtils.getChildByTypes(this, types);
     }
 
     public Collection getDoChildren(SchemaType[] types)
@@ -807,9 +807,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.isPdx(this);
         }
 
-        public XmlObject getClassChild(SchemaType[] types)
+        public XmlObject getChildByTypes(SchemaType[] types)
         {
-            return OdxObjectUtils.getClassChild(this, types);
+            return OdxObjectUtils.getChildByTypes(this, types);
         }
 
         public Collection getDoChildren(SchemaType[] types)
@@ -1243,9 +1243,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.isPdx(this);
         }
 
-        public XmlObject getClassChild(SchemaType[] types)
+        public XmlObject getChildByTypes(SchemaType[] types)
         {
-            return OdxObjectUtils.getClassChild(this, types);
+            return OdxObjectUtils.getChildByTypes(this, types);
         }
 
         public Collection getDoChildren(SchemaType[] types)

@@ -730,9 +730,9 @@ implements COMPANYDATA
 		return OdxObjectUtils.isPdx(this);
 	}
 	
-	public XmlObject getClassChild(SchemaType[] parents)
+	public XmlObject getChildByTypes(SchemaType[] parents)
 	{
-		return OdxObjectUtils.getClassChild(this, parents);
+		return OdxObjectUtils.getChildByTypes(this, parents);
 	}
 	public Collection getDoChildren(SchemaType[] types)
 	{

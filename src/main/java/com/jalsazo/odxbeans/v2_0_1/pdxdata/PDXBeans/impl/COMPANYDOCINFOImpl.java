@@ -123,8 +123,8 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements COMPANY
         return OdxObjectUtils.isPdx(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] schemaTypes) {
-        return OdxObjectUtils.getClassChild(this, schemaTypes);
+    public XmlObject getChildByTypes(SchemaType[] schemaTypes) {
+        return OdxObjectUtils.getChildByTypes(this, schemaTypes);
     }
 
     public Collection getDoChildren(SchemaType[] schemaTypes) {

@@ -136,9 +136,9 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 		return OdxObjectUtils.isPdx(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] type) 
+	public XmlObject getChildByTypes(SchemaType[] type) 
 	{
-		return OdxObjectUtils.getClassChild(this, type);
+		return OdxObjectUtils.getChildByTypes(this, type);
 	}
 
 	public Collection getDoChildren(SchemaType[] type) 

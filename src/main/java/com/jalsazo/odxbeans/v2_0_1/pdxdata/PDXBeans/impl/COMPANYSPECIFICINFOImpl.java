@@ -113,8 +113,8 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.isPdx(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] paSchemes ) {
-		return OdxObjectUtils.getClassChild(this, paSchemes);
+	public XmlObject getChildByTypes(SchemaType[] paSchemes ) {
+		return OdxObjectUtils.getChildByTypes(this, paSchemes);
 	}
 
 	public Collection getDoChildren(SchemaType[] paDOSchemes) {

@@ -122,8 +122,8 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.isPdx(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] paSchemes ) {
-		return OdxObjectUtils.getClassChild(this, paSchemes);
+	public XmlObject getChildByTypes(SchemaType[] paSchemes ) {
+		return OdxObjectUtils.getChildByTypes(this, paSchemes);
 	}
 
 	public Collection getDoChildren(SchemaType[] paDOSchemes) {

@@ -131,8 +131,8 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 		return OdxObjectUtils.isPdx( this );
 	}
 
-	public XmlObject getClassChild( SchemaType[] sTypes ) {
-		return OdxObjectUtils.getClassChild( this, sTypes );
+	public XmlObject getChildByTypes( SchemaType[] sTypes ) {
+		return OdxObjectUtils.getChildByTypes( this, sTypes );
 	}
 
 	public Collection getDoChildren( SchemaType[] sTypes ) {

@@ -322,8 +322,8 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] st) {
-		return OdxObjectUtils.getClassChild(this, st);
+	public XmlObject getChildByTypes(SchemaType[] st) {
+		return OdxObjectUtils.getChildByTypes(this, st);
 	}
 
 

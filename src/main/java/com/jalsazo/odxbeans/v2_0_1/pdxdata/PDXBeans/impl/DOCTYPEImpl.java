@@ -166,8 +166,8 @@ public class DOCTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnume
 
 
 	@Override
-	public XmlObject getClassChild(SchemaType[] st) {
-		return OdxObjectUtils.getClassChild(this, st);
+	public XmlObject getChildByTypes(SchemaType[] st) {
+		return OdxObjectUtils.getChildByTypes(this, st);
 	}
 
 

@@ -206,8 +206,8 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 *            Array of SchemaTypes
 	 * @return the first matching XmlObject
 	 */
-	public XmlObject getClassChild(SchemaType[] aTypes) {
-		return OdxObjectUtils.getClassChild(this, aTypes);
+	public XmlObject getChildByTypes(SchemaType[] aTypes) {
+		return OdxObjectUtils.getChildByTypes(this, aTypes);
 	}
 
 	public Collection getDoChildren(SchemaType[] aTypes) {

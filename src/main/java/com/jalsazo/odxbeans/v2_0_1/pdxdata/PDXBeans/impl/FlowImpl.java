@@ -134,11 +134,11 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
     }
 
     /**
-     * The array of schema types is forwarded to OdxObjectUtils.getClassChild together with this
+     * The array of schema types is forwarded to OdxObjectUtils.getChildByTypes together with this
      * object.
      */
-    public XmlObject getClassChild(SchemaType[] sType) {
-        return OdxObjectUtils.getClassChild(this, sType);
+    public XmlObject getChildByTypes(SchemaType[] sType) {
+        return OdxObjectUtils.getChildByTypes(this, sType);
     }
 
     public Collection getDoChildren(SchemaType[] sType) {

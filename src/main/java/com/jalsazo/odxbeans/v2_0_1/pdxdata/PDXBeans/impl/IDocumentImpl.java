@@ -106,8 +106,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
     public boolean isPDXObject() {
         return OdxObjectUtils.isPdx(this);
     }
-    public XmlObject getClassChild(SchemaType[] possibleTypes) {
-        return OdxObjectUtils.getClassChild(this, possibleTypes);
+    public XmlObject getChildByTypes(SchemaType[] possibleTypes) {
+        return OdxObjectUtils.getChildByTypes(this, possibleTypes);
     }
     public Collection getDoChildren(SchemaType[] possibleTypes) {
         return OdxObjectUtils.getChildCollection(this, possibleTypes);
@@ -328,8 +328,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         public boolean isPDXObject() {
             return OdxObjectUtils.isPdx(this);
         }
-        public XmlObject getClassChild(SchemaType[] possibleTypes) {
-            return OdxObjectUtils.getClassChild(this, possibleTypes);
+        public XmlObject getChildByTypes(SchemaType[] possibleTypes) {
+            return OdxObjectUtils.getChildByTypes(this, possibleTypes);
         }
         public Collection getDoChildren(SchemaType[] possibleTypes) {
             return OdxObjectUtils.getChildCollection(this, possibleTypes);

@@ -159,9 +159,9 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
         return OdxObjectUtils.isPdx(this);
     }
 
-    public XmlObject getClassChild(SchemaType schemaTypes[])
+    public XmlObject getChildByTypes(SchemaType schemaTypes[])
     {
-        return OdxObjectUtils.getClassChild(this, schemaTypes);
+        return OdxObjectUtils.getChildByTypes(this, schemaTypes);
     }
 
     public Collection getDoChildren(SchemaType schemaTypes[])

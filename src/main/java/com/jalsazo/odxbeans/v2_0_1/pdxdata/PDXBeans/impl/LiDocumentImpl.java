@@ -229,8 +229,8 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 * to getDoChildren below.
 	 */
 	@Override
-	public XmlObject getClassChild(SchemaType[] stClasses) {
-		return OdxObjectUtils.getClassChild(this, stClasses);
+	public XmlObject getChildByTypes(SchemaType[] stClasses) {
+		return OdxObjectUtils.getChildByTypes(this, stClasses);
 	}
 	@Override
 	public Collection getDoChildren(SchemaType[] stArray) {
@@ -738,8 +738,8 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 			return OdxObjectUtils.isPdx(this);
 		}
 		@Override
-		public XmlObject getClassChild(SchemaType[] stClasses) {
-			return OdxObjectUtils.getClassChild(this, stClasses);
+		public XmlObject getChildByTypes(SchemaType[] stClasses) {
+			return OdxObjectUtils.getChildByTypes(this, stClasses);
 		}
 		@Override
 		public Collection getDoChildren(SchemaType[] stArray) {

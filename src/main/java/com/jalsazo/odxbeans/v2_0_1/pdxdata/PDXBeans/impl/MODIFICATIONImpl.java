@@ -212,8 +212,8 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 		return OdxObjectUtils.isPdx(this);
 	}
 	@Override
-	public XmlObject getClassChild(SchemaType[] stClasses) {
-		return OdxObjectUtils.getClassChild(this, stClasses);
+	public XmlObject getChildByTypes(SchemaType[] stClasses) {
+		return OdxObjectUtils.getChildByTypes(this, stClasses);
 	}
 	@Override
 	public Collection getDoChildren(SchemaType[] stArray) {

@@ -141,9 +141,9 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
         return OdxObjectUtils.isPdx(this);
     }
 
-    public XmlObject getClassChild( SchemaType[] schemaTypes )
+    public XmlObject getChildByTypes( SchemaType[] schemaTypes )
     {
-        return OdxObjectUtils.getClassChild(this, schemaTypes);
+        return OdxObjectUtils.getChildByTypes(this, schemaTypes);
     }
 
     public Collection getDoChildren( SchemaType[] schemaTypes )

@@ -138,9 +138,9 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK
         return OdxObjectUtils.isPdx(this);
     }
 
-    public XmlObject getClassChild( SchemaType[] schemaTypes )
+    public XmlObject getChildByTypes( SchemaType[] schemaTypes )
     {
-        return OdxObjectUtils.getClassChild(this, schemaTypes);
+        return OdxObjectUtils.getChildByTypes(this, schemaTypes);
     }
 
     public Collection getDoChildren( SchemaType[] schemaTypes )

@@ -156,8 +156,8 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     }
     
     @Override
-    public XmlObject getClassChild(SchemaType[] sTypes) {
-    	return OdxObjectUtils.getClassChild(this, sTypes);
+    public XmlObject getChildByTypes(SchemaType[] sTypes) {
+    	return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
     
     @Override
@@ -486,8 +486,8 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
         }
         
         @Override
-        public XmlObject getClassChild(SchemaType[] sTypes) {
-        	return OdxObjectUtils.getClassChild(this, sTypes);
+        public XmlObject getChildByTypes(SchemaType[] sTypes) {
+        	return OdxObjectUtils.getChildByTypes(this, sTypes);
         }
         
         @Override

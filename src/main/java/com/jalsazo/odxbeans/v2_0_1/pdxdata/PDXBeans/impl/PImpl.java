@@ -148,8 +148,8 @@ public class PImpl extends FlowImpl implements P {
     }
     
     @Override
-    public XmlObject getClassChild(SchemaType[] sTypes) {
-    	return OdxObjectUtils.getClassChild(this, sTypes);
+    public XmlObject getChildByTypes(SchemaType[] sTypes) {
+    	return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
     
     @Override
@@ -523,8 +523,8 @@ public class PImpl extends FlowImpl implements P {
         }
         
         @Override
-        public XmlObject getClassChild(SchemaType[] sTypes) {
-        	return OdxObjectUtils.getClassChild(this, sTypes);
+        public XmlObject getChildByTypes(SchemaType[] sTypes) {
+        	return OdxObjectUtils.getChildByTypes(this, sTypes);
         }
         
         @Override

@@ -124,8 +124,8 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 		return OdxObjectUtils.isPdx(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] parents) {
-		return OdxObjectUtils.getClassChild(this, parents);
+	public XmlObject getChildByTypes(SchemaType[] parents) {
+		return OdxObjectUtils.getChildByTypes(this, parents);
 	}
 
 	public Collection getDoChildren(SchemaType[] parents) {

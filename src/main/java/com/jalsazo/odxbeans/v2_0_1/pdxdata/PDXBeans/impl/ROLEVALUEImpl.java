@@ -152,9 +152,9 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE
     }
 
     /** Not backed by XML*/
-    public org.apache.xmlbeans.XmlObject getClassChild(SchemaType[] sTypes)
+    public org.apache.xmlbeans.XmlObject getChildByTypes(SchemaType[] sTypes)
     {
-    	return OdxObjectUtils.getClassChild(this,sTypes);
+    	return OdxObjectUtils.getChildByTypes(this,sTypes);
     }
 
     /** Not backed by XML*/

@@ -114,8 +114,8 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS
     public boolean isPDXObject(){
     	return OdxObjectUtils.isPdx(this);
     }
-    public XmlObject getClassChild(SchemaType[] elementTypes){
-    	return OdxObjectUtils.getClassChild(this, elementTypes);
+    public XmlObject getChildByTypes(SchemaType[] elementTypes){
+    	return OdxObjectUtils.getChildByTypes(this, elementTypes);
     }
 	@SuppressWarnings("unchecked")
 	public Collection getDoChildren(SchemaType[] elementTypes){

@@ -117,8 +117,8 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
     public boolean isPDXObject(){
     	return OdxObjectUtils.isPdx(this);
     }
-    public XmlObject getClassChild(SchemaType[] elementTypes){
-    	return OdxObjectUtils.getClassChild(this, elementTypes);
+    public XmlObject getChildByTypes(SchemaType[] elementTypes){
+    	return OdxObjectUtils.getChildByTypes(this, elementTypes);
     }
 	@SuppressWarnings("unchecked")
 	public Collection getDoChildren(SchemaType[] elementTypes){

@@ -177,9 +177,9 @@ public boolean isPDXObject()
 }
 
 @Override
-public XmlObject getClassChild( SchemaType[] childGroup )
+public XmlObject getChildByTypes( SchemaType[] childGroup )
 {
-     return OdxObjectUtils.getClassChild( this, childGroup );
+     return OdxObjectUtils.getChildByTypes( this, childGroup );
 }
 
 @Override
@@ -508,9 +508,9 @@ public String getDescription()
         }
         
         @Override
-        public XmlObject getClassChild( SchemaType[] childGroup )
+        public XmlObject getChildByTypes( SchemaType[] childGroup )
         {
-             return OdxObjectUtils.getClassChild( this, childGroup );
+             return OdxObjectUtils.getChildByTypes( this, childGroup );
         }
         
         @Override

@@ -704,9 +704,9 @@ public class TEAMMEMBERImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         return OdxObjectUtils.isPdx(this);
     }
 
-    public XmlObject getClassChild(SchemaType[] parents)
+    public XmlObject getChildByTypes(SchemaType[] parents)
     {
-        return OdxObjectUtils.getClassChild(this, parents);
+        return OdxObjectUtils.getChildByTypes(this, parents);
     }
     public Collection getDoChildren(SchemaType[] types)
     {

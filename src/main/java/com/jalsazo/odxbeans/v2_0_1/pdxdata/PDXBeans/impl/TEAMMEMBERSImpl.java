@@ -149,9 +149,9 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 		return OdxObjectUtils.isPdx(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] schemaTypes)
+	public XmlObject getChildByTypes(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, schemaTypes);
+		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
 	}
 
 	public Collection getDoChildren(SchemaType[] schemaTypes)

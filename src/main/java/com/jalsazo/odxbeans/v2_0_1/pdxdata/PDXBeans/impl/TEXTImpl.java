@@ -150,9 +150,9 @@ public class TEXTImpl extends JavaStringHolderEx implements TEXT
 		return OdxObjectUtils.isPdx(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] schemaTypes)
+	public XmlObject getChildByTypes(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, schemaTypes);
+		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
 	}
 
 	public Collection getDoChildren(SchemaType[] schemaTypes)

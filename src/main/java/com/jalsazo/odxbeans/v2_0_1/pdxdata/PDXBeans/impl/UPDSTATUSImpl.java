@@ -145,9 +145,9 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 		return OdxObjectUtils.isPdx(this);
 	}
 
-	public XmlObject getClassChild(SchemaType[] schemaTypes)
+	public XmlObject getChildByTypes(SchemaType[] schemaTypes)
 	{
-		return OdxObjectUtils.getClassChild(this, schemaTypes);
+		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
 	}
 
 	public Collection getDoChildren(SchemaType[] schemaTypes)

@@ -136,8 +136,8 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     }
     
     @Override
-    public XmlObject getClassChild(SchemaType[] stParent) {
-        return OdxObjectUtils.getClassChild(this, stParent);
+    public XmlObject getChildByTypes(SchemaType[] stParent) {
+        return OdxObjectUtils.getChildByTypes(this, stParent);
     }
     
     @Override
@@ -447,8 +447,8 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
         }
         
         @Override
-        public XmlObject getClassChild(SchemaType[] stParent) {
-            return OdxObjectUtils.getClassChild(this, stParent);
+        public XmlObject getChildByTypes(SchemaType[] stParent) {
+            return OdxObjectUtils.getChildByTypes(this, stParent);
         }
         
         @Override

@@ -120,8 +120,8 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     }
 
     @Override
-    public org.apache.xmlbeans.XmlObject getClassChild(org.apache.xmlbeans.SchemaType[] schemas) {
-        return OdxObjectUtils.getClassChild(this, schemas);
+    public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] schemas) {
+        return OdxObjectUtils.getChildByTypes(this, schemas);
     }
 
     @Override

@@ -631,14 +631,14 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 	 * is none.
 	 */
 	public static XmlObject getChildByType(XmlObject self, SchemaType type) {
-		return getClassChild(self, new SchemaType[] { type });
+		return getChildByTypes(self, new SchemaType[] { type });
 	}
 
 	/**
 	 * The first child element whose schema type is one of the given ones or derives from one of
 	 * them; null if there is none.
 	 */
-	public static XmlObject getClassChild(XmlObject self, SchemaType[] types) {
+	public static XmlObject getChildByTypes(XmlObject self, SchemaType[] types) {
 		XmlObject[] children = self.selectPath("./*");
 		for (int i = 0; i < children.length; i++) {
 			for (int j = 0; j < types.length; j++) {

@@ -88,7 +88,7 @@ public class DiagLayerContextHandler {
 		return OdxObjectUtils.isPdxObject(o);
 	}
 
-	public static XmlObject getClassChild(XmlObject o, SchemaType[] types) {
+	public static XmlObject getChildByTypes(XmlObject o, SchemaType[] types) {
 		for (int i = 0; i < types.length; i++) {
 			XmlObject child = OdxObjectUtils.findFirstChildOfType(o, types[i]);
 			if (child != null)

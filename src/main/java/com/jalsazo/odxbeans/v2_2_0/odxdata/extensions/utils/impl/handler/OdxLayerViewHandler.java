@@ -96,7 +96,7 @@ public class OdxLayerViewHandler {
 		return OdxObjectHelper.getDocument(o);
 	}
 
-	public static XmlObject getClassChild(XmlObject o, SchemaType[] types) {
+	public static XmlObject getChildByTypes(XmlObject o, SchemaType[] types) {
 		return OdxXmlCacheUtil.findByTypePath(o, types);
 	}
 
