@@ -47,7 +47,7 @@ public interface OdxElement extends Described {
      */
     public XmlObject getChildByTypes(final SchemaType[] types);
 
-    public Collection getDoChildren(final SchemaType[] types);
+    public Collection getChildrenByTypes(final SchemaType[] types);
 
     public SchemaParticle getEnumParticle();
 

@@ -140,7 +140,7 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 		return OdxObjectUtils.getChildByTypes(this, aschematype);
 	}
 
-	public java.util.Collection getDoChildren(SchemaType[] aschematype) {
+	public java.util.Collection getChildrenByTypes(SchemaType[] aschematype) {
 		return OdxObjectUtils.getChildCollection(this, aschematype);
 	}
 

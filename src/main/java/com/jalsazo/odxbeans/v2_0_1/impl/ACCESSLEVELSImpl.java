@@ -116,7 +116,7 @@ public class ACCESSLEVELSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByTypes(this, xType);
   }
   
-  public java.util.Collection getDoChildren(final org.apache.xmlbeans.SchemaType[] xType) {
+  public java.util.Collection getChildrenByTypes(final org.apache.xmlbeans.SchemaType[] xType) {
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildCollection(this, xType);
   }
   

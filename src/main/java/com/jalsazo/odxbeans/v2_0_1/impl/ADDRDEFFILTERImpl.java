@@ -115,7 +115,7 @@ public class ADDRDEFFILTERImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FILTERIm
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByTypes(this, xType);
   }
   
-  public java.util.Collection getDoChildren(final org.apache.xmlbeans.SchemaType[] xType) {
+  public java.util.Collection getChildrenByTypes(final org.apache.xmlbeans.SchemaType[] xType) {
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildCollection(this, xType);
   }
   

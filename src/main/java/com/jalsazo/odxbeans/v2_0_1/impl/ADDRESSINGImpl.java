@@ -196,7 +196,7 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 		return OdxObjectUtils.getChildByTypes(this, schemaType);
 	}
 	
-	public Collection getDoChildren(SchemaType[] schemaType)
+	public Collection getChildrenByTypes(SchemaType[] schemaType)
 	{
 		return OdxObjectUtils.getChildCollection(this, schemaType);
 	}

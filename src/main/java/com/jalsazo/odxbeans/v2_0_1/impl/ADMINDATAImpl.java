@@ -188,7 +188,7 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	}
 	
 	@Override
-	public Collection getDoChildren(SchemaType[] schemaTypes)
+	public Collection getChildrenByTypes(SchemaType[] schemaTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}

@@ -189,7 +189,7 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 	
 	@Override
-	public Collection getDoChildren(SchemaType[] schemaTypes)
+	public Collection getChildrenByTypes(SchemaType[] schemaTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}

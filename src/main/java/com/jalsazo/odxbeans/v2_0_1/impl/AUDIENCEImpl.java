@@ -169,7 +169,7 @@ public class AUDIENCEImpl
         return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
 
-    public Collection getDoChildren(SchemaType[] sTypes)
+    public Collection getChildrenByTypes(SchemaType[] sTypes)
     {
         return OdxObjectUtils.getChildCollection(this, sTypes);
     }

@@ -172,7 +172,7 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
         return OdxObjectUtils.getChildByTypes(this, types);
     }
 
-    public Collection getDoChildren(SchemaType[] types)
+    public Collection getChildrenByTypes(SchemaType[] types)
     {
         return OdxObjectUtils.getChildCollection(this, types);
     }

@@ -191,7 +191,7 @@ public BASEVARIANTImpl(SchemaType sType)
     return OdxObjectUtils.getChildByTypes(this, sTypes);
   }
   
-  public Collection getDoChildren(SchemaType[] sTypes)
+  public Collection getChildrenByTypes(SchemaType[] sTypes)
   {
     return OdxObjectUtils.getChildCollection(this, sTypes);
   }

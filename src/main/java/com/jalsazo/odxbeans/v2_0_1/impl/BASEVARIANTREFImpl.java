@@ -170,7 +170,7 @@ public BASEVARIANTREFImpl(SchemaType sType)
     return OdxObjectUtils.getChildByTypes(this, sTypes);
   }
   
-  public Collection getDoChildren(SchemaType[] sTypes)
+  public Collection getChildrenByTypes(SchemaType[] sTypes)
   {
     return OdxObjectUtils.getChildCollection(this, sTypes);
   }

@@ -135,7 +135,7 @@ public class BASICSTRUCTUREImpl extends COMPLEXDOPImpl implements BASICSTRUCTURE
 		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 
-	public Collection getDoChildren(SchemaType[] types) {
+	public Collection getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 

@@ -148,7 +148,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     return OdxObjectUtils.getChildByTypes(this, types);
   }
   
-  public Collection getDoChildren(SchemaType[] types) {
+  public Collection getChildrenByTypes(SchemaType[] types) {
     return OdxObjectUtils.getChildCollection(this, types);
   }
   
@@ -434,7 +434,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
       return OdxObjectUtils.getChildByTypes(this, types);
     }
     
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
       return OdxObjectUtils.getChildCollection(this, types);
     }
     

@@ -140,7 +140,7 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
     return OdxObjectUtils.getChildByTypes(this, types);
   }
   
-  public Collection getDoChildren(SchemaType[] types) {
+  public Collection getChildrenByTypes(SchemaType[] types) {
     return OdxObjectUtils.getChildCollection(this, types);
   }
   

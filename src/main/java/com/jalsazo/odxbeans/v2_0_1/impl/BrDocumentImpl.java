@@ -141,7 +141,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         return OdxObjectUtils.getChildByTypes(this, classTypes);
     }
 
-    public Collection getDoChildren(SchemaType[] doType) {
+    public Collection getChildrenByTypes(SchemaType[] doType) {
         return OdxObjectUtils.getChildCollection(this, doType);
     }
 

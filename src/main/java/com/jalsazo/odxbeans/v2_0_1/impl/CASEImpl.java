@@ -143,7 +143,7 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
         return OdxObjectUtils.getChildByTypes(this, classTypes);
     }
 
-    public Collection getDoChildren(SchemaType[] doType) {
+    public Collection getChildrenByTypes(SchemaType[] doType) {
         return OdxObjectUtils.getChildCollection(this, doType);
     }
 

@@ -140,7 +140,7 @@ public class CHECKSUMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         return OdxObjectUtils.getChildByTypes(this, sTypeGroup);
     }
 
-    public Collection getDoChildren(SchemaType[] sTypeGroup) {
+    public Collection getChildrenByTypes(SchemaType[] sTypeGroup) {
         return OdxObjectUtils.getChildCollection(this, sTypeGroup);
     }
 

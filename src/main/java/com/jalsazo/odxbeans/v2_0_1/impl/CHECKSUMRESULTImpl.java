@@ -172,7 +172,7 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 	
-	public Collection getDoChildren(SchemaType[] sTypes)
+	public Collection getChildrenByTypes(SchemaType[] sTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, sTypes);
 	}

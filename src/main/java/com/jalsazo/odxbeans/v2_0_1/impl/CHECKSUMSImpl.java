@@ -169,7 +169,7 @@ public class CHECKSUMSImpl extends XmlComplexContentImpl implements CHECKSUMS {
 		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 	
-	public Collection getDoChildren(SchemaType[] sTypes)
+	public Collection getChildrenByTypes(SchemaType[] sTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, sTypes);
 	}

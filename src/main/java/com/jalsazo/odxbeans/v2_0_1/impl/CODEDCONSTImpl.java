@@ -146,7 +146,7 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 		return OdxObjectUtils.getChildByTypes(this, iTypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] iTypes) {
+	public Collection getChildrenByTypes(SchemaType[] iTypes) {
 		return OdxObjectUtils.getChildCollection(this, iTypes);
 	}
 

@@ -150,7 +150,7 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
         return OdxObjectUtils.getChildByTypes(this, schemaTypes);
     }
 
-    public Collection getDoChildren(SchemaType[] schemaTypes) {
+    public Collection getChildrenByTypes(SchemaType[] schemaTypes) {
         return OdxObjectUtils.getChildCollection(this, schemaTypes);
     }
 

@@ -148,7 +148,7 @@ public class COMMRELATIONSImpl extends XmlComplexContentImpl implements COMMRELA
 		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] schemaTypes) {
+	public Collection getChildrenByTypes(SchemaType[] schemaTypes) {
 		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}
 

@@ -146,7 +146,7 @@ public class COMMRELATIONVALUETYPEImpl extends JavaStringEnumerationHolderEx imp
 		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] schemaTypes) {
+	public Collection getChildrenByTypes(SchemaType[] schemaTypes) {
 		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}
 

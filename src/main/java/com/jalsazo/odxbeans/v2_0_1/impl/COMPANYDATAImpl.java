@@ -212,7 +212,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     }
     
     @Override
-    public Collection getDoChildren(final SchemaType [] schemaTypes)
+    public Collection getChildrenByTypes(final SchemaType [] schemaTypes)
     {
         return OdxObjectUtils.getChildCollection(this,schemaTypes);
     }

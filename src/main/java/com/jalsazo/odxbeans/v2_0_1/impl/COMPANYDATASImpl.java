@@ -176,7 +176,7 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
     return OdxObjectUtils.getChildByTypes(this, types);
   }
 
-  public Collection getDoChildren(SchemaType[] types)
+  public Collection getChildrenByTypes(SchemaType[] types)
   {
     return OdxObjectUtils.getChildCollection(this, types);
   }

@@ -166,7 +166,7 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements
     return OdxObjectUtils.getChildByTypes(this, types);
   }
 
-  public Collection getDoChildren(SchemaType[] types)
+  public Collection getChildrenByTypes(SchemaType[] types)
   {
     return OdxObjectUtils.getChildCollection(this, types);
   }

@@ -137,7 +137,7 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
 		return OdxObjectUtils.getChildByTypes(this, sts);
 	}
 
-	public Collection getDoChildren(SchemaType[] sts) {
+	public Collection getChildrenByTypes(SchemaType[] sts) {
 		return OdxObjectUtils.getChildCollection(this, sts);
 	}
 

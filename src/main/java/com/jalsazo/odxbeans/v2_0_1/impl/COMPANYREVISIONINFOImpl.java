@@ -133,7 +133,7 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 		return OdxObjectUtils.getChildByTypes(this, sts);
 	}
 
-	public Collection getDoChildren(SchemaType[] sts) {
+	public Collection getChildrenByTypes(SchemaType[] sts) {
 		return OdxObjectUtils.getChildCollection(this, sts);
 	}
 

@@ -166,7 +166,7 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] type) {
+    public Collection getChildrenByTypes(SchemaType[] type) {
         return OdxObjectUtils.getChildCollection(this, type);
     }
 

@@ -158,7 +158,7 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] type) {
+    public Collection getChildrenByTypes(SchemaType[] type) {
         return OdxObjectUtils.getChildCollection(this, type);
     }
 

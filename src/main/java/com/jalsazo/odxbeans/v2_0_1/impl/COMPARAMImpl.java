@@ -155,7 +155,7 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
         return OdxObjectUtils.getChildByTypes(this, sTypeGroup);
     }
 
-    public Collection getDoChildren(SchemaType[] sTypeGroup) {
+    public Collection getChildrenByTypes(SchemaType[] sTypeGroup) {
         return OdxObjectUtils.getChildCollection(this, sTypeGroup);
     }
 

@@ -142,7 +142,7 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
       return OdxObjectUtils.getChildByTypes(this, type);
     }
     
-    public java.util.Collection getDoChildren(SchemaType[] type) {
+    public java.util.Collection getChildrenByTypes(SchemaType[] type) {
       return OdxObjectUtils.getChildCollection(this, type);
     }
     

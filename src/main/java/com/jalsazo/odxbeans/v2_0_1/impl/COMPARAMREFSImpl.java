@@ -168,7 +168,7 @@ public XmlObject getChildByTypes(SchemaType[] sType)
 	return OdxObjectUtils.getChildByTypes(this, sType);
 	}
 
-public Collection getDoChildren(SchemaType[] sType)
+public Collection getChildrenByTypes(SchemaType[] sType)
 	{
 	return OdxObjectUtils.getChildCollection(this, sType);
 	}

@@ -178,7 +178,7 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 		return OdxObjectUtils.getChildByTypes( this, types );
 	}
 
-	public Collection getDoChildren( SchemaType[] types ) 
+	public Collection getChildrenByTypes( SchemaType[] types ) 
 	{
 		return OdxObjectUtils.getChildCollection( this, types );
 	}

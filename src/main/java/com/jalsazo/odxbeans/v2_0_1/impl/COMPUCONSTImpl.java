@@ -136,7 +136,7 @@ public class COMPUCONSTImpl extends XmlComplexContentImpl implements COMPUCONST 
 		return OdxObjectUtils.getChildByTypes(this, stypes);
 	}
 
-	public Collection getDoChildren(SchemaType stypes[]) {
+	public Collection getChildrenByTypes(SchemaType stypes[]) {
 		return OdxObjectUtils.getChildCollection(this, stypes);
 	}
 

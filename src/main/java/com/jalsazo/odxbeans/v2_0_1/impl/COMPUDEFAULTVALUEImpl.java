@@ -135,7 +135,7 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 		return OdxObjectUtils.getChildByTypes(this, stypes);
 	}
 
-	public Collection getDoChildren(SchemaType stypes[]) {
+	public Collection getChildrenByTypes(SchemaType stypes[]) {
 		return OdxObjectUtils.getChildCollection(this, stypes);
 	}
 

@@ -139,7 +139,7 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 		return OdxObjectUtils.getChildByTypes(this, stypes);
 	}
 
-	public Collection getDoChildren(SchemaType stypes[]) {
+	public Collection getChildrenByTypes(SchemaType stypes[]) {
 		return OdxObjectUtils.getChildCollection(this, stypes);
 	}
 

@@ -57,7 +57,7 @@ public class COMPUINTERNALTOPHYSImpl extends org.apache.xmlbeans.impl.values.Xml
     public java.util.Collection getChildren() { return OdxObjectUtils.getChildren(this); }
     public com.jalsazo.odxbeans.common.DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }
     public XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] types) { return OdxObjectUtils.getChildByTypes(this, types); }
-    public Collection getDoChildren(org.apache.xmlbeans.SchemaType[] types) { return OdxObjectUtils.getChildCollection(this, types); }
+    public Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] types) { return OdxObjectUtils.getChildCollection(this, types); }
     public boolean hasElementID() { return OdxObjectUtils.hasElementID(this); }
     public boolean hasShortName() { return OdxObjectUtils.hasShortName(this); }
     public boolean hasAttributeID() { return OdxObjectUtils.hasAttributeID(this); }

@@ -174,7 +174,7 @@ public class COMPUMETHODImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	}
 
 	@Override 
-	public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] stype)
+	public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] stype)
 	{
 		return OdxObjectUtils.getChildCollection(this, stype);
 	}

@@ -174,7 +174,7 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override 
-	public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] stype)
+	public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] stype)
 	{
 		return OdxObjectUtils.getChildCollection(this, stype);
 	}

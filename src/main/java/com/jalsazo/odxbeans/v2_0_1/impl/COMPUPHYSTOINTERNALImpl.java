@@ -165,7 +165,7 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
         return OdxObjectUtils.getChildByTypes(this, types);
     }
 
-    public Collection getDoChildren(SchemaType[] types)
+    public Collection getChildrenByTypes(SchemaType[] types)
     {
         return OdxObjectUtils.getChildCollection(this, types);
     }

@@ -177,7 +177,7 @@ public class COMPUSCALEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 
-    public Collection getDoChildren(SchemaType[] sTypes)
+    public Collection getChildrenByTypes(SchemaType[] sTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, sTypes);
 	}

@@ -137,7 +137,7 @@ public class COMPUSCALESImpl extends XmlComplexContentImpl implements COMPUSCALE
         return OdxObjectUtils.getChildByTypes(this, stArray);
     }
 
-    public Collection getDoChildren(SchemaType[] stArray) {
+    public Collection getChildrenByTypes(SchemaType[] stArray) {
         return OdxObjectUtils.getChildCollection(this, stArray);
     }
 

@@ -137,7 +137,7 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
         return OdxObjectUtils.getChildByTypes(this, stArray);
     }
 
-    public Collection getDoChildren(SchemaType[] stArray) {
+    public Collection getChildrenByTypes(SchemaType[] stArray) {
         return OdxObjectUtils.getChildCollection(this, stArray);
     }
 

@@ -137,7 +137,7 @@ public class DATABLOCKSImpl extends XmlComplexContentImpl implements DATABLOCKS 
 		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 	@Override
-	public Collection getDoChildren(final SchemaType[] types) {
+	public Collection getChildrenByTypes(final SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 	@Override

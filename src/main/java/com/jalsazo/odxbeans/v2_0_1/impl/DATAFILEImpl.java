@@ -136,7 +136,7 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 	@Override
-	public Collection getDoChildren(final SchemaType[] types) {
+	public Collection getChildrenByTypes(final SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 	@Override

@@ -136,7 +136,7 @@ public class DATAFORMATImpl extends JavaStringHolderEx implements DATAFORMAT {
 		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 	@Override
-	public Collection getDoChildren(final SchemaType[] types) {
+	public Collection getChildrenByTypes(final SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 	@Override

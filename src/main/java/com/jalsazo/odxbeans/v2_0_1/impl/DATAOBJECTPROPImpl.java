@@ -186,7 +186,7 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] schemaTypes)
+	public Collection getChildrenByTypes(SchemaType[] schemaTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}

@@ -151,7 +151,7 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
         return OdxObjectUtils.getChildByTypes(this, types);
     }
 
-    public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] types)
+    public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] types)
     {
         return OdxObjectUtils.getChildCollection(this, types);
     }

@@ -157,7 +157,7 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
         return OdxObjectUtils.getChildByTypes(this, types);
     }
 
-    public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] types)
+    public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] types)
     {
         return OdxObjectUtils.getChildCollection(this, types);
     }

@@ -160,7 +160,7 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

@@ -240,7 +240,7 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM
     
     
     @Override
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

@@ -160,7 +160,7 @@ public class DIAGCOMMSImpl extends XmlComplexContentImpl implements DIAGCOMMS {
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] elementTypes) {
+	public Collection getChildrenByTypes(SchemaType[] elementTypes) {
 		return OdxObjectUtils.getChildCollection(this, elementTypes);
 	}
 	@Override

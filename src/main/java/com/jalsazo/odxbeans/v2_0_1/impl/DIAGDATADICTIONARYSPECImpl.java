@@ -163,7 +163,7 @@ public class DIAGDATADICTIONARYSPECImpl extends org.apache.xmlbeans.impl.values.
 		}
 		
 		@Override
-		public Collection getDoChildren(final SchemaType[] dos) {
+		public Collection getChildrenByTypes(final SchemaType[] dos) {
 		    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildCollection(this,dos);
 		}
 

@@ -179,7 +179,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] sTypes) {
+	public Collection getChildrenByTypes(SchemaType[] sTypes) {
 		return OdxObjectUtils.getChildCollection(this, sTypes);
 	}
 

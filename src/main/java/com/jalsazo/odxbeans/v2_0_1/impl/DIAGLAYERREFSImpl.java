@@ -137,7 +137,7 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 		return OdxObjectUtils.getChildByTypes(this, types);
 	}
 
-	public Collection<XmlObject> getDoChildren(SchemaType[] types) {
+	public Collection<XmlObject> getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 

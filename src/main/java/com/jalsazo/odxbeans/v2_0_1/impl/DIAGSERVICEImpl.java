@@ -150,7 +150,7 @@ public class DIAGSERVICEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMIm
         return OdxObjectUtils.getChildByTypes(this, types);
     }
 
-    public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] types)
+    public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] types)
     {
         return OdxObjectUtils.getChildCollection(this, types);
     }

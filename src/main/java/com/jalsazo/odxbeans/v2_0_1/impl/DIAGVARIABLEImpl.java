@@ -143,7 +143,7 @@ public class DIAGVARIABLEImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByTypes(this, type);
 	}
 
-	public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] type) {
+	public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] type) {
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildCollection(this, type);
 	}
 

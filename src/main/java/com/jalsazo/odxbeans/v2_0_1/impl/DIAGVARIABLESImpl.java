@@ -174,7 +174,7 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] sts) {
+	public Collection getChildrenByTypes(SchemaType[] sts) {
 		return OdxObjectUtils.getChildCollection(this, sts);
 	}
 	

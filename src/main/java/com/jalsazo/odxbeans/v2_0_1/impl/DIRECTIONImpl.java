@@ -172,7 +172,7 @@ public class DIRECTIONImpl extends org.apache.xmlbeans.impl.values.JavaStringEnu
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] sts) {
+	public Collection getChildrenByTypes(SchemaType[] sts) {
 		return OdxObjectUtils.getChildCollection(this, sts);
 	}
 	

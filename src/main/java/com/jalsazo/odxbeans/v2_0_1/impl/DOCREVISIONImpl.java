@@ -150,7 +150,7 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl implements DOCREVISIO
         return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
 
-    public Collection getDoChildren(SchemaType[] sTypes) {
+    public Collection getChildrenByTypes(SchemaType[] sTypes) {
         return OdxObjectUtils.getChildCollection(this, sTypes);
     }
 

@@ -144,7 +144,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
     return OdxObjectUtils.getChildByTypes(this, rs);
   }
     
-  public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] rs){
+  public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] rs){
     return OdxObjectUtils.getChildCollection(this, rs);
   }
     

@@ -146,7 +146,7 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
       return OdxObjectUtils.getChildByTypes(this, rs);
     }
     
-    public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] rs){
+    public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] rs){
       return OdxObjectUtils.getChildCollection(this, rs);
     }
     

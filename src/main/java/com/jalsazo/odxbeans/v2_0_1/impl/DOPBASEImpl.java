@@ -227,7 +227,7 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 
 	
 	@Override
-	public Collection getDoChildren(SchemaType[] sTypes) {
+	public Collection getChildrenByTypes(SchemaType[] sTypes) {
 		return OdxObjectUtils.getChildCollection(this, sTypes);
 	}
 

@@ -219,7 +219,7 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
   /**
    * Returns a Collection of child objects for specific schema types.
    */
-  public Collection getDoChildren(SchemaType[] t) {
+  public Collection getChildrenByTypes(SchemaType[] t) {
     return OdxObjectUtils.getChildCollection(this, t);
   }
 

@@ -214,7 +214,7 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
   /**
    * Returns a Collection of child objects for specific schema types.
    */
-  public Collection getDoChildren(SchemaType[] t) {
+  public Collection getChildrenByTypes(SchemaType[] t) {
     return OdxObjectUtils.getChildCollection(this, t);
   }
 

@@ -183,7 +183,7 @@ public class DTCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] sTypes)
+    public Collection getChildrenByTypes(SchemaType[] sTypes)
     {
         return OdxObjectUtils.getChildCollection(this, sTypes);
     }

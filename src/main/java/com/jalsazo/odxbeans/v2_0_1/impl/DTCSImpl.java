@@ -173,7 +173,7 @@ public class DTCSImpl extends XmlComplexContentImpl implements DTCS {
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] sAll) {
+	public Collection getChildrenByTypes(SchemaType[] sAll) {
 		return OdxObjectUtils.getChildCollection(this, sAll);
 	}
 

@@ -171,7 +171,7 @@ public class DTCVALUEImpl extends JavaIntHolderEx implements DTCVALUE {
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] sAll) {
+	public Collection getChildrenByTypes(SchemaType[] sAll) {
 		return OdxObjectUtils.getChildCollection(this, sAll);
 	}
 

@@ -298,7 +298,7 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 		return OdxObjectUtils.getChildByTypes(this, sta);
 	}
 	
-	public Collection getDoChildren( SchemaType[] sta )
+	public Collection getChildrenByTypes( SchemaType[] sta )
 	{
 		return OdxObjectUtils.getChildCollection(this, sta);
 	}

@@ -218,7 +218,7 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 		return OdxObjectUtils.getChildByTypes(this, sta);
 	}
 	
-	public Collection getDoChildren( SchemaType[] sta )
+	public Collection getChildrenByTypes( SchemaType[] sta )
 	{
 		return OdxObjectUtils.getChildCollection(this, sta);
 	}

@@ -165,7 +165,7 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 	}
 
 	@Override
-	public @SuppressWarnings("rawtypes") Collection getDoChildren(SchemaType[] elementTypes) {
+	public @SuppressWarnings("rawtypes") Collection getChildrenByTypes(SchemaType[] elementTypes) {
 		return OdxObjectUtils.getChildCollection(this, elementTypes);
 	}
 

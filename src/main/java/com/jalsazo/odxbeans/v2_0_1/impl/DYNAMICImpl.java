@@ -158,7 +158,7 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 	}
 
 	@Override
-	public @SuppressWarnings("rawtypes") Collection getDoChildren(SchemaType[] elementTypes) {
+	public @SuppressWarnings("rawtypes") Collection getChildrenByTypes(SchemaType[] elementTypes) {
 		return OdxObjectUtils.getChildCollection(this, elementTypes);
 	}
 

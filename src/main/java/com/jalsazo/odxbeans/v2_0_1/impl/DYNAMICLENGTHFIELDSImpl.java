@@ -147,7 +147,7 @@ public class DYNAMICLENGTHFIELDSImpl extends XmlComplexContentImpl implements DY
     	return OdxObjectUtils.getChildByTypes(this, stypes);
     }
     
-    public Collection getDoChildren(SchemaType[] schemaTypes) {
+    public Collection getChildrenByTypes(SchemaType[] schemaTypes) {
     	return OdxObjectUtils.getChildCollection(this, schemaTypes);
     }
     

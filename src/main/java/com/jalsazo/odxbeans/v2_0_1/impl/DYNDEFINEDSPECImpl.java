@@ -164,7 +164,7 @@ public class DYNDEFINEDSPECImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] sType) {
+	public Collection getChildrenByTypes(SchemaType[] sType) {
 		return OdxObjectUtils.getChildCollection( this, sType );
 	}
 

@@ -166,7 +166,7 @@ public class DYNENDDOPREFImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] sType) {
+	public Collection getChildrenByTypes(SchemaType[] sType) {
 		return OdxObjectUtils.getChildCollection( this, sType );
 	}
 

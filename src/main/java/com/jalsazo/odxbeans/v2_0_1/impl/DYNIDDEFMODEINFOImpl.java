@@ -154,7 +154,7 @@ public class DYNIDDEFMODEINFOImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getChildByTypes(this, stypes);
 	}
 
-    public Collection getDoChildren(SchemaType[] stypes) {
+    public Collection getChildrenByTypes(SchemaType[] stypes) {
 		return OdxObjectUtils.getChildCollection(this, stypes);
 	}
 

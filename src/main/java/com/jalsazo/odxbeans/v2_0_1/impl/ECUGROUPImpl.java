@@ -199,7 +199,7 @@ public class ECUGROUPImpl extends XmlComplexContentImpl implements ECUGROUP {
 
 
 	@Override
-	public Collection getDoChildren(SchemaType[] types) {
+	public Collection getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 

@@ -140,7 +140,7 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 		return OdxObjectUtils.getChildByTypes(this, elements);
 	}
 	
-	public Collection getDoChildren(SchemaType[] filter) {
+	public Collection getChildrenByTypes(SchemaType[] filter) {
 		return OdxObjectUtils.getChildCollection(this, filter);
 	}
 	

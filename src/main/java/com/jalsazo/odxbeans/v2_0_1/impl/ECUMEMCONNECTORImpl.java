@@ -147,7 +147,7 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
         return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
 
-    public Collection getDoChildren(org.apache.xmlbeans.SchemaType[] sTypes) {
+    public Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] sTypes) {
         return OdxObjectUtils.getChildCollection(this, sTypes);
     }
 

@@ -288,7 +288,7 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 		return OdxObjectUtils.getChildByTypes(this,xst);
 	}
 
-	public Collection getDoChildren(SchemaType[] xst) {
+	public Collection getChildrenByTypes(SchemaType[] xst) {
 		return OdxObjectUtils.getChildCollection(this,xst);
 	}
 

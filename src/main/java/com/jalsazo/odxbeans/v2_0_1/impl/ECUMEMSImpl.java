@@ -200,7 +200,7 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] nextTypes)
+    public Collection getChildrenByTypes(SchemaType[] nextTypes)
     {
         return OdxObjectUtils.getChildCollection(this, nextTypes);
     }

@@ -187,7 +187,7 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] nextTypes)
+    public Collection getChildrenByTypes(SchemaType[] nextTypes)
     {
         return OdxObjectUtils.getChildCollection(this, nextTypes);
     }

@@ -200,7 +200,7 @@ public class ECUPROXYREFSImpl extends XmlComplexContentImpl implements ECUPROXYR
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] nextTypes)
+    public Collection getChildrenByTypes(SchemaType[] nextTypes)
     {
         return OdxObjectUtils.getChildCollection(this, nextTypes);
     }

@@ -265,7 +265,7 @@ public class ECUSHAREDDATAImpl extends DIAGLAYERImpl implements ECUSHAREDDATA
     }
     
     @Override
-    public Collection getDoChildren(SchemaType[] CHECKED_TYPES) {
+    public Collection getChildrenByTypes(SchemaType[] CHECKED_TYPES) {
         return OdxObjectUtils.getChildCollection(this, CHECKED_TYPES);
     }
     

@@ -263,7 +263,7 @@ public class ECUSHAREDDATAREFImpl extends PARENTREFImpl implements ECUSHAREDDATA
     }
     
     @Override
-    public Collection getDoChildren(SchemaType[] CHECKED_TYPES) {
+    public Collection getChildrenByTypes(SchemaType[] CHECKED_TYPES) {
         return OdxObjectUtils.getChildCollection(this, CHECKED_TYPES);
     }
     

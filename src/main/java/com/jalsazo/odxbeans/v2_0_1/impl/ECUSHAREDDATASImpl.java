@@ -265,7 +265,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
     }
     
     @Override
-    public Collection getDoChildren(SchemaType[] CHECKED_TYPES) {
+    public Collection getChildrenByTypes(SchemaType[] CHECKED_TYPES) {
         return OdxObjectUtils.getChildCollection(this, CHECKED_TYPES);
     }
     

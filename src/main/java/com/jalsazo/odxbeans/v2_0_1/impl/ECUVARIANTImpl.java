@@ -192,7 +192,7 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] sTypes)
+    public Collection getChildrenByTypes(SchemaType[] sTypes)
     {
         return OdxObjectUtils.getChildCollection(this, sTypes);
     }

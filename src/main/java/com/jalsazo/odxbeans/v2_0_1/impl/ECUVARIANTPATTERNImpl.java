@@ -154,7 +154,7 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

@@ -162,7 +162,7 @@ public class ECUVARIANTPATTERNSImpl extends XmlComplexContentImpl implements ECU
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

@@ -127,7 +127,7 @@ public class ECUVARIANTSImpl extends XmlComplexContentImpl implements ECUVARIANT
 	public XmlObject getChildByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildByTypes(this, types);
 	}
-	public Collection getDoChildren(SchemaType[] types) {
+	public Collection getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 	public boolean hasElementID() {

@@ -123,7 +123,7 @@ public class ENCODINGImpl extends JavaStringEnumerationHolderEx implements ENCOD
 	public XmlObject getChildByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildByTypes(this, types);
 	}
-	public Collection getDoChildren(SchemaType[] types) {
+	public Collection getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 	public boolean hasElementID() {

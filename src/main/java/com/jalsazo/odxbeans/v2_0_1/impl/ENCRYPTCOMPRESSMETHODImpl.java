@@ -125,7 +125,7 @@ public class ENCRYPTCOMPRESSMETHODImpl extends JavaStringHolderEx implements ENC
 	public XmlObject getChildByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildByTypes(this, types);
 	}
-	public Collection getDoChildren(SchemaType[] types) {
+	public Collection getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 	public boolean hasElementID() {

@@ -150,7 +150,7 @@ public class ENCRYPTCOMPRESSMETHODTYPEImpl extends JavaStringEnumerationHolderEx
 		return OdxObjectUtils.getChildByTypes(this, type);
 	}
 	
-	public Collection getDoChildren(SchemaType type[]) {
+	public Collection getChildrenByTypes(SchemaType type[]) {
 		return OdxObjectUtils.getChildCollection(this, type);
 	}
 

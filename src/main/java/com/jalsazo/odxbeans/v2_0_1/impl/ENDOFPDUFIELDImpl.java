@@ -137,7 +137,7 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 		return OdxObjectUtils.getChildByTypes(this, type);
 	}
 	
-	public Collection getDoChildren(SchemaType type[]) {
+	public Collection getChildrenByTypes(SchemaType type[]) {
 		return OdxObjectUtils.getChildCollection(this, type);
 	}
 

@@ -134,7 +134,7 @@ public class ENDOFPDUFIELDSImpl extends XmlComplexContentImpl implements ENDOFPD
       return OdxObjectUtils.getChildByTypes(this, types);
    }
 
-   public Collection getDoChildren(SchemaType[] types) {
+   public Collection getChildrenByTypes(SchemaType[] types) {
       return OdxObjectUtils.getChildCollection(this, types);
    }
 

@@ -131,7 +131,7 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
       return OdxObjectUtils.getChildByTypes(this, types);
    }
 
-   public Collection getDoChildren(SchemaType[] types) {
+   public Collection getChildrenByTypes(SchemaType[] types) {
       return OdxObjectUtils.getChildCollection(this, types);
    }
 

@@ -135,7 +135,7 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 		return OdxObjectUtils.getChildByTypes( this, stypes );
 	}
 
-	public java.util.Collection getDoChildren( SchemaType[] stypes ) {
+	public java.util.Collection getChildrenByTypes( SchemaType[] stypes ) {
 		return OdxObjectUtils.getChildCollection( this, stypes );
 	}
 

@@ -138,7 +138,7 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 		return OdxObjectUtils.getChildByTypes( this, stypes );
 	}
 
-	public java.util.Collection getDoChildren( SchemaType[] stypes ) {
+	public java.util.Collection getChildrenByTypes( SchemaType[] stypes ) {
 		return OdxObjectUtils.getChildCollection( this, stypes );
 	}
 

@@ -200,7 +200,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 	
-	public Collection getDoChildren( SchemaType[] sTypes ) {
+	public Collection getChildrenByTypes( SchemaType[] sTypes ) {
 		return OdxObjectUtils.getChildCollection(this, sTypes);
 	}
 	

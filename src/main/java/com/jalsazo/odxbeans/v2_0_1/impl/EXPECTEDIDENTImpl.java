@@ -160,7 +160,7 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
         return OdxObjectUtils.getChildByTypes(this, schemaTypes);
     }
 
-    public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] childClasses) {
+    public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] childClasses) {
         return OdxObjectUtils.getChildCollection(this, childClasses);
     }
 

@@ -169,7 +169,7 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
         return OdxObjectUtils.getChildByTypes(this, sType);
     }
 
-    public Collection getDoChildren(SchemaType[] sType) {
+    public Collection getChildrenByTypes(SchemaType[] sType) {
         return OdxObjectUtils.getChildCollection(this, sType);
     }
 

@@ -172,7 +172,7 @@ public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTE
         return OdxObjectUtils.getChildByTypes(this, sType);
     }
 
-    public Collection getDoChildren(SchemaType[] sType) {
+    public Collection getChildrenByTypes(SchemaType[] sType) {
         return OdxObjectUtils.getChildCollection(this, sType);
     }
 

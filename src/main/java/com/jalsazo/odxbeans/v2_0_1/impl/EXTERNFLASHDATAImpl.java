@@ -164,7 +164,7 @@ public class EXTERNFLASHDATAImpl extends FLASHDATAImpl implements EXTERNFLASHDAT
         return OdxObjectUtils.getChildByTypes(this, sType);
     }
 
-    public Collection getDoChildren(SchemaType[] sType) {
+    public Collection getChildrenByTypes(SchemaType[] sType) {
         return OdxObjectUtils.getChildCollection(this, sType);
     }
 

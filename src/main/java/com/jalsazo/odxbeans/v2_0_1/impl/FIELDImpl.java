@@ -190,7 +190,7 @@ public class FIELDImpl extends COMPLEXDOPImpl implements FIELD
     }
     
     @Override
-    public Collection getDoChildren(final SchemaType[] sTypeA)
+    public Collection getChildrenByTypes(final SchemaType[] sTypeA)
     {
         return OdxObjectUtils.getChildCollection(this, sTypeA);
     }

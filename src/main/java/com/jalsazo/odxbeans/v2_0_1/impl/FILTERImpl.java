@@ -190,7 +190,7 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     }
     
     @Override
-    public Collection getDoChildren(final SchemaType[] sTypeA)
+    public Collection getChildrenByTypes(final SchemaType[] sTypeA)
     {
         return OdxObjectUtils.getChildCollection(this, sTypeA);
     }

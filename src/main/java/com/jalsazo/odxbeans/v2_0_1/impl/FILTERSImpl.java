@@ -172,7 +172,7 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
         return OdxObjectUtils.getChildByTypes(this, def);
     }
     
-    public Collection getDoChildren(SchemaType[] types)
+    public Collection getChildrenByTypes(SchemaType[] types)
     {
         return OdxObjectUtils.getChildCollection(this, types);
     }

@@ -175,7 +175,7 @@ public class FLASHCLASSImpl extends XmlComplexContentImpl implements FLASHCLASS
         return OdxObjectUtils.getChildByTypes(this, def);
     }
     
-    public Collection getDoChildren(SchemaType[] types)
+    public Collection getChildrenByTypes(SchemaType[] types)
     {
         return OdxObjectUtils.getChildCollection(this, types);
     }

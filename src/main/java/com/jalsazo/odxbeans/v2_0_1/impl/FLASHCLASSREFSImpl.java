@@ -413,7 +413,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * @param odxClass
 	 */
 	@Override
-	public Collection getDoChildren(SchemaType[] odxClass) {
+	public Collection getChildrenByTypes(SchemaType[] odxClass) {
 		return OdxObjectUtils.getChildCollection(this, odxClass);
 	}
 

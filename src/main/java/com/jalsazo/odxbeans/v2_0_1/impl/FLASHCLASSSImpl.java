@@ -410,7 +410,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 * @param odxClass
 	 */
 	@Override
-	public Collection getDoChildren(SchemaType[] odxClass) {
+	public Collection getChildrenByTypes(SchemaType[] odxClass) {
 		return OdxObjectUtils.getChildCollection(this, odxClass);
 	}
 

@@ -179,7 +179,7 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] paths) {
+	public Collection getChildrenByTypes(SchemaType[] paths) {
 		return OdxObjectUtils.getChildCollection(this, paths);
 	}
 

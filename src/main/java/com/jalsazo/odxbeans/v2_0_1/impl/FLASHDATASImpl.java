@@ -146,7 +146,7 @@ public class FLASHDATASImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         return OdxObjectUtils.getChildByTypes(this, types);
     }
 
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

@@ -187,7 +187,7 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     }
     
     @Override
-    public Collection getDoChildren(SchemaType[] simplifiedType) {
+    public Collection getChildrenByTypes(SchemaType[] simplifiedType) {
     	return OdxObjectUtils.getChildCollection(this, simplifiedType);
     }
     

@@ -156,7 +156,7 @@ public class FUNCTCLASSREFSImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 		return OdxObjectUtils.getChildByTypes(this, childNodeTypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] childNodeTypes)
+	public Collection getChildrenByTypes(SchemaType[] childNodeTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, childNodeTypes);
 	}

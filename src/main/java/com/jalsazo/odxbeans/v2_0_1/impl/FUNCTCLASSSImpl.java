@@ -155,7 +155,7 @@ public class FUNCTCLASSSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 		return OdxObjectUtils.getChildByTypes(this, childNodeTypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] childNodeTypes)
+	public Collection getChildrenByTypes(SchemaType[] childNodeTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, childNodeTypes);
 	}

@@ -174,7 +174,7 @@ public class FUNCTIONALGROUPImpl extends HIERARCHYELEMENTImpl implements FUNCTIO
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] schemaTypes) {
+    public Collection getChildrenByTypes(SchemaType[] schemaTypes) {
         return OdxObjectUtils.getChildCollection(this, schemaTypes);
     }
 

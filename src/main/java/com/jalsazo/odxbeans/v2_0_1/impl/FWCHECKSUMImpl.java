@@ -163,7 +163,7 @@ private static final long serialVersionUID = 1L;
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection( this, types );
     }
 

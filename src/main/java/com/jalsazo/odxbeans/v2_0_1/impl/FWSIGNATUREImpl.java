@@ -162,7 +162,7 @@ private static final long serialVersionUID = 1L;
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection( this, types );
     }
 

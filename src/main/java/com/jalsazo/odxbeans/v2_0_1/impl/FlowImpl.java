@@ -100,7 +100,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
 	public Collection getChildren() { return OdxObjectUtils.getChildren(this); }
 	public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }
 	public XmlObject getChildByTypes(SchemaType[] sTypes) { return OdxObjectUtils.getChildByTypes(this, sTypes); }
-	public Collection getDoChildren(SchemaType[] sTypes) { return OdxObjectUtils.getChildCollection(this, sTypes); }
+	public Collection getChildrenByTypes(SchemaType[] sTypes) { return OdxObjectUtils.getChildCollection(this, sTypes); }
 	public boolean hasElementID() { return OdxObjectUtils.hasElementID(this); }
 	public boolean hasShortName() { return OdxObjectUtils.hasShortName(this); }
 	public boolean hasAttributeID() { return OdxObjectUtils.hasAttributeID(this); }

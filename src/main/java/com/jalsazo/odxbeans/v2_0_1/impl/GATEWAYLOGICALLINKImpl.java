@@ -156,7 +156,7 @@ public class GATEWAYLOGICALLINKImpl extends LOGICALLINKImpl implements
 		return OdxObjectUtils.getChildByTypes(this, typeArray);
 	}
 
-	public Collection getDoChildren(SchemaType[] typeArray) {
+	public Collection getChildrenByTypes(SchemaType[] typeArray) {
 		return OdxObjectUtils.getChildCollection(this, typeArray);
 	}
 

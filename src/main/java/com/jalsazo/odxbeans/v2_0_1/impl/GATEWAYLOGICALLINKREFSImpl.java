@@ -158,7 +158,7 @@ public class GATEWAYLOGICALLINKREFSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getChildByTypes(this, typeArray);
 	}
 
-	public Collection getDoChildren(SchemaType[] typeArray) {
+	public Collection getChildrenByTypes(SchemaType[] typeArray) {
 		return OdxObjectUtils.getChildCollection(this, typeArray);
 	}
 

@@ -153,7 +153,7 @@ public class GLOBALNEGRESPONSEImpl extends RESPONSEImpl implements
 		return OdxObjectUtils.getChildByTypes(this, typeArray);
 	}
 
-	public Collection getDoChildren(SchemaType[] typeArray) {
+	public Collection getChildrenByTypes(SchemaType[] typeArray) {
 		return OdxObjectUtils.getChildCollection(this, typeArray);
 	}
 

@@ -170,7 +170,7 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
         return OdxObjectUtils.getChildByTypes(this, classes);
     }
 
-    public Collection getDoChildren(SchemaType[] classes)
+    public Collection getChildrenByTypes(SchemaType[] classes)
     {
         return OdxObjectUtils.getChildCollection(this, classes);
     }

@@ -162,7 +162,7 @@ public class HIERARCHYELEMENTImpl extends DIAGLAYERImpl implements HIERARCHYELEM
         return OdxObjectUtils.getChildByTypes(this, classes);
     }
 
-    public Collection getDoChildren(SchemaType[] classes)
+    public Collection getChildrenByTypes(SchemaType[] classes)
     {
         return OdxObjectUtils.getChildCollection(this, classes);
     }

@@ -162,7 +162,7 @@ public class IDENTDESCImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getChildByTypes(this, entityClass);
 	}
 
-	public Collection getDoChildren(SchemaType[] entityClass)
+	public Collection getChildrenByTypes(SchemaType[] entityClass)
 	{
 		return OdxObjectUtils.getChildCollection(this, entityClass);
 	}

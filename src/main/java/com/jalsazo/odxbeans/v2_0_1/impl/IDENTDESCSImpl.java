@@ -158,7 +158,7 @@ public class IDENTDESCSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getChildByTypes(this, entityClass);
 	}
 
-	public Collection getDoChildren(SchemaType[] entityClass)
+	public Collection getChildrenByTypes(SchemaType[] entityClass)
 	{
 		return OdxObjectUtils.getChildCollection(this, entityClass);
 	}

@@ -132,7 +132,7 @@ public class IDENTVALUEImpl extends JavaStringHolderEx implements IDENTVALUE
     public XmlObject getChildByTypes(SchemaType[] types)
     { return OdxObjectUtils.getChildByTypes(this, types); }
     @Override
-    public Collection getDoChildren(SchemaType[] types)
+    public Collection getChildrenByTypes(SchemaType[] types)
     { return OdxObjectUtils.getChildCollection(this, types); }
     @Override
     public boolean hasElementID()

@@ -126,7 +126,7 @@ public class IDENTVALUESImpl extends XmlComplexContentImpl implements IDENTVALUE
     public XmlObject getChildByTypes(SchemaType[] types)
     { return OdxObjectUtils.getChildByTypes(this, types); }
     @Override
-    public Collection getDoChildren(SchemaType[] types)
+    public Collection getChildrenByTypes(SchemaType[] types)
     { return OdxObjectUtils.getChildCollection(this, types); }
     @Override
     public boolean hasElementID()

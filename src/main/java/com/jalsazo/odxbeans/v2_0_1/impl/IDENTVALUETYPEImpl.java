@@ -130,7 +130,7 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     public XmlObject getChildByTypes(SchemaType[] types)
     { return OdxObjectUtils.getChildByTypes(this, types); }
     @Override
-    public Collection getDoChildren(SchemaType[] types)
+    public Collection getChildrenByTypes(SchemaType[] types)
     { return OdxObjectUtils.getChildCollection(this, types); }
     @Override
     public boolean hasElementID()

@@ -151,7 +151,7 @@ public class IDElementImpl extends XmlComplexContentImpl implements IDElement
 		
 	}
 
-	public Collection getDoChildren(SchemaType[] schemaType) {
+	public Collection getChildrenByTypes(SchemaType[] schemaType) {
 		return OdxObjectUtils.getChildCollection(this, schemaType);
 	}
 	

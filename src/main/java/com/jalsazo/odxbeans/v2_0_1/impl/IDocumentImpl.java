@@ -149,7 +149,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 		
 	}
 
-	public Collection getDoChildren(SchemaType[] schemaType) {
+	public Collection getChildrenByTypes(SchemaType[] schemaType) {
 		return OdxObjectUtils.getChildCollection(this, schemaType);
 	}
 	
@@ -439,7 +439,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     		
     	}
     
-    	public Collection getDoChildren(SchemaType[] schemaType) {
+    	public Collection getChildrenByTypes(SchemaType[] schemaType) {
     		return OdxObjectUtils.getChildCollection(this, schemaType);
     	}
     	

@@ -153,7 +153,7 @@ public class IMPORTREFSImpl extends XmlComplexContentImpl implements IMPORTREFS
 		
 	}
 
-	public Collection getDoChildren(SchemaType[] schemaType) {
+	public Collection getChildrenByTypes(SchemaType[] schemaType) {
 		return OdxObjectUtils.getChildCollection(this, schemaType);
 	}
 	

@@ -149,7 +149,7 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
         return OdxObjectUtils.getChildByTypes(INFOCOMPONENTImpl.this, inputDouble);
     }
 
-    public Collection getDoChildren(SchemaType[] inputStrings) {
+    public Collection getChildrenByTypes(SchemaType[] inputStrings) {
         return OdxObjectUtils.getChildCollection(INFOCOMPONENTImpl.this, inputStrings);
     }
 

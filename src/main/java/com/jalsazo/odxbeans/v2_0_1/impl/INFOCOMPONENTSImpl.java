@@ -179,7 +179,7 @@ private static final long serialVersionUID = 1L;
 	}
 
 	@Override
-	public Collection getDoChildren( final SchemaType[] sTypes ) {
+	public Collection getChildrenByTypes( final SchemaType[] sTypes ) {
 		return OdxObjectUtils.getChildCollection( this, sTypes );
 	}
 

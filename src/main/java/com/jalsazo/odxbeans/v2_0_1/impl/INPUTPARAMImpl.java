@@ -149,7 +149,7 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
       return OdxObjectUtils.getChildByTypes(this, types);
     }
 
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
       return OdxObjectUtils.getChildCollection(this, types);
     }
     

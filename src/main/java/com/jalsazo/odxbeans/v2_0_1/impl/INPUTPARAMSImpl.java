@@ -199,7 +199,7 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 
 	@Override
-	public Collection getDoChildren(SchemaType[] containerType) {
+	public Collection getChildrenByTypes(SchemaType[] containerType) {
 		return OdxObjectUtils.getChildCollection(this, containerType);
 	}
 

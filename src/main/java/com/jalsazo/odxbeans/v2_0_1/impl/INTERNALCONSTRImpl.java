@@ -186,7 +186,7 @@ public class INTERNALCONSTRImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 
 	@Override
-	public Collection getDoChildren(SchemaType[] containerType) {
+	public Collection getChildrenByTypes(SchemaType[] containerType) {
 		return OdxObjectUtils.getChildCollection(this, containerType);
 	}
 

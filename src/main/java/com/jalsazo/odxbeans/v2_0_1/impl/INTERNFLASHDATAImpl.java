@@ -131,7 +131,7 @@ public class INTERNFLASHDATAImpl extends FLASHDATAImpl implements INTERNFLASHDAT
 		return OdxObjectUtils.getChildByTypes(this, classes);
 	}
 	
-	public Collection getDoChildren(SchemaType[] types) {
+	public Collection getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 

@@ -142,7 +142,7 @@ public class INTERVALTYPEImpl extends JavaStringEnumerationHolderEx implements I
 		return OdxObjectUtils.getChildByTypes(this, classes);
 	}
 	
-	public Collection getDoChildren(SchemaType[] types) {
+	public Collection getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 

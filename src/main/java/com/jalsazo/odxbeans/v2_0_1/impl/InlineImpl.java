@@ -149,7 +149,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline {
 		return OdxObjectUtils.getChildByTypes(this, param);
 	}
 
-	public java.util.Collection getDoChildren(SchemaType[] param) {
+	public java.util.Collection getChildrenByTypes(SchemaType[] param) {
 		return OdxObjectUtils.getChildCollection(this, param);
 	}
 

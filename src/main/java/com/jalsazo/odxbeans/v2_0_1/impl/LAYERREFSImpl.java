@@ -145,7 +145,7 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * @param schemaTypes  possible types of children to collect
      */
-    public Collection getDoChildren(SchemaType[] schemaTypes) {
+    public Collection getChildrenByTypes(SchemaType[] schemaTypes) {
         return OdxObjectUtils.getChildCollection(this, schemaTypes);
     }
 

@@ -136,7 +136,7 @@ public class LEADINGLENGTHINFOTYPEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.
     /**
      * @param schemaTypes  possible types of children to collect
      */
-    public Collection getDoChildren(SchemaType[] schemaTypes) {
+    public Collection getChildrenByTypes(SchemaType[] schemaTypes) {
         return OdxObjectUtils.getChildCollection(this, schemaTypes);
     }
 

@@ -146,7 +146,7 @@ public class LENGTHDESCRIPTORImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * @param schemaTypes  possible types of children to collect
      */
-    public Collection getDoChildren(SchemaType[] schemaTypes) {
+    public Collection getChildrenByTypes(SchemaType[] schemaTypes) {
         return OdxObjectUtils.getChildCollection(this, schemaTypes);
     }
 

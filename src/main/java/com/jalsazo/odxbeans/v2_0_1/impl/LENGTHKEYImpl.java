@@ -143,7 +143,7 @@ public class LENGTHKEYImpl extends POSITIONABLEPARAMImpl implements LENGTHKEY {
         return OdxObjectUtils.getChildByTypes(this, types);
     }
 
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

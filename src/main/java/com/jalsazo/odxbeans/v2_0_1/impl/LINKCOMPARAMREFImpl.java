@@ -183,7 +183,7 @@ public class LINKCOMPARAMREFImpl
         return OdxObjectUtils.getChildByTypes(this, xTypes);
     }
 
-    public Collection getDoChildren(SchemaType[] simpleTypes) {
+    public Collection getChildrenByTypes(SchemaType[] simpleTypes) {
         return OdxObjectUtils.getChildCollection(this, simpleTypes);
     }
 

@@ -262,7 +262,7 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
         return OdxObjectUtils.getChildByTypes(this, type);
     }
 
-    public Collection getDoChildren(SchemaType[] type) {
+    public Collection getChildrenByTypes(SchemaType[] type) {
         return OdxObjectUtils.getChildCollection(this, type);
     }
 

@@ -1044,7 +1044,7 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
         return OdxObjectUtils.getChildByTypes(this, elementsClasses);
     }
     
-    public Collection getDoChildren(SchemaType[] elementsClasses) {
+    public Collection getChildrenByTypes(SchemaType[] elementsClasses) {
         return OdxObjectUtils.getChildCollection(this, elementsClasses);
     }
 

@@ -262,7 +262,7 @@ public class LOGICALLINKREFSImpl extends XmlComplexContentImpl implements LOGICA
         return OdxObjectUtils.getChildByTypes(this, type);
     }
 
-    public Collection getDoChildren(SchemaType[] type) {
+    public Collection getChildrenByTypes(SchemaType[] type) {
         return OdxObjectUtils.getChildCollection(this, type);
     }
 

@@ -173,7 +173,7 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
       return OdxObjectUtils.getChildByTypes( this, types );
     }
     @Override
-    public Collection getDoChildren(SchemaType[] types)
+    public Collection getChildrenByTypes(SchemaType[] types)
     {
       return OdxObjectUtils.getChildCollection( this, types );
     }

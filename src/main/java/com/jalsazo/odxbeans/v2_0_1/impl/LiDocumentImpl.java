@@ -169,7 +169,7 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] types) {
+	public Collection getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection( this, types );
 	}
 
@@ -494,7 +494,7 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     		return OdxObjectUtils.getChildByTypes( this, types );
     	}
     	@Override
-    	public Collection getDoChildren(SchemaType[] types) {
+    	public Collection getChildrenByTypes(SchemaType[] types) {
     		return OdxObjectUtils.getChildCollection( this, types );
     	}
     	@Override

@@ -253,7 +253,7 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 		return OdxObjectUtils.getChildByTypes(this,schemaTypes);
 	}
 	
-	public Collection getDoChildren(SchemaType[] schemaTypes)
+	public Collection getChildrenByTypes(SchemaType[] schemaTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this,schemaTypes);
 	}

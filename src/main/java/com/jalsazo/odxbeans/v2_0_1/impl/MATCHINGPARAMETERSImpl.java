@@ -137,7 +137,7 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETERS
   		return OdxObjectUtils.getChildByTypes(this, clazz);
   	  }
 
-  	public Collection getDoChildren(SchemaType[] clazz) {
+  	public Collection getChildrenByTypes(SchemaType[] clazz) {
   		return OdxObjectUtils.getChildCollection(this, clazz);
   	}
   	

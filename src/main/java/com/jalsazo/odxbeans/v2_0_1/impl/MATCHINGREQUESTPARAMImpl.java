@@ -153,7 +153,7 @@ public class MATCHINGREQUESTPARAMImpl extends com.jalsazo.odxbeans.v2_0_1.impl.P
         return OdxObjectUtils.getChildByTypes(this, classes);
     }
 
-    public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] classes)
+    public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] classes)
     {
         return OdxObjectUtils.getChildCollection(this, classes);
     }

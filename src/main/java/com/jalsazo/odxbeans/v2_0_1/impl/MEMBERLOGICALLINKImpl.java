@@ -146,7 +146,7 @@ public class MEMBERLOGICALLINKImpl extends com.jalsazo.odxbeans.v2_0_1.impl.LOGI
         return OdxObjectUtils.getChildByTypes(this, classes);
     }
 
-    public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] classes)
+    public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] classes)
     {
         return OdxObjectUtils.getChildCollection(this, classes);
     }

@@ -146,7 +146,7 @@ public class MEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         return OdxObjectUtils.getChildByTypes(this, classes);
     }
 
-    public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] classes)
+    public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] classes)
     {
         return OdxObjectUtils.getChildCollection(this, classes);
     }

@@ -194,7 +194,7 @@ public class MINMAXLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements MINMAXLEN
     }
     
     @Override
-    public Collection getDoChildren(SchemaType[] classTypes)
+    public Collection getChildrenByTypes(SchemaType[] classTypes)
     {
         return OdxObjectUtils.getChildCollection(this, classTypes);
     }

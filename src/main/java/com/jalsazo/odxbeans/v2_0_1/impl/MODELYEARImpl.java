@@ -191,7 +191,7 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     }
     
     @Override
-    public Collection getDoChildren(SchemaType[] classTypes)
+    public Collection getChildrenByTypes(SchemaType[] classTypes)
     {
         return OdxObjectUtils.getChildCollection(this, classTypes);
     }

@@ -195,7 +195,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     }
     
     @Override
-    public Collection getDoChildren(SchemaType[] classTypes)
+    public Collection getChildrenByTypes(SchemaType[] classTypes)
     {
         return OdxObjectUtils.getChildCollection(this, classTypes);
     }

@@ -174,7 +174,7 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] type) {
+    public Collection getChildrenByTypes(SchemaType[] type) {
         return OdxObjectUtils.getChildCollection(this, type);
     }
 

@@ -236,7 +236,7 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] types)
+    public Collection getChildrenByTypes(SchemaType[] types)
     {
       return OdxObjectUtils.getChildCollection(this, types);
     }

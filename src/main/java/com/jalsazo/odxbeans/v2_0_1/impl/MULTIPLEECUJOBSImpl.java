@@ -174,7 +174,7 @@ public class MULTIPLEECUJOBSImpl extends XmlComplexContentImpl implements MULTIP
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] type) {
+    public Collection getChildrenByTypes(SchemaType[] type) {
         return OdxObjectUtils.getChildCollection(this, type);
     }
 

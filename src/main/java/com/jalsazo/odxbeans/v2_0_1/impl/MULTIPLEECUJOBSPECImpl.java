@@ -216,7 +216,7 @@ public class MULTIPLEECUJOBSPECImpl extends ODXCATEGORYImpl implements MULTIPLEE
 
     
     @Override
-    public Collection getDoChildren( SchemaType[] sTypes )
+    public Collection getChildrenByTypes( SchemaType[] sTypes )
     {
         return OdxObjectUtils.getChildCollection(this, sTypes);
     }

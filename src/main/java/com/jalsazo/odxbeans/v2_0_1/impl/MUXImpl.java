@@ -211,7 +211,7 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
    /**
     * {@inheritDoc}
     */
-   public Collection getDoChildren(SchemaType[] childTypes) {
+   public Collection getChildrenByTypes(SchemaType[] childTypes) {
       return OdxObjectUtils.getChildCollection(this, childTypes);
    }
 

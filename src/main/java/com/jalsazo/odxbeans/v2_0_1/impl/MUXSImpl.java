@@ -212,7 +212,7 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
    /**
     * {@inheritDoc}
     */
-   public Collection getDoChildren(SchemaType[] childTypes) {
+   public Collection getChildrenByTypes(SchemaType[] childTypes) {
       return OdxObjectUtils.getChildCollection(this, childTypes);
    }
 

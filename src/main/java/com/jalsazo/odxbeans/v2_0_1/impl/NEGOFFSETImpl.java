@@ -126,7 +126,7 @@ public class NEGOFFSETImpl extends TARGETADDROFFSETImpl implements NEGOFFSET
 		return OdxObjectUtils.getChildByTypes(this, sType);
 	}
 
-	public Collection getDoChildren(SchemaType[] sType) {
+	public Collection getChildrenByTypes(SchemaType[] sType) {
 		return OdxObjectUtils.getChildCollection(this, sType);
 	}
 

@@ -134,7 +134,7 @@ public class NEGOUTPUTPARAMImpl extends XmlComplexContentImpl implements NEGOUTP
 		return OdxObjectUtils.getChildByTypes(this, sType);
 	}
 
-	public Collection getDoChildren(SchemaType[] sType) {
+	public Collection getChildrenByTypes(SchemaType[] sType) {
 		return OdxObjectUtils.getChildCollection(this, sType);
 	}
 

@@ -167,7 +167,7 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 		return OdxObjectUtils.getChildByTypes(this, filter);
 	}
 
-	public Collection getDoChildren(SchemaType[] filter)
+	public Collection getChildrenByTypes(SchemaType[] filter)
 	{
 		return OdxObjectUtils.getChildCollection(this, filter);
 	}

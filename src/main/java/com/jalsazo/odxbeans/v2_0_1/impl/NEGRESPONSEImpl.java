@@ -164,7 +164,7 @@ public class NEGRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
 		return OdxObjectUtils.getChildByTypes(this, filter);
 	}
 
-	public Collection getDoChildren(SchemaType[] filter)
+	public Collection getChildrenByTypes(SchemaType[] filter)
 	{
 		return OdxObjectUtils.getChildCollection(this, filter);
 	}

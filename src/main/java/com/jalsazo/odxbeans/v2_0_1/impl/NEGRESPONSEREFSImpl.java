@@ -144,7 +144,7 @@ public class NEGRESPONSEREFSImpl extends XmlComplexContentImpl implements NEGRES
 		return OdxObjectUtils.getChildByTypes(this, stypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] stypes) {
+	public Collection getChildrenByTypes(SchemaType[] stypes) {
 		return OdxObjectUtils.getChildCollection(this, stypes);
 	}
 

@@ -144,7 +144,7 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 		return OdxObjectUtils.getChildByTypes(this, stypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] stypes) {
+	public Collection getChildrenByTypes(SchemaType[] stypes) {
 		return OdxObjectUtils.getChildCollection(this, stypes);
 	}
 

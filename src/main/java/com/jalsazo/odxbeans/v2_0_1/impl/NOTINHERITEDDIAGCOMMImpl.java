@@ -163,7 +163,7 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] condition){
+    public Collection getChildrenByTypes(SchemaType[] condition){
         return OdxObjectUtils.getChildCollection(this, condition);
     }
 

@@ -170,7 +170,7 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] condition){
+    public Collection getChildrenByTypes(SchemaType[] condition){
         return OdxObjectUtils.getChildCollection(this, condition);
     }
 

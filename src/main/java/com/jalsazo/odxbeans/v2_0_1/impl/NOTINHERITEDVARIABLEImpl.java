@@ -166,7 +166,7 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] condition){
+    public Collection getChildrenByTypes(SchemaType[] condition){
         return OdxObjectUtils.getChildCollection(this, condition);
     }
 

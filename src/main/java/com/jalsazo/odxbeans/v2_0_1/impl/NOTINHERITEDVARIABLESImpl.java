@@ -116,7 +116,7 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 	public XmlObject getChildByTypes(final SchemaType[] anytypes) {
 		return OdxObjectUtils.getChildByTypes(this, anytypes);
 	}
-	public Collection getDoChildren(final SchemaType[] typesOfCollectedChildren) {
+	public Collection getChildrenByTypes(final SchemaType[] typesOfCollectedChildren) {
 		return OdxObjectUtils.getChildCollection(this, typesOfCollectedChildren);
 	}
 	public boolean hasElementID() {

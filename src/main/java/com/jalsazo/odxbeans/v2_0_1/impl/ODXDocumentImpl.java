@@ -188,7 +188,7 @@ public class ODXDocumentImpl extends XmlComplexContentImpl implements ODXDocumen
 		return OdxObjectUtils.getChildByTypes(this, classes);
 	}
 
-	public Collection getDoChildren(SchemaType[] types) {
+	public Collection getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 

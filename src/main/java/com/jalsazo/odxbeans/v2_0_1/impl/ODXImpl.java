@@ -152,7 +152,7 @@ public class ODXImpl extends XmlComplexContentImpl implements ODX
 		return OdxObjectUtils.getChildByTypes(this, classes);
 	}
 
-	public Collection getDoChildren(SchemaType[] types) {
+	public Collection getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 

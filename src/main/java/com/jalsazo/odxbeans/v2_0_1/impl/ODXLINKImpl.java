@@ -171,7 +171,7 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

@@ -167,7 +167,7 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

@@ -167,7 +167,7 @@ public class OIDElementImpl extends XmlComplexContentImpl implements OIDElement
 		return OdxObjectUtils.getChildByTypes(this,schemaTypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] schemaType) {
+	public Collection getChildrenByTypes(SchemaType[] schemaType) {
 		return OdxObjectUtils.getChildCollection(this,schemaType);
 	}
 

@@ -173,7 +173,7 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 		return OdxObjectUtils.getChildByTypes(this,schemaTypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] schemaType) {
+	public Collection getChildrenByTypes(SchemaType[] schemaType) {
 		return OdxObjectUtils.getChildCollection(this,schemaType);
 	}
 

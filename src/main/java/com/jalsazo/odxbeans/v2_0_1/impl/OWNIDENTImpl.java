@@ -185,7 +185,7 @@ public class OWNIDENTImpl extends XmlComplexContentImpl implements OWNIDENT
         return OdxObjectUtils.getChildByTypes(this, possibleChildElements);
     }
 
-    public Collection getDoChildren(SchemaType[] possibleChildElements) {
+    public Collection getChildrenByTypes(SchemaType[] possibleChildElements) {
         return OdxObjectUtils.getChildCollection(this, possibleChildElements);
     }
 

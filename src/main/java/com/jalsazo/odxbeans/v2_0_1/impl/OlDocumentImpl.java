@@ -77,7 +77,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     public Collection getChildren() { return OdxObjectUtils.getChildren(this); }    
     public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }    
     public XmlObject getChildByTypes(SchemaType[] schemaTypes) { return OdxObjectUtils.getChildByTypes(this, schemaTypes); }    
-    public Collection getDoChildren(SchemaType[] schemaTypes) { return OdxObjectUtils.getChildCollection(this, schemaTypes); }    
+    public Collection getChildrenByTypes(SchemaType[] schemaTypes) { return OdxObjectUtils.getChildCollection(this, schemaTypes); }    
     public boolean hasElementID() { return OdxObjectUtils.hasElementID(this); }    
     public boolean hasShortName() { return OdxObjectUtils.hasShortName(this); }    
     public boolean hasAttributeID() { return OdxObjectUtils.hasAttributeID(this); }    
@@ -151,7 +151,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
       public Collection getChildren() { return OdxObjectUtils.getChildren(this); }    
       public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }    
       public XmlObject getChildByTypes(SchemaType[] schemaTypes) { return OdxObjectUtils.getChildByTypes(this, schemaTypes); }    
-      public Collection getDoChildren(SchemaType[] schemaTypes) { return OdxObjectUtils.getChildCollection(this, schemaTypes); }    
+      public Collection getChildrenByTypes(SchemaType[] schemaTypes) { return OdxObjectUtils.getChildCollection(this, schemaTypes); }    
       public boolean hasElementID() { return OdxObjectUtils.hasElementID(this); }    
       public boolean hasShortName() { return OdxObjectUtils.hasShortName(this); }    
       public boolean hasAttributeID() { return OdxObjectUtils.hasAttributeID(this); }    

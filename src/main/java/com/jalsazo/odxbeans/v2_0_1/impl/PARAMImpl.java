@@ -161,7 +161,7 @@ public class PARAMImpl extends XmlComplexContentImpl implements PARAM
         return OdxObjectUtils.getChildByTypes(this, types);
     }
     
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
     

@@ -138,7 +138,7 @@ public class PARAMLENGTHINFOTYPEImpl
 		return OdxObjectUtils.getChildByTypes( this, sTypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] sTypes) {
+	public Collection getChildrenByTypes(SchemaType[] sTypes) {
 		return OdxObjectUtils.getChildCollection( this, sTypes);
 	}	
 

@@ -179,7 +179,7 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
         return OdxObjectUtils.getChildByTypes(this, sType);
     }
     
-    public Collection getDoChildren(SchemaType[] sType)
+    public Collection getChildrenByTypes(SchemaType[] sType)
     {
         return OdxObjectUtils.getChildCollection(this, sType);
     }

@@ -133,7 +133,7 @@ public class PHYSCONSTImpl extends POSITIONABLEPARAMImpl implements PHYSCONST {
 		return OdxObjectUtils.getChildByTypes(this, sType);
 	}
 
-	public Collection getDoChildren(SchemaType[] sType) {
+	public Collection getChildrenByTypes(SchemaType[] sType) {
 		return OdxObjectUtils.getChildCollection(this, sType);
 	}
 

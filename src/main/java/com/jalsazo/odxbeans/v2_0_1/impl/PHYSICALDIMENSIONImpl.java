@@ -169,7 +169,7 @@ public class PHYSICALDIMENSIONImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     @Override
-    public Collection getDoChildren(SchemaType[] simplifiedType) {
+    public Collection getChildrenByTypes(SchemaType[] simplifiedType) {
     	return OdxObjectUtils.getChildCollection(this, simplifiedType);
     }
     

@@ -127,7 +127,7 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
 	 return OdxObjectUtils.getChildByTypes(this, stypes);
  }
 
- public Collection getDoChildren(SchemaType[] stypes) {
+ public Collection getChildrenByTypes(SchemaType[] stypes) {
 	 return OdxObjectUtils.getChildCollection(this, stypes);
  }
 

@@ -159,7 +159,7 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 		return OdxObjectUtils.getChildByTypes(this,types);
 	}
 
-	public Collection getDoChildren(SchemaType[] types) {
+	public Collection getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this,types);
 	}
 	

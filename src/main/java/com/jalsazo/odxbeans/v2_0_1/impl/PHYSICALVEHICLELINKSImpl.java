@@ -145,7 +145,7 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
     return OdxObjectUtils.getChildByTypes(this, sTypes);
   }
 
-  public Collection getDoChildren(SchemaType[] sTypes) {
+  public Collection getChildrenByTypes(SchemaType[] sTypes) {
     return OdxObjectUtils.getChildCollection(this, sTypes);
   }
 

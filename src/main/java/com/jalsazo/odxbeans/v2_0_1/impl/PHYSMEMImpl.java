@@ -171,7 +171,7 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	@Override
-	public Collection getDoChildren(org.apache.xmlbeans.SchemaType[] xmlTypes) {
+	public Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] xmlTypes) {
 		return OdxObjectUtils.getChildCollection(this, xmlTypes);
 	}
 

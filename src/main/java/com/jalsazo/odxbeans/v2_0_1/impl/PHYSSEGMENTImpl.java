@@ -164,7 +164,7 @@ public class PHYSSEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] paths) {
+	public Collection getChildrenByTypes(SchemaType[] paths) {
 		return OdxObjectUtils.getChildCollection(this, paths);
 	}
 

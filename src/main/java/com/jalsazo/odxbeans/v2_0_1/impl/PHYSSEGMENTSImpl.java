@@ -167,7 +167,7 @@ public class PHYSSEGMENTSImpl extends XmlComplexContentImpl implements PHYSSEGME
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] superType) {
+	public Collection getChildrenByTypes(SchemaType[] superType) {
 		return OdxObjectUtils.getChildCollection(this, superType);
 	}
 

@@ -176,7 +176,7 @@ public class PINTYPEImpl extends JavaStringEnumerationHolderEx implements PINTYP
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] superType) {
+	public Collection getChildrenByTypes(SchemaType[] superType) {
 		return OdxObjectUtils.getChildCollection(this, superType);
 	}
 

@@ -139,7 +139,7 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
     return OdxObjectUtils.getChildByTypes(this, cls);
   }
 
-  public Collection getDoChildren(SchemaType[] subs) {
+  public Collection getChildrenByTypes(SchemaType[] subs) {
     return OdxObjectUtils.getChildCollection(this, subs);
   }
 
@@ -364,7 +364,7 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 		  return OdxObjectUtils.getChildByTypes(this, cls);
 	  }
 
-	  public Collection getDoChildren(SchemaType[] subs) {
+	  public Collection getChildrenByTypes(SchemaType[] subs) {
 		  return OdxObjectUtils.getChildCollection(this, subs);
 	  }
 

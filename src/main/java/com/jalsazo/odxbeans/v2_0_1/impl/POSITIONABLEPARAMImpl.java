@@ -126,7 +126,7 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
     return OdxObjectUtils.getChildByTypes(this, cls);
   }
 
-  public Collection getDoChildren(SchemaType[] subs) {
+  public Collection getChildrenByTypes(SchemaType[] subs) {
     return OdxObjectUtils.getChildCollection(this, subs);
   }
 

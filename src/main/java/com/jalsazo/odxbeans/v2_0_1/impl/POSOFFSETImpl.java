@@ -193,7 +193,7 @@ public class POSOFFSETImpl extends com.jalsazo.odxbeans.v2_0_1.impl.TARGETADDROF
     }
 
     @Override
-    public Collection getDoChildren(final org.apache.xmlbeans.SchemaType[] possibleTypes)
+    public Collection getChildrenByTypes(final org.apache.xmlbeans.SchemaType[] possibleTypes)
     {
         return OdxObjectUtils.getChildCollection(this, possibleTypes);
     }

@@ -197,7 +197,7 @@ public class POSRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
     }
 
     @Override
-    public Collection getDoChildren(final org.apache.xmlbeans.SchemaType[] possibleTypes)
+    public Collection getChildrenByTypes(final org.apache.xmlbeans.SchemaType[] possibleTypes)
     {
         return OdxObjectUtils.getChildCollection(this, possibleTypes);
     }

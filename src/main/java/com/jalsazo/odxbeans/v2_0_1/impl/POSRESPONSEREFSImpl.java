@@ -200,7 +200,7 @@ public class POSRESPONSEREFSImpl extends XmlComplexContentImpl implements POSRES
     }
 
     @Override
-    public Collection getDoChildren(final org.apache.xmlbeans.SchemaType[] possibleTypes)
+    public Collection getChildrenByTypes(final org.apache.xmlbeans.SchemaType[] possibleTypes)
     {
         return OdxObjectUtils.getChildCollection(this, possibleTypes);
     }

@@ -157,7 +157,7 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
         return OdxObjectUtils.getChildByTypes(this, elementTypes);
     }
     
-    public java.util.Collection getDoChildren(SchemaType[] elementTypes)
+    public java.util.Collection getChildrenByTypes(SchemaType[] elementTypes)
     {
         return OdxObjectUtils.getChildCollection(this, elementTypes);
     }

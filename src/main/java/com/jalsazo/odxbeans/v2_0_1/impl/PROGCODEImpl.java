@@ -151,7 +151,7 @@ public class PROGCODEImpl extends XmlComplexContentImpl implements PROGCODE
         return OdxObjectUtils.getChildByTypes(this, elementTypes);
     }
     
-    public java.util.Collection getDoChildren(SchemaType[] elementTypes)
+    public java.util.Collection getChildrenByTypes(SchemaType[] elementTypes)
     {
         return OdxObjectUtils.getChildCollection(this, elementTypes);
     }

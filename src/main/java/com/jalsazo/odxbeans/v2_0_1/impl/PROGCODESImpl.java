@@ -137,7 +137,7 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
         return OdxObjectUtils.getChildByTypes(this, types);
     }
 
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

@@ -134,7 +134,7 @@ public class PROJECTIDENTImpl extends XmlComplexContentImpl implements PROJECTID
         return OdxObjectUtils.getChildByTypes(this, types);
     }
 
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

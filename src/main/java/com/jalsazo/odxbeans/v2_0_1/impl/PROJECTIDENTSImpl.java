@@ -169,7 +169,7 @@ public class PROJECTIDENTSImpl
         return OdxObjectUtils.getChildByTypes( this, types );
     }
 
-    public Collection getDoChildren( SchemaType[] args )
+    public Collection getChildrenByTypes( SchemaType[] args )
     {
         return OdxObjectUtils.getChildCollection( this, args );
     }

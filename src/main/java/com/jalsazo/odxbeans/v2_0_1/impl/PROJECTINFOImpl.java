@@ -163,7 +163,7 @@ public class PROJECTINFOImpl
         return OdxObjectUtils.getChildByTypes( this, types );
     }
 
-    public Collection getDoChildren( SchemaType[] args )
+    public Collection getChildrenByTypes( SchemaType[] args )
     {
         return OdxObjectUtils.getChildCollection( this, args );
     }

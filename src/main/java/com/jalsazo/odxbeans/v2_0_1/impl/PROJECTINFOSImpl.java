@@ -178,7 +178,7 @@ public class PROJECTINFOSImpl extends XmlComplexContentImpl implements PROJECTIN
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] array) {
+	public Collection getChildrenByTypes(SchemaType[] array) {
 		return OdxObjectUtils.getChildCollection(this, array);
 	}
 

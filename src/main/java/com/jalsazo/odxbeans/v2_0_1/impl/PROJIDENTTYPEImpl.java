@@ -181,7 +181,7 @@ public class PROJIDENTTYPEImpl extends JavaStringEnumerationHolderEx implements 
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] array) {
+	public Collection getChildrenByTypes(SchemaType[] array) {
 		return OdxObjectUtils.getChildCollection(this, array);
 	}
 

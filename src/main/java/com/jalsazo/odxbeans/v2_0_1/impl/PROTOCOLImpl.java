@@ -157,7 +157,7 @@ public class PROTOCOLImpl extends HIERARCHYELEMENTImpl implements PROTOCOL {
         return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
 
-    public Collection getDoChildren(SchemaType[] sTypes) {
+    public Collection getChildrenByTypes(SchemaType[] sTypes) {
         return OdxObjectUtils.getChildCollection(this, sTypes);
     }
 

@@ -140,7 +140,7 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
     return OdxObjectUtils.getChildByTypes(this, schemaTypes);
   }
 
-	public java.util.Collection getDoChildren(final SchemaType[] schemaTypes) {
+	public java.util.Collection getChildrenByTypes(final SchemaType[] schemaTypes) {
     return OdxObjectUtils.getChildCollection(this, schemaTypes);
   }
 

@@ -133,7 +133,7 @@ public class PROTOCOLSNREFSImpl extends XmlComplexContentImpl implements PROTOCO
     return OdxObjectUtils.getChildByTypes(this, schemaTypes);
   }
 
-	public java.util.Collection getDoChildren(final SchemaType[] schemaTypes) {
+	public java.util.Collection getChildrenByTypes(final SchemaType[] schemaTypes) {
     return OdxObjectUtils.getChildCollection(this, schemaTypes);
   }
 

@@ -138,7 +138,7 @@ public class RADIXImpl extends JavaStringEnumerationHolderEx implements RADIX {
     return OdxObjectUtils.getChildByTypes(this, schemaTypes);
   }
 
-	public java.util.Collection getDoChildren(final SchemaType[] schemaTypes) {
+	public java.util.Collection getChildrenByTypes(final SchemaType[] schemaTypes) {
     return OdxObjectUtils.getChildCollection(this, schemaTypes);
   }
 

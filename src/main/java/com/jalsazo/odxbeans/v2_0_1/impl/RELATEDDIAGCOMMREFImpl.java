@@ -143,7 +143,7 @@ public class RELATEDDIAGCOMMREFImpl extends org.apache.xmlbeans.impl.values.XmlC
 		return OdxObjectUtils.getChildByTypes(this , accessPath);
 	}
 
-	public Collection getDoChildren(SchemaType[] accessPath) {
+	public Collection getChildrenByTypes(SchemaType[] accessPath) {
 		return OdxObjectUtils.getChildCollection(this , accessPath);
 	}
 

@@ -161,7 +161,7 @@ public class RELATEDDIAGCOMMREFSImpl extends XmlComplexContentImpl implements RE
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] types) {
+	public Collection getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 

@@ -124,7 +124,7 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildByTypes(this, child);
 	}
 
-	public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] child) {
+	public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] child) {
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildCollection(this, child);
 	}
 

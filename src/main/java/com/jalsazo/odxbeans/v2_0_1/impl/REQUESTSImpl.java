@@ -200,7 +200,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
   public XmlObject getChildByTypes(SchemaType schemaType[]) {
       return OdxObjectUtils.getChildByTypes(this, schemaType);
   }
-  public Collection getDoChildren(SchemaType schemaType[]) {
+  public Collection getChildrenByTypes(SchemaType schemaType[]) {
       return OdxObjectUtils.getChildCollection(this, schemaType);
   }
   public boolean hasElementID() {

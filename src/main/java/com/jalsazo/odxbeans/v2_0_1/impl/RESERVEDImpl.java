@@ -233,7 +233,7 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
         return OdxObjectUtils.getChildByTypes(this, schemaType);
     }
 
-    public Collection getDoChildren(SchemaType[] schemaType) {
+    public Collection getChildrenByTypes(SchemaType[] schemaType) {
         return OdxObjectUtils.getChildCollection(this, schemaType);    
     }
 

@@ -150,7 +150,7 @@ public class RESPONSEImpl extends XmlComplexContentImpl implements RESPONSE {
         return OdxObjectUtils.getChildByTypes(this, types);
     }
 
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

@@ -145,7 +145,7 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES {
     }
 
 
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

@@ -144,7 +144,7 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE {
     }
 
 
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

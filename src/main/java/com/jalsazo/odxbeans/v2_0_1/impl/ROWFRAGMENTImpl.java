@@ -144,7 +144,7 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
 
-    public Collection getDoChildren(SchemaType[] types) {
+    public Collection getChildrenByTypes(SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this, types);
     }
 

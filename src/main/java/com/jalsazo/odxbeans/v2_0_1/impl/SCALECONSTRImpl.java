@@ -142,7 +142,7 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 			return OdxObjectUtils.getChildByTypes(this, sTypes);
 		}
 	
-		public Collection getDoChildren(SchemaType[] sTypes) {
+		public Collection getChildrenByTypes(SchemaType[] sTypes) {
 			return OdxObjectUtils.getChildCollection(this, sTypes);
 		}
 	

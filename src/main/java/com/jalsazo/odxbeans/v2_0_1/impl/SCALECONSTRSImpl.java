@@ -137,7 +137,7 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 			return OdxObjectUtils.getChildByTypes(this, sTypes);
 		}
 	
-		public Collection getDoChildren(SchemaType[] sTypes) {
+		public Collection getChildrenByTypes(SchemaType[] sTypes) {
 			return OdxObjectUtils.getChildCollection(this, sTypes);
 		}
 	

@@ -172,7 +172,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] classType) {
+	public Collection getChildrenByTypes(SchemaType[] classType) {
 		return OdxObjectUtils.getChildCollection(this, classType);
 	}
 

@@ -131,7 +131,7 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS {
         return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
 
-    public Collection getDoChildren(SchemaType[] sTypes) {
+    public Collection getChildrenByTypes(SchemaType[] sTypes) {
         return OdxObjectUtils.getChildCollection(this, sTypes);
     }
 

@@ -176,7 +176,7 @@ public class SDImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx i
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] types) {
+	public Collection getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 

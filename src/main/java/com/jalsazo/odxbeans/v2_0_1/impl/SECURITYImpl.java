@@ -164,7 +164,7 @@ public class SECURITYImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] types) {
+	public Collection getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 

@@ -184,7 +184,7 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
     }
 
     @Override
-    public Collection getDoChildren(final SchemaType[] xtypes) {
+    public Collection getChildrenByTypes(final SchemaType[] xtypes) {
         return OdxObjectUtils.getChildCollection(this, xtypes);
     }
 

@@ -167,7 +167,7 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
     }
 
     @Override
-    public Collection getDoChildren(final SchemaType[] xtypes) {
+    public Collection getChildrenByTypes(final SchemaType[] xtypes) {
         return OdxObjectUtils.getChildCollection(this, xtypes);
     }
 

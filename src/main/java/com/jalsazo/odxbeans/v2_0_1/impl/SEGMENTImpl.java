@@ -147,7 +147,7 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] sTypes) {
+	public Collection getChildrenByTypes(SchemaType[] sTypes) {
 		return OdxObjectUtils.getChildCollection(this, sTypes);
 	}
 

@@ -164,7 +164,7 @@ public class SEGMENTSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         return OdxObjectUtils.getChildByTypes(this, types);
     }
 
-    public Collection getDoChildren(SchemaType[] types)
+    public Collection getChildrenByTypes(SchemaType[] types)
     {
         return OdxObjectUtils.getChildCollection(this, types);
     }

@@ -150,7 +150,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 		return OdxObjectUtils.getChildByTypes(this, classes);
 	}
 
-	public Collection getDoChildren(SchemaType[] classes) {
+	public Collection getChildrenByTypes(SchemaType[] classes) {
 		return OdxObjectUtils.getChildCollection(this, classes);
 	}
 

@@ -162,7 +162,7 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 		return OdxObjectUtils.getChildByTypes(this, searchedTypes);
 	}
 	
-	public Collection getDoChildren(SchemaType[] searchedTypes)
+	public Collection getChildrenByTypes(SchemaType[] searchedTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this,searchedTypes);
 	}

@@ -190,7 +190,7 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
        return OdxObjectUtils.getChildByTypes( this, pXmlHashCodes );
     }
 
-    public Collection getDoChildren(SchemaType[] pXmlHashCodes)
+    public Collection getChildrenByTypes(SchemaType[] pXmlHashCodes)
     {
         return OdxObjectUtils.getChildCollection( this, pXmlHashCodes );
     }

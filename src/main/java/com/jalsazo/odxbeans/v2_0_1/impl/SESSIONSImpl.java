@@ -184,7 +184,7 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] head_types) 
+	public Collection getChildrenByTypes(SchemaType[] head_types) 
 	{
 		return(OdxObjectUtils.getChildCollection(this, head_types));
 	}

@@ -191,7 +191,7 @@ public class SESSIONSUBELEMTYPEImpl extends JavaStringEnumerationHolderEx implem
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] head_types) 
+	public Collection getChildrenByTypes(SchemaType[] head_types) 
 	{
 		return(OdxObjectUtils.getChildCollection(this, head_types));
 	}

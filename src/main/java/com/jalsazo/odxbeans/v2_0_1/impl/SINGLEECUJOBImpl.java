@@ -147,7 +147,7 @@ public class SINGLEECUJOBImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMI
         return OdxObjectUtils.getChildByTypes(this, xelementTypes);
     }
 
-    public Collection getDoChildren(SchemaType[] usedEnumType) {
+    public Collection getChildrenByTypes(SchemaType[] usedEnumType) {
         return OdxObjectUtils.getChildCollection(this, usedEnumType);
     }
     

@@ -132,7 +132,7 @@ public class SIZEDEFFILTERImpl extends FILTERImpl implements SIZEDEFFILTER {
         return OdxObjectUtils.getChildByTypes(this, xelementTypes);
     }
 
-    public Collection getDoChildren(SchemaType[] usedEnumType) {
+    public Collection getChildrenByTypes(SchemaType[] usedEnumType) {
         return OdxObjectUtils.getChildCollection(this, usedEnumType);
     }
     

@@ -179,7 +179,7 @@ public class SIZEDEFPHYSSEGMENTImpl extends PHYSSEGMENTImpl implements SIZEDEFPH
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] sTypes)
+    public Collection getChildrenByTypes(SchemaType[] sTypes)
     {
         return OdxObjectUtils.getChildCollection(this, sTypes);
     }

@@ -183,7 +183,7 @@ public class SNREFImpl extends XmlComplexContentImpl implements SNREF
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] sTypes)
+    public Collection getChildrenByTypes(SchemaType[] sTypes)
     {
         return OdxObjectUtils.getChildCollection(this, sTypes);
     }

@@ -150,7 +150,7 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 	}
 
 
-	public Collection getDoChildren(SchemaType[]  aSchemaTypes) {
+	public Collection getChildrenByTypes(SchemaType[]  aSchemaTypes) {
 		return OdxObjectUtils.getChildCollection(this, aSchemaTypes);
 	} 
 

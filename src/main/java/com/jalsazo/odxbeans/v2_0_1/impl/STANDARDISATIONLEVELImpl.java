@@ -159,7 +159,7 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 	}
 
 
-	public Collection getDoChildren(SchemaType[]  aSchemaTypes) {
+	public Collection getChildrenByTypes(SchemaType[]  aSchemaTypes) {
 		return OdxObjectUtils.getChildCollection(this, aSchemaTypes);
 	} 
 

@@ -138,7 +138,7 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 	}
 
 
-	public Collection getDoChildren(SchemaType[]  aSchemaTypes) {
+	public Collection getChildrenByTypes(SchemaType[]  aSchemaTypes) {
 		return OdxObjectUtils.getChildCollection(this, aSchemaTypes);
 	} 
 

@@ -122,7 +122,7 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] schemaTypes){
 		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
 	}
-	public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] schemaTypes){
+	public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] schemaTypes){
 		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}
 	public boolean hasElementID(){

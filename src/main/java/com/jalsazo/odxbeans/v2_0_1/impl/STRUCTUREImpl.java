@@ -176,7 +176,7 @@ public class STRUCTUREImpl extends BASICSTRUCTUREImpl implements STRUCTURE
 		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 
-	public Collection getDoChildren(final SchemaType[] sTypes)
+	public Collection getChildrenByTypes(final SchemaType[] sTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, sTypes);
 	}

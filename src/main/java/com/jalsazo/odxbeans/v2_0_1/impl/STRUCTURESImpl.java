@@ -165,7 +165,7 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 
-	public Collection getDoChildren(final SchemaType[] sTypes)
+	public Collection getChildrenByTypes(final SchemaType[] sTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, sTypes);
 	}

@@ -178,7 +178,7 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 		return OdxObjectUtils.getChildByTypes(this, sTypes);
 	}
 
-	public Collection getDoChildren(final SchemaType[] sTypes)
+	public Collection getChildrenByTypes(final SchemaType[] sTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, sTypes);
 	}

@@ -143,7 +143,7 @@ public class SUPPORTEDDYNIDSImpl extends XmlComplexContentImpl implements SUPPOR
 	public XmlObject getChildByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildByTypes(this, types);
 	}
-	public Collection getDoChildren(SchemaType[] types) {
+	public Collection getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 

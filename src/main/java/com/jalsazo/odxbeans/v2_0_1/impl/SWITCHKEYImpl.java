@@ -137,7 +137,7 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 	public XmlObject getChildByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildByTypes(this, types);
 	}
-	public Collection getDoChildren(SchemaType[] types) {
+	public Collection getChildrenByTypes(SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(this, types);
 	}
 

@@ -136,7 +136,7 @@ public class SWVARIABLEImpl extends XmlComplexContentImpl implements SWVARIABLE 
 	public XmlObject getChildByTypes(SchemaType[] xmltype) {
 		return OdxObjectUtils.getChildByTypes(this, xmltype);
 	}
-	public Collection getDoChildren(SchemaType[] type) {
+	public Collection getChildrenByTypes(SchemaType[] type) {
 		return OdxObjectUtils.getChildCollection(this, type);
 	}
 	public boolean hasElementID() {

@@ -128,7 +128,7 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 	public XmlObject getChildByTypes(SchemaType[] xmltype) {
 		return OdxObjectUtils.getChildByTypes(this, xmltype);
 	}
-	public Collection getDoChildren(SchemaType[] type) {
+	public Collection getChildrenByTypes(SchemaType[] type) {
 		return OdxObjectUtils.getChildCollection(this, type);
 	}
 	public boolean hasElementID() {

@@ -115,7 +115,7 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public org.apache.xmlbeans.XmlObject getChildByTypes(org.apache.xmlbeans.SchemaType[] elementTypes){
         return OdxObjectUtils.getChildByTypes(this, elementTypes);
     }
-    public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] elementTypes){
+    public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] elementTypes){
         return OdxObjectUtils.getChildCollection(this, elementTypes);
     }
     public boolean hasElementID(){

@@ -189,7 +189,7 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
     }
 
     
-    public Collection getDoChildren(SchemaType[] st)
+    public Collection getChildrenByTypes(SchemaType[] st)
     {
         return OdxObjectUtils.getChildCollection(this, st);
     }
@@ -589,7 +589,7 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
         }
 
         
-        public Collection getDoChildren(SchemaType[] st)
+        public Collection getChildrenByTypes(SchemaType[] st)
         {
             return OdxObjectUtils.getChildCollection(this, st);
         }

@@ -166,7 +166,7 @@ public class TABLEENTRYImpl
 		return OdxObjectUtils.getChildByTypes(this, childTypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] childTypes) 
+	public Collection getChildrenByTypes(SchemaType[] childTypes) 
 	{
 		return OdxObjectUtils.getChildCollection(this, childTypes);
 	}

@@ -186,7 +186,7 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] sType) {
+	public Collection getChildrenByTypes(SchemaType[] sType) {
 		return OdxObjectUtils.getChildCollection(this, sType);
 	}
 

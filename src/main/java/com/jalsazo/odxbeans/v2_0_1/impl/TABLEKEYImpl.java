@@ -168,7 +168,7 @@ public class TABLEKEYImpl
 		return OdxObjectUtils.getChildByTypes(this, childTypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] childTypes) 
+	public Collection getChildrenByTypes(SchemaType[] childTypes) 
 	{
 		return OdxObjectUtils.getChildCollection(this, childTypes);
 	}

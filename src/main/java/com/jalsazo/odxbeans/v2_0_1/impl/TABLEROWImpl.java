@@ -158,7 +158,7 @@ public class TABLEROWImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] classType) {
+	public Collection getChildrenByTypes(SchemaType[] classType) {
 		return OdxObjectUtils.getChildCollection(this, classType);
 	}
 

@@ -139,7 +139,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.getChildByTypes(this, sTypes);
 	    }
 
-	    public Collection getDoChildren(SchemaType[] sTypes) {
+	    public Collection getChildrenByTypes(SchemaType[] sTypes) {
 	        return OdxObjectUtils.getChildCollection(this, sTypes);
 	    }
 

@@ -152,7 +152,7 @@ public class TEAMMEMBERImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         return OdxObjectUtils.getChildByTypes(this, sType);
     }
 
-    public Collection getDoChildren(SchemaType[] sType) {
+    public Collection getChildrenByTypes(SchemaType[] sType) {
         return OdxObjectUtils.getChildCollection(this, sType);
     }
 

@@ -194,7 +194,7 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 
   @Override
-  public Collection getDoChildren(SchemaType[] clazz) {
+  public Collection getChildrenByTypes(SchemaType[] clazz) {
     return OdxObjectUtils.getChildCollection(this, clazz);
   }
 

@@ -198,7 +198,7 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
 
 
   @Override
-  public Collection getDoChildren(SchemaType[] clazz) {
+  public Collection getChildrenByTypes(SchemaType[] clazz) {
     return OdxObjectUtils.getChildCollection(this, clazz);
   }
 

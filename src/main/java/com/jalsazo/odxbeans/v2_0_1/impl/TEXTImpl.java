@@ -193,7 +193,7 @@ public class TEXTImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
 
 
   @Override
-  public Collection getDoChildren(SchemaType[] clazz) {
+  public Collection getChildrenByTypes(SchemaType[] clazz) {
     return OdxObjectUtils.getChildCollection(this, clazz);
   }
 

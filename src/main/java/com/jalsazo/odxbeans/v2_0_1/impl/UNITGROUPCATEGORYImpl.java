@@ -95,7 +95,7 @@ public class UNITGROUPCATEGORYImpl extends JavaStringEnumerationHolderEx impleme
     public Collection getChildren(){ return OdxObjectUtils.getChildren( this); }
     public DocumentBase getDocumentBase(){ return OdxObjectUtils.getProjectDocument( this ); }
     public XmlObject getChildByTypes(SchemaType[] type){ return OdxObjectUtils.getChildByTypes( this, type); }
-    public Collection getDoChildren(SchemaType[] type){ return OdxObjectUtils.getChildCollection( this, type); }
+    public Collection getChildrenByTypes(SchemaType[] type){ return OdxObjectUtils.getChildCollection( this, type); }
 
     public boolean hasElementID(){ return OdxObjectUtils.hasElementID( this ); }
     public boolean hasShortName(){ return OdxObjectUtils.hasShortName( this ); }

@@ -149,7 +149,7 @@ public class UNITGROUPImpl extends XmlComplexContentImpl implements UNITGROUP {
 		return OdxObjectUtils.getChildByTypes(this, stype);
 	}
 
-	public Collection getDoChildren(SchemaType[] stype) {
+	public Collection getChildrenByTypes(SchemaType[] stype) {
 		return OdxObjectUtils.getChildCollection(this, stype);
 	}
 

@@ -163,7 +163,7 @@ public class UNITGROUPSImpl extends XmlComplexContentImpl implements UNITGROUPS 
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] sTypes) {
+	public Collection getChildrenByTypes(SchemaType[] sTypes) {
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getChildCollection(this, sTypes);
 	}
 

@@ -169,7 +169,7 @@ public class UNITImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     }
     
     @Override
-    public Collection getDoChildren(SchemaType[] simplifiedType) {
+    public Collection getChildrenByTypes(SchemaType[] simplifiedType) {
     	return OdxObjectUtils.getChildCollection(this, simplifiedType);
     }
     

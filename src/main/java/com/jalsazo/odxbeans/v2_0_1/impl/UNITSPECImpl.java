@@ -184,7 +184,7 @@ public class UNITSPECImpl extends XmlComplexContentImpl implements UNITSPEC
 	}
 	
 	
-	public Collection getDoChildren(SchemaType[] childTypes)
+	public Collection getChildrenByTypes(SchemaType[] childTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, childTypes);
 	}

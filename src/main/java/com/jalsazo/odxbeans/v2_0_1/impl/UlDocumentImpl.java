@@ -180,7 +180,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	}
 	
 	
-	public Collection getDoChildren(SchemaType[] childTypes)
+	public Collection getChildrenByTypes(SchemaType[] childTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, childTypes);
 	}
@@ -550,7 +550,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 	}
 	
 	
-	public Collection getDoChildren(SchemaType[] childTypes)
+	public Collection getChildrenByTypes(SchemaType[] childTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, childTypes);
 	}

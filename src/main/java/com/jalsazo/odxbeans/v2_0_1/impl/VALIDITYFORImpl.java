@@ -168,7 +168,7 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
     }
 
     @Override
-    public Collection getDoChildren( SchemaType[] schemaTypes ) {
+    public Collection getChildrenByTypes( SchemaType[] schemaTypes ) {
         return OdxObjectUtils.getChildCollection( this, schemaTypes );
     }
 

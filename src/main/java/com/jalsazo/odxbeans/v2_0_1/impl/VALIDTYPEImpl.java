@@ -165,7 +165,7 @@ public class VALIDTYPEImpl extends JavaStringEnumerationHolderEx implements VALI
     }
 
     @Override
-    public Collection getDoChildren( SchemaType[] schemaTypes ) {
+    public Collection getChildrenByTypes( SchemaType[] schemaTypes ) {
         return OdxObjectUtils.getChildCollection( this, schemaTypes );
     }
 

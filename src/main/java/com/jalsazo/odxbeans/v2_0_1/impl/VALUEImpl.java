@@ -162,7 +162,7 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
     }
 
     @Override
-    public Collection getDoChildren( SchemaType[] schemaTypes ) {
+    public Collection getChildrenByTypes( SchemaType[] schemaTypes ) {
         return OdxObjectUtils.getChildCollection( this, schemaTypes );
     }
 

@@ -189,7 +189,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
         return OdxObjectUtils.getChildByTypes( this, sTypes);
     }
     
-    public Collection getDoChildren(SchemaType[] sTypes)
+    public Collection getChildrenByTypes(SchemaType[] sTypes)
     {
         return OdxObjectUtils.getChildCollection( this, sTypes);
     }

@@ -190,7 +190,7 @@ public class VARIABLEGROUPSImpl extends XmlComplexContentImpl implements VARIABL
 	}
 
 
-	public Collection getDoChildren(SchemaType[] schemaTypes) {
+	public Collection getChildrenByTypes(SchemaType[] schemaTypes) {
 		return OdxObjectUtils.getChildCollection( this, schemaTypes );
 	}
 

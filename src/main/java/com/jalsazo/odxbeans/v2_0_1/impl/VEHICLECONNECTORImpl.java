@@ -190,7 +190,7 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	}
 
 
-	public Collection getDoChildren(SchemaType[] schemaTypes) {
+	public Collection getChildrenByTypes(SchemaType[] schemaTypes) {
 		return OdxObjectUtils.getChildCollection( this, schemaTypes );
 	}
 

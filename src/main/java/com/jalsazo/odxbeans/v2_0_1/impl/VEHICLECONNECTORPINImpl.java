@@ -140,7 +140,7 @@ public class VEHICLECONNECTORPINImpl extends org.apache.xmlbeans.impl.values.Xml
         return OdxObjectUtils.getChildByTypes(this, sTypeGroup);
     }
 
-    public Collection getDoChildren(SchemaType[] sTypeGroup) {
+    public Collection getChildrenByTypes(SchemaType[] sTypeGroup) {
         return OdxObjectUtils.getChildCollection(this, sTypeGroup);
     }
 

@@ -83,7 +83,7 @@ public class VEHICLECONNECTORPINREFSImpl extends XmlComplexContentImpl implement
 
 	public DocumentBase getDocumentBase() { return OdxObjectUtils.getProjectDocument(this); }
 	public XmlObject getChildByTypes(SchemaType[] sTypes) { return OdxObjectUtils.getChildByTypes(this,sTypes); }
-	public Collection getDoChildren(SchemaType[] sTypes) { return OdxObjectUtils.getChildCollection(this,sTypes); }
+	public Collection getChildrenByTypes(SchemaType[] sTypes) { return OdxObjectUtils.getChildCollection(this,sTypes); }
 	
 	public boolean hasElementID() { return OdxObjectUtils.hasElementID(this); }
 	public boolean hasShortName() { return OdxObjectUtils.hasShortName(this); }

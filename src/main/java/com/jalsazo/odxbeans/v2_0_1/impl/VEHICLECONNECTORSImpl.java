@@ -163,7 +163,7 @@ public class VEHICLECONNECTORSImpl extends XmlComplexContentImpl implements VEHI
     }
 
     @Override
-    public Collection getDoChildren(SchemaType[] type) {
+    public Collection getChildrenByTypes(SchemaType[] type) {
         return(OdxObjectUtils.getChildCollection(this, type));
     }
 

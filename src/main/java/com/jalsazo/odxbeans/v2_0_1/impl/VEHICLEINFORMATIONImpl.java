@@ -174,7 +174,7 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
     }
 
 
-    public Collection getDoChildren(org.apache.xmlbeans.SchemaType[] types) {
+    public Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] types) {
         return OdxObjectUtils.getChildCollection(this,types);
     }
 

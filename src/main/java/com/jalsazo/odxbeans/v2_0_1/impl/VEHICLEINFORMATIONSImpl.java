@@ -155,7 +155,7 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 		return OdxObjectUtils.getChildByTypes(this, someEnums);
 	}
 
-	public Collection getDoChildren(SchemaType[] someOpts) {
+	public Collection getChildrenByTypes(SchemaType[] someOpts) {
 		return OdxObjectUtils.getChildCollection(this, someOpts);
 	}
 

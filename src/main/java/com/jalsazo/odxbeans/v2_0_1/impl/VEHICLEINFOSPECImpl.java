@@ -140,7 +140,7 @@ public class VEHICLEINFOSPECImpl extends ODXCATEGORYImpl implements VEHICLEINFOS
 		return OdxObjectUtils.getChildByTypes(this, someEnums);
 	}
 
-	public Collection getDoChildren(SchemaType[] someOpts) {
+	public Collection getChildrenByTypes(SchemaType[] someOpts) {
 		return OdxObjectUtils.getChildCollection(this, someOpts);
 	}
 

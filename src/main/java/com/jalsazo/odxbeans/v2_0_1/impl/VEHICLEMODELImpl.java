@@ -136,7 +136,7 @@ public class VEHICLEMODELImpl extends INFOCOMPONENTImpl implements VEHICLEMODEL 
 		return OdxObjectUtils.getChildByTypes(this, someEnums);
 	}
 
-	public Collection getDoChildren(SchemaType[] someOpts) {
+	public Collection getChildrenByTypes(SchemaType[] someOpts) {
 		return OdxObjectUtils.getChildCollection(this, someOpts);
 	}
 

@@ -290,7 +290,7 @@ public class VEHICLETYPEImpl extends INFOCOMPONENTImpl implements VEHICLETYPE {
 	 *            the schema types
 	 * @return the collection of elements
 	 */
-	public Collection getDoChildren(SchemaType[] x) {
+	public Collection getChildrenByTypes(SchemaType[] x) {
 		return OdxObjectUtils.getChildCollection(this, x);
 	}
 

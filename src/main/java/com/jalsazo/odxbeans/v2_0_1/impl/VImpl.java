@@ -295,7 +295,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 *            the schema types
 	 * @return the collection of elements
 	 */
-	public Collection getDoChildren(SchemaType[] x) {
+	public Collection getChildrenByTypes(SchemaType[] x) {
 		return OdxObjectUtils.getChildCollection(this, x);
 	}
 

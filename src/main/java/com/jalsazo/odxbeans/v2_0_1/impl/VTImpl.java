@@ -292,7 +292,7 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	 *            the schema types
 	 * @return the collection of elements
 	 */
-	public Collection getDoChildren(SchemaType[] x) {
+	public Collection getChildrenByTypes(SchemaType[] x) {
 		return OdxObjectUtils.getChildCollection(this, x);
 	}
 

@@ -158,7 +158,7 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
 	}
 
 	@Override
-	public Collection getDoChildren(SchemaType[] classType) {
+	public Collection getChildrenByTypes(SchemaType[] classType) {
 		return OdxObjectUtils.getChildCollection(this, classType);
 	}
 

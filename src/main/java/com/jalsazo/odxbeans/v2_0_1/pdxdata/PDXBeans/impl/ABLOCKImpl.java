@@ -151,7 +151,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     return (OdxObjectUtils.getChildByTypes(this, schemaType));
   }
 
-  public Collection getDoChildren(SchemaType[] schemaType) {
+  public Collection getChildrenByTypes(SchemaType[] schemaType) {
     return (OdxObjectUtils.getChildCollection(this, schemaType));
   }
 
@@ -935,7 +935,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
       return (OdxObjectUtils.getChildByTypes(this, schemaType));
     }
 
-    public Collection getDoChildren(SchemaType[] schemaType) {
+    public Collection getChildrenByTypes(SchemaType[] schemaType) {
       return (OdxObjectUtils.getChildCollection(this, schemaType));
     }
 

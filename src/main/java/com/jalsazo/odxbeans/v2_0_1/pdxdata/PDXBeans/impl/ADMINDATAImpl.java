@@ -134,7 +134,7 @@ public class ADMINDATAImpl extends XmlComplexContentImpl implements ADMINDATA {
     }
 
     @Override
-    public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] schemas) {
+    public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] schemas) {
         return OdxObjectUtils.getChildCollection(this, schemas);
     }
 

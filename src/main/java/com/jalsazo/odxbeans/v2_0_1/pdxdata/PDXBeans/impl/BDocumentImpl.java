@@ -132,7 +132,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
 
     @Override
-    public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] schemas) {
+    public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] schemas) {
         return OdxObjectUtils.getChildCollection(this, schemas);
     }
 
@@ -458,7 +458,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
         }
 
         @Override
-        public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] schemas) {
+        public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] schemas) {
             return OdxObjectUtils.getChildCollection(this, schemas);
         }
 

@@ -144,7 +144,7 @@ public class BlockImpl extends XmlComplexContentImpl implements Block
         return OdxObjectUtils.getChildByTypes(this, classes);
     }
 
-    public Collection getDoChildren(SchemaType[] classes)
+    public Collection getChildrenByTypes(SchemaType[] classes)
     {
         return OdxObjectUtils.getChildCollection(this, classes);
     }

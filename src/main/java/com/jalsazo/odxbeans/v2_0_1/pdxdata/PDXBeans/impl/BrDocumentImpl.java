@@ -138,7 +138,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         return OdxObjectUtils.getChildByTypes(this, classes);
     }
 
-    public Collection getDoChildren(SchemaType[] classes)
+    public Collection getChildrenByTypes(SchemaType[] classes)
     {
         return OdxObjectUtils.getChildCollection(this, classes);
     }

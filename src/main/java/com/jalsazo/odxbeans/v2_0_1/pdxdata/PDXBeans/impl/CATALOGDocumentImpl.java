@@ -141,7 +141,7 @@ public class CATALOGDocumentImpl extends XmlComplexContentImpl implements CATALO
         return OdxObjectUtils.getChildByTypes(this, classes);
     }
 
-    public Collection getDoChildren(SchemaType[] classes)
+    public Collection getChildrenByTypes(SchemaType[] classes)
     {
         return OdxObjectUtils.getChildCollection(this, classes);
     }

@@ -159,7 +159,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
         return OdxObjectUtils.getChildByTypes(this, types);
     }
 
-    public Collection getDoChildren(SchemaType[] types)
+    public Collection getChildrenByTypes(SchemaType[] types)
     {
         return OdxObjectUtils.getChildCollection(this, types);
     }
@@ -812,7 +812,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getChildByTypes(this, types);
         }
 
-        public Collection getDoChildren(SchemaType[] types)
+        public Collection getChildrenByTypes(SchemaType[] types)
         {
             return OdxObjectUtils.getChildCollection(this, types);
         }
@@ -1248,7 +1248,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getChildByTypes(this, types);
         }
 
-        public Collection getDoChildren(SchemaType[] types)
+        public Collection getChildrenByTypes(SchemaType[] types)
         {
             return OdxObjectUtils.getChildCollection(this, types);
         }

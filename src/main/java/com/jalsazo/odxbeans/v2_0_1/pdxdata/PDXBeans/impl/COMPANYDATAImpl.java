@@ -734,7 +734,7 @@ implements COMPANYDATA
 	{
 		return OdxObjectUtils.getChildByTypes(this, parents);
 	}
-	public Collection getDoChildren(SchemaType[] types)
+	public Collection getChildrenByTypes(SchemaType[] types)
 	{
 		return OdxObjectUtils.getChildCollection(this, types);
 	}	

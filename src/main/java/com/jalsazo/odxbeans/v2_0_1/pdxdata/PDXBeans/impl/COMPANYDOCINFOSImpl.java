@@ -127,7 +127,7 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
         return OdxObjectUtils.getChildByTypes(this, schemaTypes);
     }
 
-    public Collection getDoChildren(SchemaType[] schemaTypes) {
+    public Collection getChildrenByTypes(SchemaType[] schemaTypes) {
         return OdxObjectUtils.getChildCollection(this, schemaTypes);
     }
 

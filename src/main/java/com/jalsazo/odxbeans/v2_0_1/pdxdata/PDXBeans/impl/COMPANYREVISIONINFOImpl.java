@@ -141,7 +141,7 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 		return OdxObjectUtils.getChildByTypes(this, type);
 	}
 
-	public Collection getDoChildren(SchemaType[] type) 
+	public Collection getChildrenByTypes(SchemaType[] type) 
 	{
 		return OdxObjectUtils.getChildCollection(this, type);
 	}

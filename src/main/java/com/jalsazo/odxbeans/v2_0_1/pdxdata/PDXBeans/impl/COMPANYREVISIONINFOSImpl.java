@@ -141,7 +141,7 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 		return OdxObjectUtils.getChildByTypes(this, type);
 	}
 
-	public Collection getDoChildren(SchemaType[] type) 
+	public Collection getChildrenByTypes(SchemaType[] type) 
 	{
 		return OdxObjectUtils.getChildCollection(this, type);
 	}

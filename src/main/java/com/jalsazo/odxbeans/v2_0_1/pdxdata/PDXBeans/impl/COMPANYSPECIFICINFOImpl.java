@@ -117,7 +117,7 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getChildByTypes(this, paSchemes);
 	}
 
-	public Collection getDoChildren(SchemaType[] paDOSchemes) {
+	public Collection getChildrenByTypes(SchemaType[] paDOSchemes) {
 		return OdxObjectUtils.getChildCollection(this, paDOSchemes);
 	}
 

@@ -126,7 +126,7 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getChildByTypes(this, paSchemes);
 	}
 
-	public Collection getDoChildren(SchemaType[] paDOSchemes) {
+	public Collection getChildrenByTypes(SchemaType[] paDOSchemes) {
 		return OdxObjectUtils.getChildCollection(this, paDOSchemes);
 	}
 

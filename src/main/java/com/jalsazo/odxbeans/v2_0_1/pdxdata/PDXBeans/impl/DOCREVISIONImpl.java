@@ -135,7 +135,7 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 		return OdxObjectUtils.getChildByTypes( this, sTypes );
 	}
 
-	public Collection getDoChildren( SchemaType[] sTypes ) {
+	public Collection getChildrenByTypes( SchemaType[] sTypes ) {
 		return OdxObjectUtils.getChildCollection( this, sTypes );
 	}
 

@@ -328,7 +328,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 
 
 	@Override
-	public Collection getDoChildren(SchemaType[] st) {
+	public Collection getChildrenByTypes(SchemaType[] st) {
 		return OdxObjectUtils.getChildCollection(this, st);
 	}
 

@@ -172,7 +172,7 @@ public class DOCTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnume
 
 
 	@Override
-	public Collection getDoChildren(SchemaType[] st) {
+	public Collection getChildrenByTypes(SchemaType[] st) {
 		return OdxObjectUtils.getChildCollection(this, st);
 	}
 

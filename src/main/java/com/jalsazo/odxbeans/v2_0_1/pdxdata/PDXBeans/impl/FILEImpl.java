@@ -210,7 +210,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 		return OdxObjectUtils.getChildByTypes(this, aTypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] aTypes) {
+	public Collection getChildrenByTypes(SchemaType[] aTypes) {
 		return OdxObjectUtils.getChildCollection(this, aTypes);
 	}
 

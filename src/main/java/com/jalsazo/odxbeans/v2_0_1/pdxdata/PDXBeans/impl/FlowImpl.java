@@ -98,7 +98,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
     }
 
     /**
-     * This variant takes a single schema type, while getDoChildren takes an array of types. Both
+     * This variant takes a single schema type, while getChildrenByTypes takes an array of types. Both
      * return a raw Collection whose element type is not declared.
      */
     public Collection getChildrenByType(SchemaType sType) {
@@ -141,7 +141,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
         return OdxObjectUtils.getChildByTypes(this, sType);
     }
 
-    public Collection getDoChildren(SchemaType[] sType) {
+    public Collection getChildrenByTypes(SchemaType[] sType) {
         return OdxObjectUtils.getChildCollection(this, sType);
     }
 

@@ -109,7 +109,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
     public XmlObject getChildByTypes(SchemaType[] possibleTypes) {
         return OdxObjectUtils.getChildByTypes(this, possibleTypes);
     }
-    public Collection getDoChildren(SchemaType[] possibleTypes) {
+    public Collection getChildrenByTypes(SchemaType[] possibleTypes) {
         return OdxObjectUtils.getChildCollection(this, possibleTypes);
     }
     public boolean hasElementID() {
@@ -331,7 +331,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         public XmlObject getChildByTypes(SchemaType[] possibleTypes) {
             return OdxObjectUtils.getChildByTypes(this, possibleTypes);
         }
-        public Collection getDoChildren(SchemaType[] possibleTypes) {
+        public Collection getChildrenByTypes(SchemaType[] possibleTypes) {
             return OdxObjectUtils.getChildCollection(this, possibleTypes);
         }
         public boolean hasElementID() {

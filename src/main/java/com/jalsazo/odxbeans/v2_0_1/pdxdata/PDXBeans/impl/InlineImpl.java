@@ -164,7 +164,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
         return OdxObjectUtils.getChildByTypes(this, schemaTypes);
     }
 
-    public Collection getDoChildren(SchemaType schemaTypes[])
+    public Collection getChildrenByTypes(SchemaType schemaTypes[])
     {
         return OdxObjectUtils.getChildCollection(this, schemaTypes);
     }

@@ -226,14 +226,14 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	}
 	/**
 	 * The array is passed on exactly as given, with no null or length check here. The same applies
-	 * to getDoChildren below.
+	 * to getChildrenByTypes below.
 	 */
 	@Override
 	public XmlObject getChildByTypes(SchemaType[] stClasses) {
 		return OdxObjectUtils.getChildByTypes(this, stClasses);
 	}
 	@Override
-	public Collection getDoChildren(SchemaType[] stArray) {
+	public Collection getChildrenByTypes(SchemaType[] stArray) {
 		return OdxObjectUtils.getChildCollection(this, stArray);
 	}
 	/**
@@ -742,7 +742,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 			return OdxObjectUtils.getChildByTypes(this, stClasses);
 		}
 		@Override
-		public Collection getDoChildren(SchemaType[] stArray) {
+		public Collection getChildrenByTypes(SchemaType[] stArray) {
 			return OdxObjectUtils.getChildCollection(this, stArray);
 		}
 		/**

@@ -216,7 +216,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 		return OdxObjectUtils.getChildByTypes(this, stClasses);
 	}
 	@Override
-	public Collection getDoChildren(SchemaType[] stArray) {
+	public Collection getChildrenByTypes(SchemaType[] stArray) {
 		return OdxObjectUtils.getChildCollection(this, stArray);
 	}
 	/**

@@ -146,7 +146,7 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
         return OdxObjectUtils.getChildByTypes(this, schemaTypes);
     }
 
-    public Collection getDoChildren( SchemaType[] schemaTypes )
+    public Collection getChildrenByTypes( SchemaType[] schemaTypes )
     {
         return OdxObjectUtils.getChildCollection(this, schemaTypes);
     }

@@ -143,7 +143,7 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK
         return OdxObjectUtils.getChildByTypes(this, schemaTypes);
     }
 
-    public Collection getDoChildren( SchemaType[] schemaTypes )
+    public Collection getChildrenByTypes( SchemaType[] schemaTypes )
     {
         return OdxObjectUtils.getChildCollection(this, schemaTypes);
     }

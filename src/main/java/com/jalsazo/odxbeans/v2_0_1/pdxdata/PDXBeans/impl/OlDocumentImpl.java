@@ -161,7 +161,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     }
     
     @Override
-    public Collection getDoChildren(SchemaType[] sTypesRequired) {
+    public Collection getChildrenByTypes(SchemaType[] sTypesRequired) {
     	return OdxObjectUtils.getChildCollection(this, sTypesRequired);
     }
     
@@ -491,7 +491,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
         }
         
         @Override
-        public Collection getDoChildren(SchemaType[] sTypesRequired) {
+        public Collection getChildrenByTypes(SchemaType[] sTypesRequired) {
         	return OdxObjectUtils.getChildCollection(this, sTypesRequired);
         }
     	

@@ -153,7 +153,7 @@ public class PImpl extends FlowImpl implements P {
     }
     
     @Override
-    public Collection getDoChildren(SchemaType[] sTypesRequired) {
+    public Collection getChildrenByTypes(SchemaType[] sTypesRequired) {
     	return OdxObjectUtils.getChildCollection(this, sTypesRequired);
     }
 
@@ -528,7 +528,7 @@ public class PImpl extends FlowImpl implements P {
         }
         
         @Override
-        public Collection getDoChildren(SchemaType[] sTypesRequired) {
+        public Collection getChildrenByTypes(SchemaType[] sTypesRequired) {
         	return OdxObjectUtils.getChildCollection(this, sTypesRequired);
         }
 

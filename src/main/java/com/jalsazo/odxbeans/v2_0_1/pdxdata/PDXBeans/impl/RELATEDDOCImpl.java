@@ -129,7 +129,7 @@ public class RELATEDDOCImpl extends XmlComplexContentImpl implements RELATEDDOC 
 		return OdxObjectUtils.getChildByTypes(this, parents);
 	}
 
-	public Collection getDoChildren(SchemaType[] parents) {
+	public Collection getChildrenByTypes(SchemaType[] parents) {
 		return OdxObjectUtils.getChildCollection(this, parents);
 	}
 

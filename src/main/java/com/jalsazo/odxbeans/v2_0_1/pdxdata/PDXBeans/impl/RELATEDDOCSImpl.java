@@ -128,7 +128,7 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 		return OdxObjectUtils.getChildByTypes(this, parents);
 	}
 
-	public Collection getDoChildren(SchemaType[] parents) {
+	public Collection getChildrenByTypes(SchemaType[] parents) {
 		return OdxObjectUtils.getChildCollection(this, parents);
 	}
 

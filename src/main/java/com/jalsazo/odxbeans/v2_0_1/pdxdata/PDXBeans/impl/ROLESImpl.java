@@ -156,7 +156,7 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     }
 
     /** Not backed by XML*/
-    public java.util.Collection getDoChildren(SchemaType[] sTypes)
+    public java.util.Collection getChildrenByTypes(SchemaType[] sTypes)
     {
     	return OdxObjectUtils.getChildCollection(this,sTypes);
     }

@@ -158,7 +158,7 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE
     }
 
     /** Not backed by XML*/
-    public java.util.Collection getDoChildren(SchemaType[] sTypes)
+    public java.util.Collection getChildrenByTypes(SchemaType[] sTypes)
     {
     	return OdxObjectUtils.getChildCollection(this,sTypes);
     }

@@ -135,7 +135,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
         return OdxObjectUtils.getChildByTypes(this, sTypes);
     }
 
-    public Collection getDoChildren(SchemaType[] sTypes) {
+    public Collection getChildrenByTypes(SchemaType[] sTypes) {
         return OdxObjectUtils.getChildCollection(this, sTypes);
     }
 

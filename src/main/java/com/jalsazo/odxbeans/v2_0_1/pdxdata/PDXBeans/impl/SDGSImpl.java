@@ -118,7 +118,7 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS
     	return OdxObjectUtils.getChildByTypes(this, elementTypes);
     }
 	@SuppressWarnings("unchecked")
-	public Collection getDoChildren(SchemaType[] elementTypes){
+	public Collection getChildrenByTypes(SchemaType[] elementTypes){
 		return OdxObjectUtils.getChildCollection(this, elementTypes);
 	}
 	public boolean hasElementID(){

@@ -121,7 +121,7 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
     	return OdxObjectUtils.getChildByTypes(this, elementTypes);
     }
 	@SuppressWarnings("unchecked")
-	public Collection getDoChildren(SchemaType[] elementTypes){
+	public Collection getChildrenByTypes(SchemaType[] elementTypes){
 		return OdxObjectUtils.getChildCollection(this, elementTypes);
 	}
 	public boolean hasElementID(){

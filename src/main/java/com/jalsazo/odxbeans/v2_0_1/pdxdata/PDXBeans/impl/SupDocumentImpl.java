@@ -183,7 +183,7 @@ public XmlObject getChildByTypes( SchemaType[] childGroup )
 }
 
 @Override
-public Collection getDoChildren( SchemaType[] childGroup )
+public Collection getChildrenByTypes( SchemaType[] childGroup )
 {
      return OdxObjectUtils.getChildCollection( this, childGroup );
 }
@@ -514,7 +514,7 @@ public String getDescription()
         }
         
         @Override
-        public Collection getDoChildren( SchemaType[] childGroup )
+        public Collection getChildrenByTypes( SchemaType[] childGroup )
         {
              return OdxObjectUtils.getChildCollection( this, childGroup );
         }

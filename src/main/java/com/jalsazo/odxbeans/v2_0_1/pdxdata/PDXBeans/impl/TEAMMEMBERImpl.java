@@ -708,7 +708,7 @@ public class TEAMMEMBERImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     {
         return OdxObjectUtils.getChildByTypes(this, parents);
     }
-    public Collection getDoChildren(SchemaType[] types)
+    public Collection getChildrenByTypes(SchemaType[] types)
     {
         return OdxObjectUtils.getChildCollection(this, types);
     }

@@ -154,7 +154,7 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] schemaTypes)
+	public Collection getChildrenByTypes(SchemaType[] schemaTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}

@@ -155,7 +155,7 @@ public class TEXTImpl extends JavaStringHolderEx implements TEXT
 		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] schemaTypes)
+	public Collection getChildrenByTypes(SchemaType[] schemaTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}

@@ -150,7 +150,7 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 		return OdxObjectUtils.getChildByTypes(this, schemaTypes);
 	}
 
-	public Collection getDoChildren(SchemaType[] schemaTypes)
+	public Collection getChildrenByTypes(SchemaType[] schemaTypes)
 	{
 		return OdxObjectUtils.getChildCollection(this, schemaTypes);
 	}

@@ -141,7 +141,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     }
     
     @Override
-    public Collection getDoChildren(SchemaType[] stParent) {
+    public Collection getChildrenByTypes(SchemaType[] stParent) {
         return OdxObjectUtils.getChildCollection(this, stParent);
     }
     
@@ -452,7 +452,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
         }
         
         @Override
-        public Collection getDoChildren(SchemaType[] stParent) {
+        public Collection getChildrenByTypes(SchemaType[] stParent) {
             return OdxObjectUtils.getChildCollection(this, stParent);
         }
         

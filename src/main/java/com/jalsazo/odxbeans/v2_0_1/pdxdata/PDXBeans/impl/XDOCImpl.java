@@ -125,7 +125,7 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     }
 
     @Override
-    public java.util.Collection getDoChildren(org.apache.xmlbeans.SchemaType[] schemas) {
+    public java.util.Collection getChildrenByTypes(org.apache.xmlbeans.SchemaType[] schemas) {
         return OdxObjectUtils.getChildCollection(this, schemas);
     }
 

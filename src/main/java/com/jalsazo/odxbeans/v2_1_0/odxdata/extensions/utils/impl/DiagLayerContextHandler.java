@@ -97,7 +97,7 @@ public class DiagLayerContextHandler {
 		return null;
 	}
 
-	public static Collection getDoChildren(XmlObject o, SchemaType[] types) {
+	public static Collection getChildrenByTypes(XmlObject o, SchemaType[] types) {
 		return OdxObjectUtils.getChildCollection(o, types);
 	}
 

@@ -100,7 +100,7 @@ public class OdxLayerViewHandler {
 		return OdxXmlCacheUtil.findByTypePath(o, types);
 	}
 
-	public static Collection getDoChildren(XmlObject o, SchemaType[] types) {
+	public static Collection getChildrenByTypes(XmlObject o, SchemaType[] types) {
 		return OdxObjectHelper.getCollectionByPath(o, types);
 	}
 
