@@ -49,7 +49,7 @@ public interface OdxElement extends Described {
 
     public Collection getChildrenByTypes(final SchemaType[] types);
 
-    public SchemaParticle getEnumParticle();
+    public SchemaParticle getSchemaParticle();
 
     public String getXPath();
 

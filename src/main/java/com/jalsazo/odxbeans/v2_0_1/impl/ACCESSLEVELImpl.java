@@ -80,8 +80,8 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	public boolean isThrowing() {

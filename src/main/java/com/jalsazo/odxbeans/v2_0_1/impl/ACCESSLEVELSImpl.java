@@ -56,8 +56,8 @@ public class ACCESSLEVELSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getXPath(this);
   }
   
-  public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getEnumParticle(this);
+  public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaParticle(this);
   }
   
   public boolean isThrowing() {

@@ -55,8 +55,8 @@ public class ADDRDEFFILTERImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FILTERIm
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getXPath(this);
   }
   
-  public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getEnumParticle(this);
+  public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaParticle(this);
   }
   
   public boolean isThrowing() {

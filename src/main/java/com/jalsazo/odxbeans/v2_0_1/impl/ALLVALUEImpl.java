@@ -100,9 +100,9 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	}
 	
 	@Override
-	public SchemaParticle getEnumParticle()
+	public SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle(this);
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
 	public boolean isThrowing()

@@ -103,9 +103,9 @@ public class AUTMETHODImpl
         return OdxObjectUtils.getXPath(this);
     }
 
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     public boolean isThrowing()

@@ -100,9 +100,9 @@ public BASEVARIANTImpl(SchemaType sType)
     return OdxObjectUtils.getXPath(this);
   }
   
-  public SchemaParticle getEnumParticle()
+  public SchemaParticle getSchemaParticle()
   {
-    return OdxObjectUtils.getEnumParticle(this);
+    return OdxObjectUtils.getSchemaParticle(this);
   }
   
   public boolean isThrowing()

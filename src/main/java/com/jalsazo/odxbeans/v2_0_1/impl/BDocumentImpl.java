@@ -84,8 +84,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     return OdxObjectUtils.getXPath(this);
   }
   
-  public SchemaParticle getEnumParticle() {
-    return OdxObjectUtils.getEnumParticle(this);
+  public SchemaParticle getSchemaParticle() {
+    return OdxObjectUtils.getSchemaParticle(this);
   }
   
   public boolean isThrowing() {
@@ -374,8 +374,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
       return OdxObjectUtils.getXPath(this);
     }
     
-    public SchemaParticle getEnumParticle() {
-      return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+      return OdxObjectUtils.getSchemaParticle(this);
     }
     
     public boolean isThrowing() {

@@ -94,9 +94,9 @@ public class CASESImpl extends XmlComplexContentImpl implements CASES {
 		return OdxObjectUtils.getXPath(this);
 	}
 	
-	public SchemaParticle getEnumParticle()
+	public SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle(this);
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
 	public boolean isThrowing()

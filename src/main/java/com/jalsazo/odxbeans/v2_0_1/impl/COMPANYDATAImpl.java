@@ -120,9 +120,9 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     }
 
     @Override
-    public SchemaParticle getEnumParticle ()
+    public SchemaParticle getSchemaParticle ()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

@@ -101,9 +101,9 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
     return OdxObjectUtils.getXPath(this);
   }
 
-  public SchemaParticle getEnumParticle()
+  public SchemaParticle getSchemaParticle()
   {
-    return OdxObjectUtils.getEnumParticle(this);
+    return OdxObjectUtils.getSchemaParticle(this);
   }
 
   public boolean isThrowing()

@@ -91,9 +91,9 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements
     return OdxObjectUtils.getXPath(this);
   }
 
-  public SchemaParticle getEnumParticle()
+  public SchemaParticle getSchemaParticle()
   {
-    return OdxObjectUtils.getEnumParticle(this);
+    return OdxObjectUtils.getSchemaParticle(this);
   }
 
   public boolean isThrowing()

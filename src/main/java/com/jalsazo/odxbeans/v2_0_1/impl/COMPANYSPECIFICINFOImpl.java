@@ -83,8 +83,8 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
     }
 
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

@@ -95,8 +95,8 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
         return OdxObjectUtils.getXPath(this);
     }
 
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     public boolean isThrowing() {

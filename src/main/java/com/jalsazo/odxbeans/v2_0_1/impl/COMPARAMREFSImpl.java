@@ -92,9 +92,9 @@ public String getXPath()
 	return OdxObjectUtils.getXPath(this);
 	}
 
-public SchemaParticle getEnumParticle()
+public SchemaParticle getSchemaParticle()
 	{
-	return OdxObjectUtils.getEnumParticle(this);
+	return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 public boolean isThrowing()

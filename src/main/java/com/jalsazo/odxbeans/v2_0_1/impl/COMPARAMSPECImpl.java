@@ -99,9 +99,9 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 		return OdxObjectUtils.getXPath( this );
 	}
 
-	public SchemaParticle getEnumParticle()
+	public SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle( this );
+		return OdxObjectUtils.getSchemaParticle( this );
 	}
 	
 	public boolean isThrowing()

@@ -87,9 +87,9 @@ public class COMPLEXDOPImpl extends DOPBASEImpl implements COMPLEXDOP {
 		return OdxObjectUtils.getXPath( this );
 	}
 
-	public SchemaParticle getEnumParticle()
+	public SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle( this );
+		return OdxObjectUtils.getSchemaParticle( this );
 	}
 	
 	public boolean isThrowing()

@@ -93,9 +93,9 @@ public class COMPUCATEGORYImpl extends JavaStringEnumerationHolderEx implements 
 		return OdxObjectUtils.getXPath( this );
 	}
 
-	public SchemaParticle getEnumParticle()
+	public SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle( this );
+		return OdxObjectUtils.getSchemaParticle( this );
 	}
 	
 	public boolean isThrowing()

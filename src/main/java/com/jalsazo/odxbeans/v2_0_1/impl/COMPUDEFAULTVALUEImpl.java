@@ -75,8 +75,8 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	public boolean isThrowing() {

@@ -81,9 +81,9 @@ public class COMPUMETHODImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	}
 
 	@Override 
-	public org.apache.xmlbeans.SchemaParticle getEnumParticle()
+	public org.apache.xmlbeans.SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle(this);
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	@Override 

@@ -81,9 +81,9 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override 
-	public org.apache.xmlbeans.SchemaParticle getEnumParticle()
+	public org.apache.xmlbeans.SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle(this);
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	@Override 

@@ -102,9 +102,9 @@ public class COMPUSCALEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 		return OdxObjectUtils.getXPath(this);
 	}
 
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle(this);
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
     public boolean isThrowing()

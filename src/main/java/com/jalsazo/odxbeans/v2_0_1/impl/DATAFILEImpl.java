@@ -76,8 +76,8 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 		return OdxObjectUtils.getXPath(this);
 	}
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	@Override
 	public boolean isThrowing() {

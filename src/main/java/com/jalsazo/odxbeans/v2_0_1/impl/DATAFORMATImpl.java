@@ -76,8 +76,8 @@ public class DATAFORMATImpl extends JavaStringHolderEx implements DATAFORMAT {
 		return OdxObjectUtils.getXPath(this);
 	}
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	@Override
 	public boolean isThrowing() {

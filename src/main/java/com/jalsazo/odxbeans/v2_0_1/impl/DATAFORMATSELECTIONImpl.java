@@ -99,9 +99,9 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	}
 
 	@Override
-	public SchemaParticle getEnumParticle()
+	public SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle(this);
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	@Override

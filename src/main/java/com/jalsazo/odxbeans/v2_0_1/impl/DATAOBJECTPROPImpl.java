@@ -96,9 +96,9 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	}
 
 	@Override
-	public SchemaParticle getEnumParticle()
+	public SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle(this);
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	@Override

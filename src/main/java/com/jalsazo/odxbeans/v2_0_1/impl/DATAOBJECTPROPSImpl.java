@@ -76,9 +76,9 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
         return OdxObjectUtils.getXPath(this);
     }
 
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle()
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     public boolean isThrowing()

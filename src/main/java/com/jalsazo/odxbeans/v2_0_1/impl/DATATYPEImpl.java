@@ -82,9 +82,9 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
         return OdxObjectUtils.getXPath(this);
     }
 
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle()
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     public boolean isThrowing()

@@ -85,8 +85,8 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
     }
 
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

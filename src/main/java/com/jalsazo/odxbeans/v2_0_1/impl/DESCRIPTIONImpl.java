@@ -86,8 +86,8 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
     }
 
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

@@ -97,9 +97,9 @@ public class DIAGCLASSTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStrin
      * The enum particle is looked up from this holder by OdxObjectUtils. No schema data is cached
      * in this class.
      */
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-    	return OdxObjectUtils.getEnumParticle(this);
+    	return OdxObjectUtils.getSchemaParticle(this);
     }
 
 	public boolean isThrowing() {

@@ -132,8 +132,8 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM
     
     
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
 

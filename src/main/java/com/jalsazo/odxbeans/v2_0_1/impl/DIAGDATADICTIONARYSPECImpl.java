@@ -82,8 +82,8 @@ public class DIAGDATADICTIONARYSPECImpl extends org.apache.xmlbeans.impl.values.
 
  @Override public String getXPath() {return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getXPath(this);}
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaParticle(this);
 	}
 	@Override
 	public boolean isThrowing() {

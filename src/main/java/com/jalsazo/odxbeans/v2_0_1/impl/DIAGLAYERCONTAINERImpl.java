@@ -87,8 +87,8 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	public boolean isThrowing() {

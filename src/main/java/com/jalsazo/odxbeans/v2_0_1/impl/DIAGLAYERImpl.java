@@ -116,8 +116,8 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	public boolean isThrowing() {

@@ -75,9 +75,9 @@ public class DIAGSERVICEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMIm
         return OdxObjectUtils.getXPath(this);
     }
 
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle()
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     public boolean isThrowing()

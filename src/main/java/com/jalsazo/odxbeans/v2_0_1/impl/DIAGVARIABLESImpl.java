@@ -92,8 +92,8 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 	}
 	
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
 	@Override

@@ -80,8 +80,8 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
     return OdxObjectUtils.getXPath(this);
   }
     
-  public org.apache.xmlbeans.SchemaParticle getEnumParticle(){
-    return OdxObjectUtils.getEnumParticle(this);
+  public org.apache.xmlbeans.SchemaParticle getSchemaParticle(){
+    return OdxObjectUtils.getSchemaParticle(this);
   }
     
   public boolean isThrowing(){

@@ -82,8 +82,8 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
       return OdxObjectUtils.getXPath(this);
     }
     
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle(){
-      return OdxObjectUtils.getEnumParticle(this);
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle(){
+      return OdxObjectUtils.getSchemaParticle(this);
     }
     
     public boolean isThrowing(){

@@ -109,8 +109,8 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 	}
 
 	
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	

@@ -114,8 +114,8 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
   /**
    * Returns the type of particle containing this object.
    */
-  public SchemaParticle getEnumParticle() {
-    return OdxObjectUtils.getEnumParticle(this);
+  public SchemaParticle getSchemaParticle() {
+    return OdxObjectUtils.getSchemaParticle(this);
   }
 
   /**

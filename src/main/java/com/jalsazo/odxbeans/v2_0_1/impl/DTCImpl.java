@@ -93,9 +93,9 @@ public class DTCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     }
 
     @Override
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

@@ -90,8 +90,8 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 	}
 
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	@Override

@@ -89,8 +89,8 @@ public class DYNDEFINEDSPECImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	@Override

@@ -86,8 +86,8 @@ public class DYNIDDEFMODEINFOImpl extends XmlComplexContentImpl implements
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getXPath(this);
 	}
 
-    public SchemaParticle getEnumParticle() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	public boolean isThrowing() {

@@ -108,8 +108,8 @@ public class DYNIDDEFMODEINFOSImpl extends XmlComplexContentImpl
 	}
 
 
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 

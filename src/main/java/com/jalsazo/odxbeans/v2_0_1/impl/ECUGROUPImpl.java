@@ -109,8 +109,8 @@ public class ECUGROUPImpl extends XmlComplexContentImpl implements ECUGROUP {
 	}
 
 
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 

@@ -83,8 +83,8 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
         return OdxObjectUtils.getXPath(this);
     }
 
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     public boolean isThrowing() {

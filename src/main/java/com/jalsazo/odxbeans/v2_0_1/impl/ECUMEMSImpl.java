@@ -108,9 +108,9 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     }
 
     @Override
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

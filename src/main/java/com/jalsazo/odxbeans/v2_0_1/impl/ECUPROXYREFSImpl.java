@@ -108,9 +108,9 @@ public class ECUPROXYREFSImpl extends XmlComplexContentImpl implements ECUPROXYR
     }
 
     @Override
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

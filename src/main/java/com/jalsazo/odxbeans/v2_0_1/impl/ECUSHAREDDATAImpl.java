@@ -133,8 +133,8 @@ public class ECUSHAREDDATAImpl extends DIAGLAYERImpl implements ECUSHAREDDATA
      * <i>Analog:</i> {@link OdxObjectUtils#getParticle}.
      */
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
     
     /**

@@ -133,8 +133,8 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
      * <i>Analog:</i> {@link OdxObjectUtils#getParticle}.
      */
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
     
     /**

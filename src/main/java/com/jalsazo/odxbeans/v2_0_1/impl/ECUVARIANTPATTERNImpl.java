@@ -79,8 +79,8 @@ public class ECUVARIANTPATTERNImpl extends XmlComplexContentImpl implements ECUV
     }
 
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

@@ -87,8 +87,8 @@ public class ECUVARIANTPATTERNSImpl extends XmlComplexContentImpl implements ECU
     }
 
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

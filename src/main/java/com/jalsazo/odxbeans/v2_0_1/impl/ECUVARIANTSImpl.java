@@ -82,8 +82,8 @@ public class ECUVARIANTSImpl extends XmlComplexContentImpl implements ECUVARIANT
 	public String getXPath() {
 		return OdxObjectUtils.getXPath(this);
 	}
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);

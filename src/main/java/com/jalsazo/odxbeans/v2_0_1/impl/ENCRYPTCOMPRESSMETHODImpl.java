@@ -80,8 +80,8 @@ public class ENCRYPTCOMPRESSMETHODImpl extends JavaStringHolderEx implements ENC
 	public String getXPath() {
 		return OdxObjectUtils.getXPath(this);
 	}
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);

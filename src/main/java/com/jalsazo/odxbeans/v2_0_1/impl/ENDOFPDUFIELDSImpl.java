@@ -74,8 +74,8 @@ public class ENDOFPDUFIELDSImpl extends XmlComplexContentImpl implements ENDOFPD
       return OdxObjectUtils.getXPath(this);
    }
 
-   public SchemaParticle getEnumParticle() {
-      return OdxObjectUtils.getEnumParticle(this);
+   public SchemaParticle getSchemaParticle() {
+      return OdxObjectUtils.getSchemaParticle(this);
    }
 
    public boolean isThrowing() {

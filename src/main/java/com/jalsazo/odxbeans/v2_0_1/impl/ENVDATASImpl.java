@@ -118,8 +118,8 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	/**
 	 * Gets the schema particle object of this node.
 	 */
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
 	public boolean isThrowing() {

@@ -92,8 +92,8 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
     }
 
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

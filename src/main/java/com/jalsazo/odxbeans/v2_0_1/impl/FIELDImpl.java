@@ -100,9 +100,9 @@ public class FIELDImpl extends COMPLEXDOPImpl implements FIELD
     }
     
     @Override
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
     
     @Override

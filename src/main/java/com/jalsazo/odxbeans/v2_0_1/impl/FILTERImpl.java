@@ -100,9 +100,9 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     }
     
     @Override
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
     
     @Override

@@ -97,9 +97,9 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
         return OdxObjectUtils.getXPath(this);
     }
     
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
     
     public boolean isThrowing()

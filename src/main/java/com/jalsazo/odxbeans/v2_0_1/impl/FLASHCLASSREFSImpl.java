@@ -269,8 +269,8 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * Returns the schema particle of this object.
 	 */
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	/**

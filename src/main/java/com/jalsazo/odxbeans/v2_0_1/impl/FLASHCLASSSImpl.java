@@ -266,8 +266,8 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 * Returns the schema particle of this object.
 	 */
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	/**

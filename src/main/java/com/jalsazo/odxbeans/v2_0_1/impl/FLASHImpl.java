@@ -73,8 +73,8 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
         return OdxObjectUtils.getXPath(this);
     }
 
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     public boolean isThrowing() {

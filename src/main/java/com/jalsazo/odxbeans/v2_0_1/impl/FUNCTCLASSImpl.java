@@ -108,8 +108,8 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     }
     
     @Override
-    public SchemaParticle getEnumParticle() {
-    	return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+    	return OdxObjectUtils.getSchemaParticle(this);
     }
     
     @Override

@@ -95,8 +95,8 @@ public class FUNCTIONALGROUPImpl extends HIERARCHYELEMENTImpl implements FUNCTIO
     }
 
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

@@ -87,8 +87,8 @@ public class FUNCTIONALGROUPREFImpl extends PARENTREFImpl implements FUNCTIONALG
     }
 
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

@@ -95,9 +95,9 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
         return OdxObjectUtils.getXPath(this);
     }
 
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     public boolean isThrowing()

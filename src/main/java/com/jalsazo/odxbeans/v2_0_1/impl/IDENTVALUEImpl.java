@@ -87,8 +87,8 @@ public class IDENTVALUEImpl extends JavaStringHolderEx implements IDENTVALUE
     public String getXPath()
     { return OdxObjectUtils.getXPath(this); }
     @Override
-    public SchemaParticle getEnumParticle()
-    { return OdxObjectUtils.getEnumParticle(this); }
+    public SchemaParticle getSchemaParticle()
+    { return OdxObjectUtils.getSchemaParticle(this); }
     @Override
     public boolean isThrowing()
     { return OdxObjectUtils.isThrowing(this); }

@@ -81,8 +81,8 @@ public class IDENTVALUESImpl extends XmlComplexContentImpl implements IDENTVALUE
     public String getXPath()
     { return OdxObjectUtils.getXPath(this); }
     @Override
-    public SchemaParticle getEnumParticle()
-    { return OdxObjectUtils.getEnumParticle(this); }
+    public SchemaParticle getSchemaParticle()
+    { return OdxObjectUtils.getSchemaParticle(this); }
     @Override
     public boolean isThrowing()
     { return OdxObjectUtils.isThrowing(this); }

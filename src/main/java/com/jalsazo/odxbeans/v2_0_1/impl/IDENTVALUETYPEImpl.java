@@ -85,8 +85,8 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     public String getXPath()
     { return OdxObjectUtils.getXPath(this); }
     @Override
-    public SchemaParticle getEnumParticle()
-    { return OdxObjectUtils.getEnumParticle(this); }
+    public SchemaParticle getSchemaParticle()
+    { return OdxObjectUtils.getSchemaParticle(this); }
     @Override
     public boolean isThrowing()
     { return OdxObjectUtils.isThrowing(this); }

@@ -83,9 +83,9 @@ public class IDElementImpl extends XmlComplexContentImpl implements IDElement
 		return OdxObjectUtils.getXPath(this);
 	}
 	
-	public SchemaParticle getEnumParticle()
+	public SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle(this);
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	public boolean isThrowing() {

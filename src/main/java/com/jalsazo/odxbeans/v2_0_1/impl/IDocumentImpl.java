@@ -81,9 +81,9 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 		return OdxObjectUtils.getXPath(this);
 	}
 	
-	public SchemaParticle getEnumParticle()
+	public SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle(this);
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	public boolean isThrowing() {
@@ -376,9 +376,9 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     		return OdxObjectUtils.getXPath(this);
     	}
     	
-    	public SchemaParticle getEnumParticle()
+    	public SchemaParticle getSchemaParticle()
     	{
-    		return OdxObjectUtils.getEnumParticle(this);
+    		return OdxObjectUtils.getSchemaParticle(this);
     	}
     
     	public boolean isThrowing() {

@@ -89,8 +89,8 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
         return OdxObjectUtils.getXPath(INFOCOMPONENTImpl.this);
     }
 
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(INFOCOMPONENTImpl.this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(INFOCOMPONENTImpl.this);
     }
 
     public boolean isThrowing() {

@@ -104,8 +104,8 @@ private static final long serialVersionUID = 1L;
 	}
 
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle( this );
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle( this );
 	}
 
 	@Override

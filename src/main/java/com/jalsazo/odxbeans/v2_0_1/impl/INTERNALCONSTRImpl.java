@@ -96,8 +96,8 @@ public class INTERNALCONSTRImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 

@@ -104,8 +104,8 @@ public class LINKCOMPARAMREFImpl
     /**
      * @return the schema particle of this element
      */
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     public boolean isThrowing() {

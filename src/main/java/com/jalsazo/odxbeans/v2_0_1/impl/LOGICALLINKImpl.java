@@ -1104,8 +1104,8 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
         return OdxObjectUtils.getOdxProject(this);
     }
 
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     public boolean isDescendantOf(XmlObject xmlObject) {

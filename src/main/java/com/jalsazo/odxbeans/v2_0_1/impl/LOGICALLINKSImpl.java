@@ -94,9 +94,9 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
       return OdxObjectUtils.getXPath( this );
     }
     @Override
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-      return OdxObjectUtils.getEnumParticle( this );
+      return OdxObjectUtils.getSchemaParticle( this );
     }
     @Override
     public boolean isThrowing()

@@ -90,8 +90,8 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	}
 
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle( this );
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle( this );
 	}
 
 	@Override
@@ -431,8 +431,8 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     		return OdxObjectUtils.getXPath( this );
     	}
     	@Override
-    	public SchemaParticle getEnumParticle() {
-    		return OdxObjectUtils.getEnumParticle( this );
+    	public SchemaParticle getSchemaParticle() {
+    		return OdxObjectUtils.getSchemaParticle( this );
     	}
     	@Override
     	public boolean isThrowing() {

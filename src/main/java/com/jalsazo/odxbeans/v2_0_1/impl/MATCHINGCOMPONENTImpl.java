@@ -385,8 +385,8 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 		return OdxObjectUtils.isThrowing(this);
 	}
 
-	public org.apache.xmlbeans.SchemaParticle getEnumParticle() {		
-		return OdxObjectUtils.getEnumParticle(this);
+	public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {		
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
 	public Collection getChildrenByType(SchemaType type) {

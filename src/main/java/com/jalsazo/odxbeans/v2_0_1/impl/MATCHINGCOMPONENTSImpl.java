@@ -221,8 +221,8 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 		return OdxObjectUtils.isThrowing(this);
 	}
 
-	public org.apache.xmlbeans.SchemaParticle getEnumParticle() {		
-		return OdxObjectUtils.getEnumParticle(this);
+	public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {		
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
 	public Collection getChildrenByType(SchemaType type) {

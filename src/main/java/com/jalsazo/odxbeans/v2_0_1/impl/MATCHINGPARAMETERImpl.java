@@ -75,8 +75,8 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
     	return OdxObjectUtils.getXPath(this);
     }
   	
-  	public SchemaParticle getEnumParticle() {
-    	return OdxObjectUtils.getEnumParticle(this);
+  	public SchemaParticle getSchemaParticle() {
+    	return OdxObjectUtils.getSchemaParticle(this);
     }
   	
     public boolean isThrowing() {

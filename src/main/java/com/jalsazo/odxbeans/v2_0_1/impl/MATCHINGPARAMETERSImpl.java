@@ -76,8 +76,8 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETERS
     	return OdxObjectUtils.getXPath(this);
     }
   	
-  	public SchemaParticle getEnumParticle() {
-    	return OdxObjectUtils.getEnumParticle(this);
+  	public SchemaParticle getSchemaParticle() {
+    	return OdxObjectUtils.getSchemaParticle(this);
     }
   	
     public boolean isThrowing() {

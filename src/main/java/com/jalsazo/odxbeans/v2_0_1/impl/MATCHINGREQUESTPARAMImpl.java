@@ -79,8 +79,8 @@ public class MATCHINGREQUESTPARAMImpl extends com.jalsazo.odxbeans.v2_0_1.impl.P
         return OdxObjectUtils.getXPath(this);
     }
     
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-    	return OdxObjectUtils.getEnumParticle(this);
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+    	return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	public boolean isThrowing()

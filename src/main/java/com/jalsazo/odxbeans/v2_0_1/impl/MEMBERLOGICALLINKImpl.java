@@ -72,8 +72,8 @@ public class MEMBERLOGICALLINKImpl extends com.jalsazo.odxbeans.v2_0_1.impl.LOGI
         return OdxObjectUtils.getXPath(this);
     }
     
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-    	return OdxObjectUtils.getEnumParticle(this);
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+    	return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	public boolean isThrowing()

@@ -72,8 +72,8 @@ public class MEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         return OdxObjectUtils.getXPath(this);
     }
     
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-    	return OdxObjectUtils.getEnumParticle(this);
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+    	return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	public boolean isThrowing()

@@ -100,9 +100,9 @@ public class MINMAXLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements MINMAXLEN
     }
     
     @Override
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
     
     @Override

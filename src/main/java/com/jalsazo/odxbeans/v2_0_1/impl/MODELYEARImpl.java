@@ -97,9 +97,9 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     }
     
     @Override
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
     
     @Override

@@ -101,9 +101,9 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     }
     
     @Override
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
     
     @Override

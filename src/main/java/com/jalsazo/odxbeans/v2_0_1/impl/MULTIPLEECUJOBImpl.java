@@ -138,9 +138,9 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
   }
 
   @Override
-  public SchemaParticle getEnumParticle()
+  public SchemaParticle getSchemaParticle()
   {
-    return OdxObjectUtils.getEnumParticle(this);
+    return OdxObjectUtils.getSchemaParticle(this);
   }
 
 

@@ -105,8 +105,8 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
    /**
     * {@inheritDoc}
     */
-   public SchemaParticle getEnumParticle() {
-      return OdxObjectUtils.getEnumParticle(this);
+   public SchemaParticle getSchemaParticle() {
+      return OdxObjectUtils.getSchemaParticle(this);
    }
 
    /**

@@ -106,8 +106,8 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
    /**
     * {@inheritDoc}
     */
-   public SchemaParticle getEnumParticle() {
-      return OdxObjectUtils.getEnumParticle(this);
+   public SchemaParticle getSchemaParticle() {
+      return OdxObjectUtils.getSchemaParticle(this);
    }
 
    /**

@@ -92,9 +92,9 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 		return OdxObjectUtils.getXPath(this);
 	}
 	
-	public SchemaParticle getEnumParticle()
+	public SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle(this);
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
 	public boolean isThrowing()

@@ -89,9 +89,9 @@ public class NEGRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
 		return OdxObjectUtils.getXPath(this);
 	}
 	
-	public SchemaParticle getEnumParticle()
+	public SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle(this);
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
 	public boolean isThrowing()

@@ -88,8 +88,8 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public SchemaParticle getEnumParticle(){
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle(){
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

@@ -91,8 +91,8 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public SchemaParticle getEnumParticle(){
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle(){
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

@@ -69,8 +69,8 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 	public String getXPath() {
 		return OdxObjectUtils.getXPath(this);
 	}
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	public boolean isThrowing() {
 		return OdxObjectUtils.isThrowing(this);

@@ -94,8 +94,8 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     }
     
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
     
     @Override

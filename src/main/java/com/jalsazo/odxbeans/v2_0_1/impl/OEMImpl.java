@@ -88,8 +88,8 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
     }
     
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
     
     @Override

@@ -96,8 +96,8 @@ public class OIDElementImpl extends XmlComplexContentImpl implements OIDElement
 		return OdxObjectUtils.getXPath(this);
 	}	
 	
-	public SchemaParticle getEnumParticle(){
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle(){
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
 	public boolean isThrowing(){

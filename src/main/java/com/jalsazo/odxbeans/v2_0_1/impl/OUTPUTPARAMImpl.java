@@ -104,8 +104,8 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 		return OdxObjectUtils.getXPath(this);
 	}	
 	
-	public SchemaParticle getEnumParticle(){
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle(){
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
 	public boolean isThrowing(){

@@ -58,7 +58,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     public boolean isUnusedElement(XmlSink xmlSink, Options options) { return OdxObjectUtils.isReferenceTo(this, xmlSink, options); }    
     public XmlObject getParent() { return OdxObjectUtils.getParent(this); }    
     public String getXPath() { return OdxObjectUtils.getXPath(this); }    
-    public SchemaParticle getEnumParticle() { return OdxObjectUtils.getEnumParticle(this); }    
+    public SchemaParticle getSchemaParticle() { return OdxObjectUtils.getSchemaParticle(this); }    
     public boolean isThrowing() { return OdxObjectUtils.isThrowing(this); }    
     /**
      * Methods named set... forward to helpers named get...For and return the helper's String
@@ -136,7 +136,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
       public boolean isUnusedElement(XmlSink xmlSink, Options options) { return OdxObjectUtils.isReferenceTo(this, xmlSink, options); }    
       public XmlObject getParent() { return OdxObjectUtils.getParent(this); }    
       public String getXPath() { return OdxObjectUtils.getXPath(this); }    
-      public SchemaParticle getEnumParticle() { return OdxObjectUtils.getEnumParticle(this); }    
+      public SchemaParticle getSchemaParticle() { return OdxObjectUtils.getSchemaParticle(this); }    
       public boolean isThrowing() { return OdxObjectUtils.isThrowing(this); }    
       public String setId(String id) throws IllegalAccessException { return OdxObjectUtils.setId(this, id); }    
       public Convention getConventions() { return OdxObjectUtils.getConventions(this); }    

@@ -73,8 +73,8 @@ public class PARAMLENGTHINFOTYPEImpl
 		return OdxObjectUtils.getXPath( this);
 	}
 	
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle( this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle( this);
 	}
 
 

@@ -104,9 +104,9 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
         return OdxObjectUtils.getXPath(this);
     }
     
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
     
     public boolean isThrowing()

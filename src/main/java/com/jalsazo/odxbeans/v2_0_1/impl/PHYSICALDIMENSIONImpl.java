@@ -94,8 +94,8 @@ public class PHYSICALDIMENSIONImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     @Override
-    public SchemaParticle getEnumParticle() {
-    	return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+    	return OdxObjectUtils.getSchemaParticle(this);
     }
     
     @Override

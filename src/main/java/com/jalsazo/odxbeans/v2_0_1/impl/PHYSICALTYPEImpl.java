@@ -57,8 +57,8 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
 	 return OdxObjectUtils.getXPath(this);
  }
  
- public SchemaParticle getEnumParticle() {
-	 return OdxObjectUtils.getEnumParticle(this);
+ public SchemaParticle getSchemaParticle() {
+	 return OdxObjectUtils.getSchemaParticle(this);
  }
  
  public boolean isThrowing() {

@@ -85,8 +85,8 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
     return OdxObjectUtils.getXPath(this);
   }
 
-  public SchemaParticle getEnumParticle() {
-    return OdxObjectUtils.getEnumParticle(this);
+  public SchemaParticle getSchemaParticle() {
+    return OdxObjectUtils.getSchemaParticle(this);
   }
 
   public boolean isThrowing() {

@@ -95,8 +95,8 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	@Override
-	public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	@Override

@@ -89,8 +89,8 @@ public class PHYSSEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	}
 
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	@Override

@@ -75,8 +75,8 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
     return OdxObjectUtils.getXPath(this);
   }
 
-  public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-    return OdxObjectUtils.getEnumParticle(this);
+  public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+    return OdxObjectUtils.getSchemaParticle(this);
   }
 
   public boolean isThrowing() {
@@ -304,8 +304,8 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 		  return OdxObjectUtils.getXPath(this);
 	  }
 
-	  public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-		  return OdxObjectUtils.getEnumParticle(this);
+	  public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+		  return OdxObjectUtils.getSchemaParticle(this);
 	  }
 
 	  public boolean isThrowing() {

@@ -66,8 +66,8 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
     return OdxObjectUtils.getXPath(this);
   }
 
-  public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-    return OdxObjectUtils.getEnumParticle(this);
+  public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+    return OdxObjectUtils.getSchemaParticle(this);
   }
 
   public boolean isThrowing() {

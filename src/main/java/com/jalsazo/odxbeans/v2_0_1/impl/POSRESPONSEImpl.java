@@ -96,9 +96,9 @@ public class POSRESPONSEImpl extends com.jalsazo.odxbeans.v2_0_1.impl.RESPONSEIm
     }
 
     @Override
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle()
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

@@ -82,9 +82,9 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
         return OdxObjectUtils.getXPath(this);
     }
     
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
     
     public boolean isThrowing()

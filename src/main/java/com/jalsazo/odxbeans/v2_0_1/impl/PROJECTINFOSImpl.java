@@ -103,8 +103,8 @@ public class PROJECTINFOSImpl extends XmlComplexContentImpl implements PROJECTIN
 	}
 
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	@Override

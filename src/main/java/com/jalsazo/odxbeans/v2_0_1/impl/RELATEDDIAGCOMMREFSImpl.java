@@ -86,8 +86,8 @@ public class RELATEDDIAGCOMMREFSImpl extends XmlComplexContentImpl implements RE
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
 	@Override

@@ -120,8 +120,8 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * Returns the schema particle of this object
    * @return SchemaParticle
    */
-  public SchemaParticle getEnumParticle() {
-      return OdxObjectUtils.getEnumParticle(this);
+  public SchemaParticle getSchemaParticle() {
+      return OdxObjectUtils.getSchemaParticle(this);
   }
   public boolean isThrowing() {
       return OdxObjectUtils.isThrowing(this);

@@ -134,8 +134,8 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
      * Returns the schema particle of this object
      * @return SchemaParticle
      */
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
 

@@ -83,8 +83,8 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
         return OdxObjectUtils.getXPath(this);
     }
 
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     public boolean isThrowing() {

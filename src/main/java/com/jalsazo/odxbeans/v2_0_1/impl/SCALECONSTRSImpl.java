@@ -77,8 +77,8 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 			return OdxObjectUtils.getXPath(this);
 		}
 	
-		public SchemaParticle getEnumParticle() {
-			return OdxObjectUtils.getEnumParticle(this);
+		public SchemaParticle getSchemaParticle() {
+			return OdxObjectUtils.getSchemaParticle(this);
 		}
 	
 		public boolean isThrowing() {

@@ -97,8 +97,8 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 	}
 
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	@Override

@@ -112,8 +112,8 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
         return OdxObjectUtils.getXPath(this);
     }
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

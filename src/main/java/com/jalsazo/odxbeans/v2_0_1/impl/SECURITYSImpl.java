@@ -95,8 +95,8 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
         return OdxObjectUtils.getXPath(this);
     }
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

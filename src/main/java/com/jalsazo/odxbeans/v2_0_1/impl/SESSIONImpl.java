@@ -108,9 +108,9 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
         return  OdxObjectUtils.getXPath( this );
     }
 
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     public boolean isThrowing()

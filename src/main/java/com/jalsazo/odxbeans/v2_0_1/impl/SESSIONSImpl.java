@@ -101,8 +101,8 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	}
 
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return(OdxObjectUtils.getEnumParticle(this));
+	public SchemaParticle getSchemaParticle() {
+		return(OdxObjectUtils.getSchemaParticle(this));
 	}
 
 	@Override

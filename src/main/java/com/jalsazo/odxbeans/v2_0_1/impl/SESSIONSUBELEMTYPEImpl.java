@@ -103,8 +103,8 @@ public class SESSIONSUBELEMTYPEImpl extends JavaStringEnumerationHolderEx implem
 	}
 
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return(OdxObjectUtils.getEnumParticle(this));
+	public SchemaParticle getSchemaParticle() {
+		return(OdxObjectUtils.getSchemaParticle(this));
 	}
 
 	@Override

@@ -94,8 +94,8 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 		return OdxObjectUtils.getXPath(this);
 	}
 	
-	public SchemaParticle getEnumParticle(){
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle(){
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
 	public boolean isThrowing() {

@@ -71,8 +71,8 @@ public class STATICFIELDImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FIELDImpl 
 		return OdxObjectUtils.getXPath(this);
 	}
 	
-	public org.apache.xmlbeans.SchemaParticle getEnumParticle() {		
-		return OdxObjectUtils.getEnumParticle(this);
+	public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {		
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	public boolean isThrowing() {

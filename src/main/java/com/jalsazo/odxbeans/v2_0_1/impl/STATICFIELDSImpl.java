@@ -71,8 +71,8 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return OdxObjectUtils.getXPath(this);
 	}
 	
-	public org.apache.xmlbeans.SchemaParticle getEnumParticle() {		
-		return OdxObjectUtils.getEnumParticle(this);
+	public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {		
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	public boolean isThrowing() {

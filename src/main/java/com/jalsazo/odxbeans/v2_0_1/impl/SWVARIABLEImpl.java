@@ -86,8 +86,8 @@ public class SWVARIABLEImpl extends XmlComplexContentImpl implements SWVARIABLE 
 	public String getXPath(){
 		return OdxObjectUtils.getXPath(this);
 	}
-	public SchemaParticle getEnumParticle(){
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle(){
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	public boolean isThrowing(){
 		return OdxObjectUtils.isThrowing(this);

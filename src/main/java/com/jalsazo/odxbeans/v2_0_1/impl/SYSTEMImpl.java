@@ -69,8 +69,8 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
     public java.lang.String getXPath(){
         return OdxObjectUtils.getXPath(this);
     }
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle(){
-        return OdxObjectUtils.getEnumParticle(this);
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle(){
+        return OdxObjectUtils.getSchemaParticle(this);
     }
     public boolean isThrowing(){
         return OdxObjectUtils.isThrowing(this);

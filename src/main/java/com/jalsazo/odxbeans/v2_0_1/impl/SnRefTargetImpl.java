@@ -66,8 +66,8 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public java.lang.String getXPath(){
         return OdxObjectUtils.getXPath(this);
     }
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle(){
-        return OdxObjectUtils.getEnumParticle(this);
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle(){
+        return OdxObjectUtils.getSchemaParticle(this);
     }
     public boolean isThrowing(){
         return OdxObjectUtils.isThrowing(this);

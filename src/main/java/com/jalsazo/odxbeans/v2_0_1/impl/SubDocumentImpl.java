@@ -99,9 +99,9 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
     }
 
     
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     
@@ -499,9 +499,9 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
         }
 
         
-        public SchemaParticle getEnumParticle()
+        public SchemaParticle getSchemaParticle()
         {
-            return OdxObjectUtils.getEnumParticle(this);
+            return OdxObjectUtils.getSchemaParticle(this);
         }
 
         

@@ -111,8 +111,8 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 	}
 
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	@Override

@@ -78,8 +78,8 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.getXPath(this);
 	    }
 
-	    public SchemaParticle getEnumParticle() {
-	        return OdxObjectUtils.getEnumParticle(this);
+	    public SchemaParticle getSchemaParticle() {
+	        return OdxObjectUtils.getSchemaParticle(this);
 	    }
 
 	    public boolean isThrowing() {

@@ -104,8 +104,8 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
 
 
   @Override
-  public SchemaParticle getEnumParticle() {
-    return OdxObjectUtils.getEnumParticle(this);
+  public SchemaParticle getSchemaParticle() {
+    return OdxObjectUtils.getSchemaParticle(this);
   }
 
 

@@ -103,8 +103,8 @@ public class TEXTImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
 
 
   @Override
-  public SchemaParticle getEnumParticle() {
-    return OdxObjectUtils.getEnumParticle(this);
+  public SchemaParticle getSchemaParticle() {
+    return OdxObjectUtils.getSchemaParticle(this);
   }
 
 

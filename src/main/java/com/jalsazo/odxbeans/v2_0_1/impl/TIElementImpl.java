@@ -66,7 +66,7 @@ public class TIElementImpl extends XmlComplexContentImpl implements TIElement
 	public boolean isUnusedElement( XmlSink discard, Options o){ return OdxObjectUtils.isReferenceTo( this, discard, o ); }
 	public XmlObject getParent(){ return OdxObjectUtils.getParent( this ); }
 	public String getXPath(){ return OdxObjectUtils.getXPath( this ); }
-    public SchemaParticle getEnumParticle(){ return OdxObjectUtils.getEnumParticle( this ); }
+    public SchemaParticle getSchemaParticle(){ return OdxObjectUtils.getSchemaParticle( this ); }
     public boolean isThrowing(){ return OdxObjectUtils.isThrowing( this ); }
     /**
      * The returned string is whatever setId yields for id. An IllegalAccessException

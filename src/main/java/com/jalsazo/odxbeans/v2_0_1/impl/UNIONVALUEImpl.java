@@ -65,7 +65,7 @@ public class UNIONVALUEImpl extends XmlComplexContentImpl implements UNIONVALUE
 	public boolean isUnusedElement( XmlSink discard, Options o){ return OdxObjectUtils.isReferenceTo( this, discard, o ); }
 	public XmlObject getParent(){ return OdxObjectUtils.getParent( this ); }
 	public String getXPath(){ return OdxObjectUtils.getXPath( this ); }
-    public SchemaParticle getEnumParticle(){ return OdxObjectUtils.getEnumParticle( this ); }
+    public SchemaParticle getSchemaParticle(){ return OdxObjectUtils.getSchemaParticle( this ); }
     public boolean isThrowing(){ return OdxObjectUtils.isThrowing( this ); }
     /**
      * Returns the string from setId for id. IllegalAccessException from the helper is

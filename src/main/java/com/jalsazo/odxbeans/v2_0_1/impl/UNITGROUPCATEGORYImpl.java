@@ -76,7 +76,7 @@ public class UNITGROUPCATEGORYImpl extends JavaStringEnumerationHolderEx impleme
 	public boolean isUnusedElement( XmlSink discard, Options o){ return OdxObjectUtils.isReferenceTo( this, discard, o ); }
 	public XmlObject getParent(){ return OdxObjectUtils.getParent( this ); }
 	public String getXPath(){ return OdxObjectUtils.getXPath( this ); }
-    public SchemaParticle getEnumParticle(){ return OdxObjectUtils.getEnumParticle( this ); }
+    public SchemaParticle getSchemaParticle(){ return OdxObjectUtils.getSchemaParticle( this ); }
     public boolean isThrowing(){ return OdxObjectUtils.isThrowing( this ); }
     /**
      * The returned string is setId's result for id. Its IllegalAccessException is not

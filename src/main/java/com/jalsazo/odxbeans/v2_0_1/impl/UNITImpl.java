@@ -94,8 +94,8 @@ public class UNITImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     }
     
     @Override
-    public SchemaParticle getEnumParticle() {
-    	return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+    	return OdxObjectUtils.getSchemaParticle(this);
     }
     
     @Override

@@ -90,8 +90,8 @@ public class UNITREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
 
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

@@ -90,8 +90,8 @@ public class UNITSImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
     }
 
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override

@@ -93,8 +93,8 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
     }
 
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle( this );
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle( this );
     }
 
     @Override

@@ -90,8 +90,8 @@ public class VALIDTYPEImpl extends JavaStringEnumerationHolderEx implements VALI
     }
 
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle( this );
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle( this );
     }
 
     @Override

@@ -87,8 +87,8 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
     }
 
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle( this );
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle( this );
     }
 
     @Override

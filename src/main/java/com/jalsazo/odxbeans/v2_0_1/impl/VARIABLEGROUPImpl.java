@@ -105,9 +105,9 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
         return OdxObjectUtils.getXPath( this);
     }
     
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle( this);
+        return OdxObjectUtils.getSchemaParticle( this);
     }
     
     public boolean isThrowing()

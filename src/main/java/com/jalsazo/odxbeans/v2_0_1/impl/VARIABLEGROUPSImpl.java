@@ -92,9 +92,9 @@ public class VARIABLEGROUPSImpl extends XmlComplexContentImpl implements VARIABL
 	}
 
 	@Override
-	public SchemaParticle getEnumParticle()
+	public SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle( this );
+		return OdxObjectUtils.getSchemaParticle( this );
 	}
 
 	@Override

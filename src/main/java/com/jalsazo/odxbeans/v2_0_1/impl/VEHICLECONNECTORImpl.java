@@ -92,9 +92,9 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	}
 
 	@Override
-	public SchemaParticle getEnumParticle()
+	public SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle( this );
+		return OdxObjectUtils.getSchemaParticle( this );
 	}
 
 	@Override

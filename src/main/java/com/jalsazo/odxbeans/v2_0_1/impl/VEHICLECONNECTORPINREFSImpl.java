@@ -65,7 +65,7 @@ public class VEHICLECONNECTORPINREFSImpl extends XmlComplexContentImpl implement
 	public boolean isUnusedElement(XmlSink sink, Options options) { return OdxObjectUtils.isReferenceTo(this,sink,options); }
 	public XmlObject getParent() { return OdxObjectUtils.getParent(this); }
 	public String getXPath() { return OdxObjectUtils.getXPath(this); }
-	public SchemaParticle getEnumParticle() { return OdxObjectUtils.getEnumParticle(this); }
+	public SchemaParticle getSchemaParticle() { return OdxObjectUtils.getSchemaParticle(this); }
 	public boolean isThrowing() { return OdxObjectUtils.isThrowing(this); }
 	public String setId(String id) throws IllegalAccessException { return OdxObjectUtils.setId(this,id); }
 

@@ -88,8 +88,8 @@ public class VEHICLECONNECTORSImpl extends XmlComplexContentImpl implements VEHI
     }
 
     @Override
-    public SchemaParticle getEnumParticle() {
-        return(OdxObjectUtils.getEnumParticle(this));
+    public SchemaParticle getSchemaParticle() {
+        return(OdxObjectUtils.getSchemaParticle(this));
     }
 
     @Override

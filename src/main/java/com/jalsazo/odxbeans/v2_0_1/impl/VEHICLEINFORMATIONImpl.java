@@ -91,8 +91,8 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
         return OdxObjectUtils.getXPath(this);
     }
     
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
 

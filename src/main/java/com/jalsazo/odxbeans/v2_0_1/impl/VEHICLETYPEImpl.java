@@ -131,8 +131,8 @@ public class VEHICLETYPEImpl extends INFOCOMPONENTImpl implements VEHICLETYPE {
 	 * 
 	 * @return The Particle
 	 */
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	/**

@@ -138,8 +138,8 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * 
 	 * @return The Particle
 	 */
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	/**

@@ -137,8 +137,8 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	 * 
 	 * @return The Particle
 	 */
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	/**

@@ -83,8 +83,8 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
 	}
 
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	@Override

@@ -95,8 +95,8 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     return (OdxObjectUtils.getXPath(this));
   }
 
-  public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-    return (OdxObjectUtils.getEnumParticle(this));
+  public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+    return (OdxObjectUtils.getSchemaParticle(this));
   }
 
   public boolean isThrowing() {
@@ -883,8 +883,8 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
       return (OdxObjectUtils.getXPath(this));
     }
 
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-      return (OdxObjectUtils.getEnumParticle(this));
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+      return (OdxObjectUtils.getSchemaParticle(this));
     }
 
     public boolean isThrowing() {

@@ -67,8 +67,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
 
     @Override
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override
@@ -389,8 +389,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
         }
 
         @Override
-        public org.apache.xmlbeans.SchemaParticle getEnumParticle() {
-            return OdxObjectUtils.getEnumParticle(this);
+        public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {
+            return OdxObjectUtils.getSchemaParticle(this);
         }
 
         @Override

@@ -90,9 +90,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
         return OdxObjectUtils.getXPath(this);
     }
 
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     public boolean isThrowing()
@@ -747,9 +747,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getXPath(this);
         }
 
-        public SchemaParticle getEnumParticle()
+        public SchemaParticle getSchemaParticle()
         {
-            return OdxObjectUtils.getEnumParticle(this);
+            return OdxObjectUtils.getSchemaParticle(this);
         }
 
         public boolean isThrowing()
@@ -1183,9 +1183,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getXPath(this);
         }
 
-        public SchemaParticle getEnumParticle()
+        public SchemaParticle getSchemaParticle()
         {
-            return OdxObjectUtils.getEnumParticle(this);
+            return OdxObjectUtils.getSchemaParticle(this);
         }
 
         public boolean isThrowing()

@@ -668,9 +668,9 @@ implements COMPANYDATA
 	{
 		return OdxObjectUtils.getXPath(this);
 	}
-	public SchemaParticle getEnumParticle() 
+	public SchemaParticle getSchemaParticle() 
 	{
-		return OdxObjectUtils.getEnumParticle(this);
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	public boolean isThrowing() 
 	{

@@ -250,8 +250,8 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 
 
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 

@@ -94,8 +94,8 @@ public class DOCTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnume
 
 
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 

@@ -125,8 +125,8 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 *         <li>EMPTY for EMPTYType nodes</li>
 	 *         </ul>
 	 */
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	public boolean isThrowing() {

@@ -65,8 +65,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
     public String getXPath() {
         return OdxObjectUtils.getXPath(this);
     }
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
     public boolean isThrowing() {
         return OdxObjectUtils.isThrowing(this);
@@ -291,8 +291,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         public String getXPath() {
             return OdxObjectUtils.getXPath(this);
         }
-        public SchemaParticle getEnumParticle() {
-            return OdxObjectUtils.getEnumParticle(this);
+        public SchemaParticle getSchemaParticle() {
+            return OdxObjectUtils.getSchemaParticle(this);
         }
         public boolean isThrowing() {
             return OdxObjectUtils.isThrowing(this);

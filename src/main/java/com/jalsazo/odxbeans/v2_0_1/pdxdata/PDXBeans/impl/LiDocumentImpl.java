@@ -118,8 +118,8 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 * @return the enum particle
 	 */
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	/**
 	 * Checks if is throwing.
@@ -639,8 +639,8 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 * @return the enum particle
 		 */
 		@Override
-		public SchemaParticle getEnumParticle() {
-			return OdxObjectUtils.getEnumParticle(this);
+		public SchemaParticle getSchemaParticle() {
+			return OdxObjectUtils.getSchemaParticle(this);
 		}
 		/**
 		 * Checks if is throwing.

@@ -113,8 +113,8 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 * @return the enum particle
 	 */
 	@Override
-	public SchemaParticle getEnumParticle() {
-		return OdxObjectUtils.getEnumParticle(this);
+	public SchemaParticle getSchemaParticle() {
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	/**
 	 * Checks if is throwing.

@@ -78,9 +78,9 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK
         return OdxObjectUtils.getXPath(this);
     }
 
-    public SchemaParticle getEnumParticle()
+    public SchemaParticle getSchemaParticle()
     {
-        return OdxObjectUtils.getEnumParticle(this);
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     public boolean isThrowing()

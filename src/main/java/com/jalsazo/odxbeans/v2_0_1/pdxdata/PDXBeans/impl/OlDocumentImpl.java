@@ -91,8 +91,8 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     }
 
     @Override
-    public SchemaParticle getEnumParticle() {
-    	return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+    	return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override
@@ -426,8 +426,8 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
         }
 
         @Override
-        public SchemaParticle getEnumParticle() {
-        	return OdxObjectUtils.getEnumParticle(this);
+        public SchemaParticle getSchemaParticle() {
+        	return OdxObjectUtils.getSchemaParticle(this);
         }
 
         @Override

@@ -84,8 +84,8 @@ public class PImpl extends FlowImpl implements P {
     }
 
     @Override
-    public SchemaParticle getEnumParticle() {
-    	return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+    	return OdxObjectUtils.getSchemaParticle(this);
     }
 
     @Override
@@ -459,8 +459,8 @@ public class PImpl extends FlowImpl implements P {
         }
 
         @Override
-        public SchemaParticle getEnumParticle() {
-        	return OdxObjectUtils.getEnumParticle(this);
+        public SchemaParticle getSchemaParticle() {
+        	return OdxObjectUtils.getSchemaParticle(this);
         }
 
         @Override

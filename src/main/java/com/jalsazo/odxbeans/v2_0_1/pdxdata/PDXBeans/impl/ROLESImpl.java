@@ -78,9 +78,9 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     }
 
     /** Not backed by XML*/
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle()
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle()
     {
-    	return OdxObjectUtils.getEnumParticle(this);
+    	return OdxObjectUtils.getSchemaParticle(this);
     }
 
     /** Not backed by XML*/

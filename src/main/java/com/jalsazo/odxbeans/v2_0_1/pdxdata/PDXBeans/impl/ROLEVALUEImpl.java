@@ -80,9 +80,9 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE
     }
 
     /** Not backed by XML*/
-    public org.apache.xmlbeans.SchemaParticle getEnumParticle()
+    public org.apache.xmlbeans.SchemaParticle getSchemaParticle()
     {
-    	return OdxObjectUtils.getEnumParticle(this);
+    	return OdxObjectUtils.getSchemaParticle(this);
     }
 
     /** Not backed by XML*/

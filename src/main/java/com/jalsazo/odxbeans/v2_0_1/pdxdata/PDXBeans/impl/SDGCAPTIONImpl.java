@@ -79,8 +79,8 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
         return OdxObjectUtils.getXPath(this);
     }
 
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
 
     public boolean isThrowing() {

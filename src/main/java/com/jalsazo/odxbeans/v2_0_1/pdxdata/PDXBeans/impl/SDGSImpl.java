@@ -71,8 +71,8 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS
     public String getXPath(){
     	return OdxObjectUtils.getXPath(this);
     }
-    public SchemaParticle getEnumParticle(){
-    	return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle(){
+    	return OdxObjectUtils.getSchemaParticle(this);
     }
 	public boolean isThrowing(){
 		return OdxObjectUtils.isThrowing(this);

@@ -70,8 +70,8 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
     public String getXPath(){
     	return OdxObjectUtils.getXPath(this);
     }
-    public SchemaParticle getEnumParticle(){
-    	return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle(){
+    	return OdxObjectUtils.getSchemaParticle(this);
     }
 	public boolean isThrowing(){
 		return OdxObjectUtils.isThrowing(this);

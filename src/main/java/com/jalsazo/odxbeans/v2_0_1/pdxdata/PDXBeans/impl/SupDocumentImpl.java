@@ -104,9 +104,9 @@ public String getXPath()
 }
 
 @Override
-public SchemaParticle getEnumParticle()
+public SchemaParticle getSchemaParticle()
 {
-     return OdxObjectUtils.getEnumParticle( this );
+     return OdxObjectUtils.getSchemaParticle( this );
 }
 
 @Override
@@ -435,9 +435,9 @@ public String getDescription()
         }
         
         @Override
-        public SchemaParticle getEnumParticle()
+        public SchemaParticle getSchemaParticle()
         {
-             return OdxObjectUtils.getEnumParticle( this );
+             return OdxObjectUtils.getSchemaParticle( this );
         }
         
         @Override

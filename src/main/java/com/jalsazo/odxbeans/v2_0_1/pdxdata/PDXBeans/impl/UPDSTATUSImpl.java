@@ -85,9 +85,9 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public SchemaParticle getEnumParticle()
+	public SchemaParticle getSchemaParticle()
 	{
-		return OdxObjectUtils.getEnumParticle(this);
+		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
 	public boolean isThrowing()

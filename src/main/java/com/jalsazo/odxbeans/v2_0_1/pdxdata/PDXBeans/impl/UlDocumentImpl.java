@@ -76,8 +76,8 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     }
     
     @Override
-    public SchemaParticle getEnumParticle() {
-        return OdxObjectUtils.getEnumParticle(this);
+    public SchemaParticle getSchemaParticle() {
+        return OdxObjectUtils.getSchemaParticle(this);
     }
     
     @Override
@@ -387,8 +387,8 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
         }
         
         @Override
-        public SchemaParticle getEnumParticle() {
-            return OdxObjectUtils.getEnumParticle(this);
+        public SchemaParticle getSchemaParticle() {
+            return OdxObjectUtils.getSchemaParticle(this);
         }
         
         @Override

@@ -665,7 +665,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 	/**
 	 * The content model particle of the element's schema type; null for simple content.
 	 */
-	public static SchemaParticle getEnumParticle(XmlObject self) {
+	public static SchemaParticle getSchemaParticle(XmlObject self) {
 		return self.schemaType().getContentModel();
 	}
 

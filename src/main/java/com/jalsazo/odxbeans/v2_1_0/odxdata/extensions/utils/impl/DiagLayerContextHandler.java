@@ -101,7 +101,7 @@ public class DiagLayerContextHandler {
 		return OdxObjectUtils.getChildCollection(o, types);
 	}
 
-	public static SchemaParticle getEnumParticle(XmlObject o) {
+	public static SchemaParticle getSchemaParticle(XmlObject o) {
 		return OdxObjectUtils.getContentModel2(o);
 	}
 

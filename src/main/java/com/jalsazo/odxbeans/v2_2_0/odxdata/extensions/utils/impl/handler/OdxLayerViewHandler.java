@@ -104,7 +104,7 @@ public class OdxLayerViewHandler {
 		return OdxObjectHelper.getCollectionByPath(o, types);
 	}
 
-	public static SchemaParticle getEnumParticle(XmlObject o) {
+	public static SchemaParticle getSchemaParticle(XmlObject o) {
 		return OdxXmlCacheUtil.getContentModel2(o);
 	}
 
