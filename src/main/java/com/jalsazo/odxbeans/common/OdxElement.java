@@ -31,7 +31,7 @@ public interface OdxElement extends Described {
 
     public XmlObject getParent();
 
-    public boolean isThrowing();
+    public boolean isOrphaned();
 
     public Collection getChildren();
 

@@ -84,8 +84,8 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String id) throws IllegalAccessException {

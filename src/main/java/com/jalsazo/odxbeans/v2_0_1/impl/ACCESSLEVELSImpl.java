@@ -60,8 +60,8 @@ public class ACCESSLEVELSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaParticle(this);
   }
   
-  public boolean isThrowing() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isThrowing(this);
+  public boolean isOrphaned() {
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isOrphaned(this);
   }
   
   public String setId(final String id) throws IllegalAccessException {

@@ -105,9 +105,9 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
-	public boolean isThrowing()
+	public boolean isOrphaned()
 	{
-		return OdxObjectUtils.isThrowing(this);
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	@Override

@@ -108,9 +108,9 @@ public class AUTMETHODImpl
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String id)

@@ -102,9 +102,9 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(java.lang.String value) throws IllegalAccessException

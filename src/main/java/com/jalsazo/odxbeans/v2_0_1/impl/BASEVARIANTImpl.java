@@ -105,9 +105,9 @@ public BASEVARIANTImpl(SchemaType sType)
     return OdxObjectUtils.getSchemaParticle(this);
   }
   
-  public boolean isThrowing()
+  public boolean isOrphaned()
   {
-    return OdxObjectUtils.isThrowing(this);
+    return OdxObjectUtils.isOrphaned(this);
   }
   
   public String getId()

@@ -86,9 +86,9 @@ public BASEVARIANTREFImpl(SchemaType sType)
     return OdxObjectUtils.getSchemaParticle(this);
   }
   
-  public boolean isThrowing()
+  public boolean isOrphaned()
   {
-    return OdxObjectUtils.isThrowing(this);
+    return OdxObjectUtils.isOrphaned(this);
   }
   
   public String getId()

@@ -88,8 +88,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     return OdxObjectUtils.getSchemaParticle(this);
   }
   
-  public boolean isThrowing() {
-    return OdxObjectUtils.isThrowing(this);
+  public boolean isOrphaned() {
+    return OdxObjectUtils.isOrphaned(this);
   }
   
   /**
@@ -378,8 +378,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
       return OdxObjectUtils.getSchemaParticle(this);
     }
     
-    public boolean isThrowing() {
-      return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+      return OdxObjectUtils.isOrphaned(this);
     }
     
     public String setId(String id) throws IllegalAccessException {

@@ -99,9 +99,9 @@ public class CASESImpl extends XmlComplexContentImpl implements CASES {
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
-	public boolean isThrowing()
+	public boolean isOrphaned()
 	{
-		return OdxObjectUtils.isThrowing(this);
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String id) throws IllegalAccessException

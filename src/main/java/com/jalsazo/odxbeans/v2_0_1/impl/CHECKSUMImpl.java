@@ -84,8 +84,8 @@ public class CHECKSUMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String value) throws IllegalAccessException {

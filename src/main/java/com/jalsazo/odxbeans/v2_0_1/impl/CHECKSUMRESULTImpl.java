@@ -102,9 +102,9 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
-	public boolean isThrowing()
+	public boolean isOrphaned()
 	{
-		return OdxObjectUtils.isThrowing(this);
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String id) throws IllegalAccessException

@@ -90,8 +90,8 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String iValue) throws IllegalAccessException {

@@ -92,8 +92,8 @@ public class COMMRELATIONSImpl extends XmlComplexContentImpl implements COMMRELA
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String value) throws IllegalAccessException {

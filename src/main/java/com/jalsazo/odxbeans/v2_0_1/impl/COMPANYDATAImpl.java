@@ -126,9 +126,9 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     }
 
     @Override
-    public boolean isThrowing ()
+    public boolean isOrphaned ()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

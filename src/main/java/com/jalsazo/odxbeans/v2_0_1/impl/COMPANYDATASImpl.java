@@ -106,9 +106,9 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
     return OdxObjectUtils.getSchemaParticle(this);
   }
 
-  public boolean isThrowing()
+  public boolean isOrphaned()
   {
-    return OdxObjectUtils.isThrowing(this);
+    return OdxObjectUtils.isOrphaned(this);
   }
 
   public String setId(String id) throws IllegalAccessException

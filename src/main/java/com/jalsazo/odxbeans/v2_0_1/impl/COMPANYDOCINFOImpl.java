@@ -96,9 +96,9 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements
     return OdxObjectUtils.getSchemaParticle(this);
   }
 
-  public boolean isThrowing()
+  public boolean isOrphaned()
   {
-    return OdxObjectUtils.isThrowing(this);
+    return OdxObjectUtils.isOrphaned(this);
   }
 
   public String setId(String id) throws IllegalAccessException

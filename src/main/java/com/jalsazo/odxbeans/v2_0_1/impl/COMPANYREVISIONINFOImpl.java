@@ -77,8 +77,8 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String id) throws IllegalAccessException {

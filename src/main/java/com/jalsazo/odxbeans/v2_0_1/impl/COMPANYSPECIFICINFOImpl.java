@@ -88,8 +88,8 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

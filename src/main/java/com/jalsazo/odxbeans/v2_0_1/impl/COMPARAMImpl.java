@@ -99,8 +99,8 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String value) throws IllegalAccessException {

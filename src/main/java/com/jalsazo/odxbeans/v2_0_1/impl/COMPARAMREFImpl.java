@@ -82,8 +82,8 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
       return  OdxObjectUtils.getSchemaParticle(this);
     }
     
-    public boolean isThrowing() {
-      return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+      return OdxObjectUtils.isOrphaned(this);
     }
     
     public java.lang.String setId(java.lang.String shortName2) throws java.lang.IllegalAccessException

@@ -104,9 +104,9 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 		return OdxObjectUtils.getSchemaParticle( this );
 	}
 	
-	public boolean isThrowing()
+	public boolean isOrphaned()
 	{
-		return OdxObjectUtils.isThrowing( this );
+		return OdxObjectUtils.isOrphaned( this );
 	}
 
 	/**

@@ -92,9 +92,9 @@ public class COMPLEXDOPImpl extends DOPBASEImpl implements COMPLEXDOP {
 		return OdxObjectUtils.getSchemaParticle( this );
 	}
 	
-	public boolean isThrowing()
+	public boolean isOrphaned()
 	{
-		return OdxObjectUtils.isThrowing( this );
+		return OdxObjectUtils.isOrphaned( this );
 	}
 
 	/**

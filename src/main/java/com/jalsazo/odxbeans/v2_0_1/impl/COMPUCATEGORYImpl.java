@@ -98,9 +98,9 @@ public class COMPUCATEGORYImpl extends JavaStringEnumerationHolderEx implements 
 		return OdxObjectUtils.getSchemaParticle( this );
 	}
 	
-	public boolean isThrowing()
+	public boolean isOrphaned()
 	{
-		return OdxObjectUtils.isThrowing( this );
+		return OdxObjectUtils.isOrphaned( this );
 	}
 
 	/**

@@ -80,8 +80,8 @@ public class COMPUCONSTImpl extends XmlComplexContentImpl implements COMPUCONST 
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String val) throws IllegalAccessException {

@@ -79,8 +79,8 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String val) throws IllegalAccessException {

@@ -83,8 +83,8 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String val) throws IllegalAccessException {

@@ -44,7 +44,7 @@ public class COMPUINVERSEVALUEImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public org.apache.xmlbeans.XmlObject getParent() { return OdxObjectUtils.getParent(this); }
     public java.lang.String getXPath() { return OdxObjectUtils.getXPath(this); }
     public org.apache.xmlbeans.SchemaParticle getSchemaParticle() { return OdxObjectUtils.getSchemaParticle(this); }
-    public boolean isThrowing() { return OdxObjectUtils.isThrowing(this); }
+    public boolean isOrphaned() { return OdxObjectUtils.isOrphaned(this); }
     public java.lang.String setId(java.lang.String newId) throws java.lang.IllegalAccessException { return OdxObjectUtils.setId(this, newId); }
     public Convention getConventions() { return OdxObjectUtils.getConventions(this); }
     public boolean isPDXObject() { return OdxObjectUtils.isPdx(this); }

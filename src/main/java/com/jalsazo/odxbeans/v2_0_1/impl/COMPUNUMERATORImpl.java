@@ -87,9 +87,9 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override 
-	public boolean isThrowing()
+	public boolean isOrphaned()
 	{
-		return OdxObjectUtils.isThrowing(this);
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	/**

@@ -92,9 +92,9 @@ public class COMPURATIONALCOEFFSImpl extends XmlComplexContentImpl implements CO
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     /**

@@ -107,9 +107,9 @@ public class COMPUSCALEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-    public boolean isThrowing()
+    public boolean isOrphaned()
 	{
-		return OdxObjectUtils.isThrowing(this);
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
     public String setId(String id) throws IllegalAccessException

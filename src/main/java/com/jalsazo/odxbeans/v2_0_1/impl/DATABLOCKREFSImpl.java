@@ -81,8 +81,8 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String newValue) throws IllegalAccessException {

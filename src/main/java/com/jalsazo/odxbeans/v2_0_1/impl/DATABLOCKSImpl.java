@@ -81,8 +81,8 @@ public class DATABLOCKSImpl extends XmlComplexContentImpl implements DATABLOCKS 
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	@Override
 	public String setId(final String id) throws IllegalAccessException {

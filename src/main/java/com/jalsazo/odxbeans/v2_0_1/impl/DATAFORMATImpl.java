@@ -80,8 +80,8 @@ public class DATAFORMATImpl extends JavaStringHolderEx implements DATAFORMAT {
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	@Override
 	public String setId(final String id) throws IllegalAccessException {

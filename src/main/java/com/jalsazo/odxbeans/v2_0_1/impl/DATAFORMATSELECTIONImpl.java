@@ -105,9 +105,9 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	}
 
 	@Override
-	public boolean isThrowing()
+	public boolean isOrphaned()
 	{
-		return OdxObjectUtils.isThrowing(this);
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	@Override

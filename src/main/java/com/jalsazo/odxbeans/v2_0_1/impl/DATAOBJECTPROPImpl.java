@@ -102,9 +102,9 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	}
 
 	@Override
-	public boolean isThrowing()
+	public boolean isOrphaned()
 	{
-		return OdxObjectUtils.isThrowing(this);
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	@Override

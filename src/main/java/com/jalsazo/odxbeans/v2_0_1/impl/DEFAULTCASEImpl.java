@@ -90,8 +90,8 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

@@ -91,8 +91,8 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

@@ -90,8 +90,8 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
     	return OdxObjectUtils.getSchemaParticle(this);
     }
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	
   /**

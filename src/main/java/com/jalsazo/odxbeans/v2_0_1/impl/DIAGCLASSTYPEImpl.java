@@ -102,8 +102,8 @@ public class DIAGCLASSTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     	return OdxObjectUtils.getSchemaParticle(this);
     }
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	
   /**

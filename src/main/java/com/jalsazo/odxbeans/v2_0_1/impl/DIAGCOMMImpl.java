@@ -139,8 +139,8 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM
 
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
 

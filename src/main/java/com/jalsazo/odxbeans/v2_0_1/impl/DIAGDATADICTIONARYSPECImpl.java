@@ -86,8 +86,8 @@ public class DIAGDATADICTIONARYSPECImpl extends org.apache.xmlbeans.impl.values.
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaParticle(this);
 	}
 	@Override
-	public boolean isThrowing() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isOrphaned(this);
 	}
 
 

@@ -91,8 +91,8 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	/**

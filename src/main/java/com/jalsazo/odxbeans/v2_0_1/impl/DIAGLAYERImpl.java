@@ -120,8 +120,8 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	/**

@@ -84,8 +84,8 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
     return OdxObjectUtils.getSchemaParticle(this);
   }
     
-  public boolean isThrowing(){
-    return OdxObjectUtils.isThrowing(this);
+  public boolean isOrphaned(){
+    return OdxObjectUtils.isOrphaned(this);
   }
     
   /**

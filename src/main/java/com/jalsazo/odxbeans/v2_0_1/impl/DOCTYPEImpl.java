@@ -86,8 +86,8 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
       return OdxObjectUtils.getSchemaParticle(this);
     }
     
-    public boolean isThrowing(){
-      return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned(){
+      return OdxObjectUtils.isOrphaned(this);
     }
     
     /**

@@ -114,8 +114,8 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 	}
 
 	
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	

@@ -121,8 +121,8 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
   /**
    * Tests the throwing status of a DTC-DOP object.
    */
-  public boolean isThrowing() {
-    return OdxObjectUtils.isThrowing(this);
+  public boolean isOrphaned() {
+    return OdxObjectUtils.isOrphaned(this);
   }
 
   /**

@@ -99,9 +99,9 @@ public class DTCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     }
 
     @Override
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

@@ -103,8 +103,8 @@ public class DTCSImpl extends XmlComplexContentImpl implements DTCS {
 	}
 
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	@Override

@@ -101,8 +101,8 @@ public class DTCVALUEImpl extends JavaIntHolderEx implements DTCVALUE {
 	}
 
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	@Override

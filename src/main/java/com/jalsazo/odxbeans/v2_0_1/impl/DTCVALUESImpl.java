@@ -229,8 +229,8 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 	}
 	
 	
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	
 	public String setId( String sNewID ) throws IllegalAccessException {

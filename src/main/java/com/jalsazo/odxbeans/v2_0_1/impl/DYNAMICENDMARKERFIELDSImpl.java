@@ -95,8 +95,8 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 	}
 
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	@Override

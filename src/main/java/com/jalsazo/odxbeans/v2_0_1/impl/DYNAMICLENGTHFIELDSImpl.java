@@ -91,8 +91,8 @@ public class DYNAMICLENGTHFIELDSImpl extends XmlComplexContentImpl implements DY
     	return OdxObjectUtils.getSchemaParticle(this);
     }
     
-    public boolean isThrowing() {
-    	return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+    	return OdxObjectUtils.isOrphaned(this);
     }
     
     public String setId(String value) throws IllegalAccessException {

@@ -94,8 +94,8 @@ public class DYNDEFINEDSPECImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	}
 
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	@Override

@@ -96,8 +96,8 @@ public class DYNENDDOPREFImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	}
 
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	@Override

@@ -90,8 +90,8 @@ public class DYNIDDEFMODEINFOImpl extends XmlComplexContentImpl implements
 		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-        return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+        return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.isOrphaned(this);
     }
 
 	/**

@@ -84,8 +84,8 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	
 	public String setId(String defaultId) throws IllegalAccessException {

@@ -87,8 +87,8 @@ public class ECUMEMCONNECTORImpl extends org.apache.xmlbeans.impl.values.XmlComp
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     /**

@@ -114,9 +114,9 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     }
 
     @Override
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

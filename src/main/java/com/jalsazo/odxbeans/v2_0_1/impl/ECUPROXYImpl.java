@@ -101,9 +101,9 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     }
 
     @Override
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

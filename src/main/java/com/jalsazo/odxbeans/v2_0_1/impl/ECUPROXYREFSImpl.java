@@ -114,9 +114,9 @@ public class ECUPROXYREFSImpl extends XmlComplexContentImpl implements ECUPROXYR
     }
 
     @Override
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

@@ -141,8 +141,8 @@ public class ECUSHAREDDATAImpl extends DIAGLAYERImpl implements ECUSHAREDDATA
      * <i>Analog:</i> {@link OdxObjectUtils#checkState}.
      */
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
     
     /**

@@ -141,8 +141,8 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
      * <i>Analog:</i> {@link OdxObjectUtils#checkState}.
      */
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
     
     /**

@@ -83,8 +83,8 @@ public class ENCRYPTCOMPRESSMETHODImpl extends JavaStringHolderEx implements ENC
 	public SchemaParticle getSchemaParticle() {
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	public String setId(String id) throws IllegalAccessException {
 		return OdxObjectUtils.setId(this, id);

@@ -78,8 +78,8 @@ public class ENDOFPDUFIELDSImpl extends XmlComplexContentImpl implements ENDOFPD
       return OdxObjectUtils.getSchemaParticle(this);
    }
 
-   public boolean isThrowing() {
-      return OdxObjectUtils.isThrowing(this);
+   public boolean isOrphaned() {
+      return OdxObjectUtils.isOrphaned(this);
    }
 
    public String setId(String elementID) throws IllegalAccessException {

@@ -75,8 +75,8 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
       return OdxObjectUtils.getSchemaParticle(this);
    }
 
-   public boolean isThrowing() {
-      return OdxObjectUtils.isThrowing(this);
+   public boolean isOrphaned() {
+      return OdxObjectUtils.isOrphaned(this);
    }
 
    public String setId(String elementID) throws IllegalAccessException {

@@ -79,8 +79,8 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 		return OdxObjectUtils.getSchemaParticle( this );
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing( this );
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned( this );
 	}
 
 	public String setId( String idNew ) throws IllegalAccessException {

@@ -82,8 +82,8 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 		return OdxObjectUtils.getSchemaParticle( this );
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing( this );
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned( this );
 	}
 
 	public String setId( String idNew ) throws IllegalAccessException {

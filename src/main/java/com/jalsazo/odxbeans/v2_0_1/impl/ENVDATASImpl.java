@@ -122,8 +122,8 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	/**

@@ -104,8 +104,8 @@ public class EXPECTEDIDENTImpl extends XmlComplexContentImpl
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String newid) throws IllegalAccessException {

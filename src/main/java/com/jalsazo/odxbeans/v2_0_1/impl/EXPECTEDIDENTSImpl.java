@@ -97,8 +97,8 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     /**

@@ -100,8 +100,8 @@ public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTE
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     /**

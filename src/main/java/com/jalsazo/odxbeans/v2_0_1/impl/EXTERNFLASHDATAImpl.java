@@ -92,8 +92,8 @@ public class EXTERNFLASHDATAImpl extends FLASHDATAImpl implements EXTERNFLASHDAT
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     /**

@@ -106,9 +106,9 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     }
     
     @Override
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
     
     @Override

@@ -102,9 +102,9 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
         return OdxObjectUtils.getSchemaParticle(this);
     }
     
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
     
     public String setId(String text) throws IllegalAccessException

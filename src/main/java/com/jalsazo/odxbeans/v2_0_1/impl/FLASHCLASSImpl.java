@@ -105,9 +105,9 @@ public class FLASHCLASSImpl extends XmlComplexContentImpl implements FLASHCLASS
         return OdxObjectUtils.getSchemaParticle(this);
     }
     
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
     
     public String setId(String text) throws IllegalAccessException

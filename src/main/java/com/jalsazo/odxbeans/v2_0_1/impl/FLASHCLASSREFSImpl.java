@@ -278,8 +278,8 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 * DU-VARIANTS
 	 */
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	/**

@@ -275,8 +275,8 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 * DU-VARIANTS
 	 */
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	/**

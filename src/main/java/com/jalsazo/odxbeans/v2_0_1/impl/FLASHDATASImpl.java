@@ -90,8 +90,8 @@ public class FLASHDATASImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String newId) throws IllegalAccessException {

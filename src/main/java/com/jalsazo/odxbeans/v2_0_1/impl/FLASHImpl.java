@@ -77,8 +77,8 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String newId) throws IllegalAccessException {

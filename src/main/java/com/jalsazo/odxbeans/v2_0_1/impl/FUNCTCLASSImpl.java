@@ -113,8 +113,8 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
     }
     
     @Override
-    public boolean isThrowing() {
-    	return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+    	return OdxObjectUtils.isOrphaned(this);
     }
     
     @Override

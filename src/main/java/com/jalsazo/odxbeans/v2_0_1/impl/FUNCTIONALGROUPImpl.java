@@ -100,8 +100,8 @@ public class FUNCTIONALGROUPImpl extends HIERARCHYELEMENTImpl implements FUNCTIO
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     /**

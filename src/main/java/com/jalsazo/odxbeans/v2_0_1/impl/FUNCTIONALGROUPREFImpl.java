@@ -92,8 +92,8 @@ public class FUNCTIONALGROUPREFImpl extends PARENTREFImpl implements FUNCTIONALG
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     /**

@@ -92,8 +92,8 @@ private static final long serialVersionUID = 1L;
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing( this );
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned( this );
     }
 
     @Override

@@ -82,7 +82,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
-	public boolean isThrowing() { return OdxObjectUtils.isThrowing(this); }
+	public boolean isOrphaned() { return OdxObjectUtils.isOrphaned(this); }
 
 	public String setId(String id) throws IllegalAccessException {
 		return OdxObjectUtils.setId(this, id);

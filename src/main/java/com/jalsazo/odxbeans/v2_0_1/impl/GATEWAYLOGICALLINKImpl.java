@@ -96,8 +96,8 @@ public class GATEWAYLOGICALLINKImpl extends LOGICALLINKImpl implements
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	/**

@@ -100,9 +100,9 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String id) throws IllegalAccessException

@@ -90,8 +90,8 @@ public class IDENTVALUEImpl extends JavaStringHolderEx implements IDENTVALUE
     public SchemaParticle getSchemaParticle()
     { return OdxObjectUtils.getSchemaParticle(this); }
     @Override
-    public boolean isThrowing()
-    { return OdxObjectUtils.isThrowing(this); }
+    public boolean isOrphaned()
+    { return OdxObjectUtils.isOrphaned(this); }
     @Override
     public String setId(String id) throws IllegalAccessException
     { return OdxObjectUtils.setId(this, id); }

@@ -88,8 +88,8 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     public SchemaParticle getSchemaParticle()
     { return OdxObjectUtils.getSchemaParticle(this); }
     @Override
-    public boolean isThrowing()
-    { return OdxObjectUtils.isThrowing(this); }
+    public boolean isOrphaned()
+    { return OdxObjectUtils.isOrphaned(this); }
     @Override
     public String setId(String id) throws IllegalAccessException
     { return OdxObjectUtils.setId(this, id); }

@@ -86,8 +86,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	
 	/**
@@ -381,8 +381,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     		return OdxObjectUtils.getSchemaParticle(this);
     	}
     
-    	public boolean isThrowing() {
-    		return OdxObjectUtils.isThrowing(this);
+    	public boolean isOrphaned() {
+    		return OdxObjectUtils.isOrphaned(this);
     	}
     	
     	public String setId(String id) throws IllegalAccessException {

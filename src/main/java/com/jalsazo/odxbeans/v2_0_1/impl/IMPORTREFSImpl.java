@@ -95,8 +95,8 @@ public class IMPORTREFSImpl extends XmlComplexContentImpl implements IMPORTREFS
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	
 	public String setId(String id) throws IllegalAccessException {

@@ -93,8 +93,8 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
         return OdxObjectUtils.getSchemaParticle(INFOCOMPONENTImpl.this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(INFOCOMPONENTImpl.this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(INFOCOMPONENTImpl.this);
     }
 
     public String setId(String id) throws IllegalAccessException {

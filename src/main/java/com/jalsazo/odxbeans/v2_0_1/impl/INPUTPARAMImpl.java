@@ -89,8 +89,8 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Tests if an element is throwing.
      */
-    public boolean isThrowing() {
-      return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+      return OdxObjectUtils.isOrphaned(this);
     }
     
     /**

@@ -102,8 +102,8 @@ public class INTERNALCONSTRImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 

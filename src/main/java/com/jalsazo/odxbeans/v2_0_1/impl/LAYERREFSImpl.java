@@ -86,8 +86,8 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String idValue) throws IllegalAccessException {

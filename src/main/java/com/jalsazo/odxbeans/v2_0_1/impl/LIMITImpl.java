@@ -81,8 +81,8 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String id) throws IllegalAccessException {

@@ -1008,8 +1008,8 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
         return OdxObjectUtils.getParent(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String value) throws IllegalAccessException {

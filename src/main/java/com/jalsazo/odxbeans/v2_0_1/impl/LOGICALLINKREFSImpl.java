@@ -206,8 +206,8 @@ public class LOGICALLINKREFSImpl extends XmlComplexContentImpl implements LOGICA
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String id) throws IllegalAccessException {

@@ -99,9 +99,9 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
       return OdxObjectUtils.getSchemaParticle( this );
     }
     @Override
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-      return OdxObjectUtils.isThrowing( this );
+      return OdxObjectUtils.isOrphaned( this );
     }
     /**
      * Nothing is stored in this class. The returned string is whatever

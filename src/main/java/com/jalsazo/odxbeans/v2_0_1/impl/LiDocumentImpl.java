@@ -95,8 +95,8 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	}
 
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing( this );
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned( this );
 	}
 
 	/**
@@ -435,8 +435,8 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     		return OdxObjectUtils.getSchemaParticle( this );
     	}
     	@Override
-    	public boolean isThrowing() {
-    		return OdxObjectUtils.isThrowing( this );
+    	public boolean isOrphaned() {
+    		return OdxObjectUtils.isOrphaned( this );
     	}
     	/**
     	 * Returns what setId gives for this element. Nothing is stored in LiImpl.

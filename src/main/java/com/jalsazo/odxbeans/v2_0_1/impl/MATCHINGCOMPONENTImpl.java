@@ -381,8 +381,8 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {		

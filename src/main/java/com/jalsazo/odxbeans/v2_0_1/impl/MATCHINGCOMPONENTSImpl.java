@@ -217,8 +217,8 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 		return OdxObjectUtils.getXPath(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public org.apache.xmlbeans.SchemaParticle getSchemaParticle() {		

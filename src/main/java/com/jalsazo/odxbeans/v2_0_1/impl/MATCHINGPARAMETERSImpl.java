@@ -80,8 +80,8 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETERS
     	return OdxObjectUtils.getSchemaParticle(this);
     }
   	
-    public boolean isThrowing() {
-    	return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+    	return OdxObjectUtils.isOrphaned(this);
     }
     
     public String setId(String value) throws IllegalAccessException {

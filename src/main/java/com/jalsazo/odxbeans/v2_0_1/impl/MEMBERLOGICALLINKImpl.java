@@ -76,9 +76,9 @@ public class MEMBERLOGICALLINKImpl extends com.jalsazo.odxbeans.v2_0_1.impl.LOGI
     	return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing()
+	public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String id) throws IllegalAccessException

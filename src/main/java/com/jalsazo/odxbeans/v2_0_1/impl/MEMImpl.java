@@ -76,9 +76,9 @@ public class MEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     	return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing()
+	public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String id) throws IllegalAccessException

@@ -103,9 +103,9 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     }
     
     @Override
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
     
     /**

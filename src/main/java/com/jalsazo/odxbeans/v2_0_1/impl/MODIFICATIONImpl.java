@@ -107,9 +107,9 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     }
     
     @Override
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
     
     /**

@@ -104,8 +104,8 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

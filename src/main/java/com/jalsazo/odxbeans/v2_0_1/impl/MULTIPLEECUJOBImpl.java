@@ -150,8 +150,8 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
      * DiagLayerAccessUtils, ChildRemover and XmlHashCodes, so changes belong there.
      */
     @Override
-    public boolean isThrowing(){
-      return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned(){
+      return OdxObjectUtils.isOrphaned(this);
     }
 
     /**

@@ -112,8 +112,8 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
    /**
     * {@inheritDoc}
     */
-   public boolean isThrowing() {
-      return OdxObjectUtils.isThrowing(this);
+   public boolean isOrphaned() {
+      return OdxObjectUtils.isOrphaned(this);
    }
 
    /**

@@ -113,8 +113,8 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
    /**
     * {@inheritDoc}
     */
-   public boolean isThrowing() {
-      return OdxObjectUtils.isThrowing(this);
+   public boolean isOrphaned() {
+      return OdxObjectUtils.isOrphaned(this);
    }
 
    /**

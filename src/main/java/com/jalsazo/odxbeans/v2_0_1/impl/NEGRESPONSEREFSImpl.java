@@ -88,8 +88,8 @@ public class NEGRESPONSEREFSImpl extends XmlComplexContentImpl implements NEGRES
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String value) throws IllegalAccessException {

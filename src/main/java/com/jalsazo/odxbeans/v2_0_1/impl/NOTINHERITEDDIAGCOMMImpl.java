@@ -93,8 +93,8 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public boolean isThrowing(){
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned(){
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

@@ -100,8 +100,8 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
     }
 
     @Override
-    public boolean isThrowing(){
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned(){
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

@@ -96,8 +96,8 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
     }
 
     @Override
-    public boolean isThrowing(){
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned(){
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

@@ -72,8 +72,8 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 	public SchemaParticle getSchemaParticle() {
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
        // This returns whatever setId returns for lid; the setter names here and below
        // are kept as they stand even though they return a value.

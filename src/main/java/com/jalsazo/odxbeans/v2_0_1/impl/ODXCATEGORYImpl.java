@@ -109,8 +109,8 @@ public class ODXCATEGORYImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     /**

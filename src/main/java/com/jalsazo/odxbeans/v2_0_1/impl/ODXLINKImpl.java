@@ -99,8 +99,8 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     }
     
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

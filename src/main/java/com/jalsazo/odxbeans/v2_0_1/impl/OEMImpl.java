@@ -93,8 +93,8 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
     }
     
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     /**

@@ -100,8 +100,8 @@ public class OIDElementImpl extends XmlComplexContentImpl implements OIDElement
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
-	public boolean isThrowing(){
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned(){
+		return OdxObjectUtils.isOrphaned(this);
 	}	
 	
 	/** Sets the ELEMENT-ID.

@@ -108,8 +108,8 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
-	public boolean isThrowing(){
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned(){
+		return OdxObjectUtils.isOrphaned(this);
 	}	
 	
 	/** Sets the ELEMENT-ID.

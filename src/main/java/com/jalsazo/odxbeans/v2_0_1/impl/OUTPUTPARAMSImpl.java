@@ -95,9 +95,9 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing(  )
+	public boolean isOrphaned(  )
 	{
-		return OdxObjectUtils.isThrowing(this);
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId( String ref ) throws IllegalAccessException

@@ -59,7 +59,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     public XmlObject getParent() { return OdxObjectUtils.getParent(this); }    
     public String getXPath() { return OdxObjectUtils.getXPath(this); }    
     public SchemaParticle getSchemaParticle() { return OdxObjectUtils.getSchemaParticle(this); }    
-    public boolean isThrowing() { return OdxObjectUtils.isThrowing(this); }    
+    public boolean isOrphaned() { return OdxObjectUtils.isOrphaned(this); }    
     /**
      * Methods named set... forward to helpers named get...For and return the helper's String
      * result.
@@ -137,7 +137,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
       public XmlObject getParent() { return OdxObjectUtils.getParent(this); }    
       public String getXPath() { return OdxObjectUtils.getXPath(this); }    
       public SchemaParticle getSchemaParticle() { return OdxObjectUtils.getSchemaParticle(this); }    
-      public boolean isThrowing() { return OdxObjectUtils.isThrowing(this); }    
+      public boolean isOrphaned() { return OdxObjectUtils.isOrphaned(this); }    
       public String setId(String id) throws IllegalAccessException { return OdxObjectUtils.setId(this, id); }    
       public Convention getConventions() { return OdxObjectUtils.getConventions(this); }    
       public boolean isPDXObject() { return OdxObjectUtils.isPdx(this); }    

@@ -78,8 +78,8 @@ public class PARAMLENGTHINFOTYPEImpl
 	}
 
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 		
 	/**

@@ -85,8 +85,8 @@ public class PARAMSImpl
 	}
 
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 		
 	/**

@@ -109,9 +109,9 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
         return OdxObjectUtils.getSchemaParticle(this);
     }
     
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
     
     public String setId(String s) throws IllegalAccessException

@@ -61,8 +61,8 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
 	 return OdxObjectUtils.getSchemaParticle(this);
  }
  
- public boolean isThrowing() {
-	 return OdxObjectUtils.isThrowing(this);
+ public boolean isOrphaned() {
+	 return OdxObjectUtils.isOrphaned(this);
  }
 
  /**

@@ -94,8 +94,8 @@ public class PHYSSEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	}
 
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	@Override

@@ -102,8 +102,8 @@ public class PINTYPEImpl extends JavaStringEnumerationHolderEx implements PINTYP
 	}
 
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	/**

@@ -79,8 +79,8 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
     return OdxObjectUtils.getSchemaParticle(this);
   }
 
-  public boolean isThrowing() {
-    return OdxObjectUtils.isThrowing(this);
+  public boolean isOrphaned() {
+    return OdxObjectUtils.isOrphaned(this);
   }
 
   /**
@@ -308,8 +308,8 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 		  return OdxObjectUtils.getSchemaParticle(this);
 	  }
 
-	  public boolean isThrowing() {
-		  return OdxObjectUtils.isThrowing(this);
+	  public boolean isOrphaned() {
+		  return OdxObjectUtils.isOrphaned(this);
 	  }
 
 	  public String setId(String IdText) throws IllegalAccessException {

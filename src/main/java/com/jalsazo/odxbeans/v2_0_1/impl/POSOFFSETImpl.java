@@ -98,9 +98,9 @@ public class POSOFFSETImpl extends com.jalsazo.odxbeans.v2_0_1.impl.TARGETADDROF
     }
 
     @Override
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     /**

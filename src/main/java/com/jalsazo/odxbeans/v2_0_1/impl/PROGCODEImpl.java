@@ -81,9 +81,9 @@ public class PROGCODEImpl extends XmlComplexContentImpl implements PROGCODE
         return OdxObjectUtils.getSchemaParticle(this);
     }
     
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
     
     public String setId(String value) throws IllegalAccessException

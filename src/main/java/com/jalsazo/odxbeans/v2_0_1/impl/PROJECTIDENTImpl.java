@@ -78,8 +78,8 @@ public class PROJECTIDENTImpl extends XmlComplexContentImpl implements PROJECTID
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String name) throws IllegalAccessException {

@@ -98,9 +98,9 @@ public class PROJECTIDENTSImpl
         return OdxObjectUtils.getSchemaParticle( this );
     }
 
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing( this );
+        return OdxObjectUtils.isOrphaned( this );
     }
 
     public String setId( String id )

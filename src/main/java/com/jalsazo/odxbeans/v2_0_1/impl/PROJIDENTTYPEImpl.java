@@ -111,8 +111,8 @@ public class PROJIDENTTYPEImpl extends JavaStringEnumerationHolderEx implements 
 	}
 
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	@Override

@@ -85,8 +85,8 @@ public class PROTOCOLREFImpl extends PARENTREFImpl implements PROTOCOLREF {
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     /**

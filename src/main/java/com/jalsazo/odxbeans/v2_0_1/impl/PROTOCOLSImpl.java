@@ -77,8 +77,8 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId (String val) throws IllegalAccessException {

@@ -70,8 +70,8 @@ public class PROTOCOLSNREFSImpl extends XmlComplexContentImpl implements PROTOCO
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId (String val) throws IllegalAccessException {

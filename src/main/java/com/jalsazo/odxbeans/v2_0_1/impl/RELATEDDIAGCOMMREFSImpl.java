@@ -91,8 +91,8 @@ public class RELATEDDIAGCOMMREFSImpl extends XmlComplexContentImpl implements RE
 	}
 	
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	@Override

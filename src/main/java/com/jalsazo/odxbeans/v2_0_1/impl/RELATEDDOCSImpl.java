@@ -101,8 +101,8 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 	}
 
 
-    public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	
 	

@@ -123,8 +123,8 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
   public SchemaParticle getSchemaParticle() {
       return OdxObjectUtils.getSchemaParticle(this);
   }
-  public boolean isThrowing() {
-      return OdxObjectUtils.isThrowing(this);
+  public boolean isOrphaned() {
+      return OdxObjectUtils.isOrphaned(this);
   }
   /**
    * Sets new value for the Id attribute

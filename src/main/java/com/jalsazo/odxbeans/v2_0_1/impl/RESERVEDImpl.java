@@ -139,8 +139,8 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
     }
 
 
-    public boolean isThrowing() {        
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {        
+        return OdxObjectUtils.isOrphaned(this);
     }
     /**
      * Sets new value for the Id attribute

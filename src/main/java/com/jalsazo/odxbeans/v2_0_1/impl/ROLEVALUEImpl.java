@@ -87,8 +87,8 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE {
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String id) throws IllegalAccessException {

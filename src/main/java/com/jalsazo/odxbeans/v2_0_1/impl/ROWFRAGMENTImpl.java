@@ -87,8 +87,8 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String id) throws IllegalAccessException {

@@ -86,8 +86,8 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 			return OdxObjectUtils.getSchemaParticle(this);
 		}
 	
-		public boolean isThrowing() {
-			return OdxObjectUtils.isThrowing(this);
+		public boolean isOrphaned() {
+			return OdxObjectUtils.isOrphaned(this);
 		}
 	
 		public String setId(String value) throws IllegalAccessException {

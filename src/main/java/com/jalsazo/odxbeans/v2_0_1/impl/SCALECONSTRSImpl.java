@@ -81,8 +81,8 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 			return OdxObjectUtils.getSchemaParticle(this);
 		}
 	
-		public boolean isThrowing() {
-			return OdxObjectUtils.isThrowing(this);
+		public boolean isOrphaned() {
+			return OdxObjectUtils.isOrphaned(this);
 		}
 	
 		public String setId(String value) throws IllegalAccessException {

@@ -75,8 +75,8 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS {
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String id) throws IllegalAccessException {

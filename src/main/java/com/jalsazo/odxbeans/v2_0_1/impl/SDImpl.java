@@ -102,8 +102,8 @@ public class SDImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx i
 	}
 
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	/**

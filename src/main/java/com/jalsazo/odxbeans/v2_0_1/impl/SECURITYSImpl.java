@@ -100,8 +100,8 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

@@ -91,8 +91,8 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String newId) throws IllegalAccessException {

@@ -94,9 +94,9 @@ public class SEGMENTSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String string) throws IllegalAccessException

@@ -92,9 +92,9 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() 
+	public boolean isOrphaned() 
 	{	
-		return OdxObjectUtils.isThrowing(this);
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String newId) throws IllegalAccessException 

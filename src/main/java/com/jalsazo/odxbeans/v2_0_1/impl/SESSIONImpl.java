@@ -113,9 +113,9 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return  OdxObjectUtils.isThrowing( this );
+        return  OdxObjectUtils.isOrphaned( this );
     }
 
     /**

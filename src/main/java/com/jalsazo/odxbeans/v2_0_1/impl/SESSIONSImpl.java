@@ -106,8 +106,8 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	}
 
 	@Override
-	public boolean isThrowing() {
-		return(OdxObjectUtils.isThrowing(this));
+	public boolean isOrphaned() {
+		return(OdxObjectUtils.isOrphaned(this));
 	}       
 
 	public String setId(final String id) throws IllegalAccessException 

@@ -108,8 +108,8 @@ public class SESSIONSUBELEMTYPEImpl extends JavaStringEnumerationHolderEx implem
 	}
 
 	@Override
-	public boolean isThrowing() {
-		return(OdxObjectUtils.isThrowing(this));
+	public boolean isOrphaned() {
+		return(OdxObjectUtils.isOrphaned(this));
 	}
 
 	public String setId(final String id) throws IllegalAccessException 

@@ -90,8 +90,8 @@ public class SINGLEECUJOBImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMI
         return OdxObjectUtils.getSchemaParticle(this);
     }
     
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String value) throws IllegalAccessException {

@@ -95,9 +95,9 @@ public class SIZEDEFPHYSSEGMENTImpl extends PHYSSEGMENTImpl implements SIZEDEFPH
     }
 
     @Override
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

@@ -99,9 +99,9 @@ public class SNREFImpl extends XmlComplexContentImpl implements SNREF
     }
 
     @Override
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

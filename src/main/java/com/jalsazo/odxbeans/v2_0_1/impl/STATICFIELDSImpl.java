@@ -75,8 +75,8 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	
 	public String setId(String newId) throws IllegalAccessException {

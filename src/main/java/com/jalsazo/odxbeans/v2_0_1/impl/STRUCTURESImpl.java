@@ -95,9 +95,9 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing()
+	public boolean isOrphaned()
 	{
-		return OdxObjectUtils.isThrowing(this);
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(final String id) throws IllegalAccessException

@@ -88,8 +88,8 @@ public class SUPPORTEDDYNIDSImpl extends XmlComplexContentImpl implements SUPPOR
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String wrappedTextFor) throws IllegalAccessException {

@@ -81,8 +81,8 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 	public SchemaParticle getSchemaParticle(){
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
-	public boolean isThrowing(){
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned(){
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	public String setId(String id) throws IllegalAccessException{
 		return OdxObjectUtils.setId(this, id);

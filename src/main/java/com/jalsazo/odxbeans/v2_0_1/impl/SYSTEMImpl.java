@@ -72,8 +72,8 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
     public org.apache.xmlbeans.SchemaParticle getSchemaParticle(){
         return OdxObjectUtils.getSchemaParticle(this);
     }
-    public boolean isThrowing(){
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned(){
+        return OdxObjectUtils.isOrphaned(this);
     }
     public java.lang.String setId(java.lang.String id) throws java.lang.IllegalAccessException{
         return OdxObjectUtils.setId(this, id);

@@ -69,8 +69,8 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public org.apache.xmlbeans.SchemaParticle getSchemaParticle(){
         return OdxObjectUtils.getSchemaParticle(this);
     }
-    public boolean isThrowing(){
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned(){
+        return OdxObjectUtils.isOrphaned(this);
     }
     /**
      * The setter-named methods return the String produced by their OdxObjectUtils call and declare

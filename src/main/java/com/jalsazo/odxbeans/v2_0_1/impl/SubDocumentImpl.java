@@ -105,9 +105,9 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
     }
 
     
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     
@@ -505,9 +505,9 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
         }
 
         
-        public boolean isThrowing()
+        public boolean isOrphaned()
         {
-            return OdxObjectUtils.isThrowing(this);
+            return OdxObjectUtils.isOrphaned(this);
         }
 
         

@@ -89,8 +89,8 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	        return OdxObjectUtils.getSchemaParticle(this);
 	    }
 
-	    public boolean isThrowing() {
-	        return OdxObjectUtils.isThrowing(this);
+	    public boolean isOrphaned() {
+	        return OdxObjectUtils.isOrphaned(this);
 	    }
 
 	    /**

@@ -110,8 +110,8 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
 
 
   @Override
-  public boolean isThrowing() {
-    return OdxObjectUtils.isThrowing(this);
+  public boolean isOrphaned() {
+    return OdxObjectUtils.isOrphaned(this);
   }
 
 

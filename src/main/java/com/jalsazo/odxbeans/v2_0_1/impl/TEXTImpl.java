@@ -109,8 +109,8 @@ public class TEXTImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
 
 
   @Override
-  public boolean isThrowing() {
-    return OdxObjectUtils.isThrowing(this);
+  public boolean isOrphaned() {
+    return OdxObjectUtils.isOrphaned(this);
   }
 
 

@@ -67,7 +67,7 @@ public class TIElementImpl extends XmlComplexContentImpl implements TIElement
 	public XmlObject getParent(){ return OdxObjectUtils.getParent( this ); }
 	public String getXPath(){ return OdxObjectUtils.getXPath( this ); }
     public SchemaParticle getSchemaParticle(){ return OdxObjectUtils.getSchemaParticle( this ); }
-    public boolean isThrowing(){ return OdxObjectUtils.isThrowing( this ); }
+    public boolean isOrphaned(){ return OdxObjectUtils.isOrphaned( this ); }
     /**
      * The returned string is whatever setId yields for id. An IllegalAccessException
      * from the helper reaches the caller unchanged.

@@ -77,7 +77,7 @@ public class UNCOMPRESSEDSIZEImpl extends JavaLongHolderEx implements UNCOMPRESS
 	public XmlObject getParent(){ return OdxObjectUtils.getParent( this ); }
 	public String getXPath(){ return OdxObjectUtils.getXPath( this ); }
     public SchemaParticle getSchemaParticle(){ return OdxObjectUtils.getSchemaParticle( this ); }
-    public boolean isThrowing(){ return OdxObjectUtils.isThrowing( this ); }
+    public boolean isOrphaned(){ return OdxObjectUtils.isOrphaned( this ); }
     /**
      * Returns the helper's setId result for id. Its IllegalAccessException propagates
      * unchanged.

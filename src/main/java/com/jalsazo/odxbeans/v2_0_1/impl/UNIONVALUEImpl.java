@@ -66,7 +66,7 @@ public class UNIONVALUEImpl extends XmlComplexContentImpl implements UNIONVALUE
 	public XmlObject getParent(){ return OdxObjectUtils.getParent( this ); }
 	public String getXPath(){ return OdxObjectUtils.getXPath( this ); }
     public SchemaParticle getSchemaParticle(){ return OdxObjectUtils.getSchemaParticle( this ); }
-    public boolean isThrowing(){ return OdxObjectUtils.isThrowing( this ); }
+    public boolean isOrphaned(){ return OdxObjectUtils.isOrphaned( this ); }
     /**
      * Returns the string from setId for id. IllegalAccessException from the helper is
      * passed on.

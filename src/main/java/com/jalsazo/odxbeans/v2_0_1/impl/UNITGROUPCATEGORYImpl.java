@@ -77,7 +77,7 @@ public class UNITGROUPCATEGORYImpl extends JavaStringEnumerationHolderEx impleme
 	public XmlObject getParent(){ return OdxObjectUtils.getParent( this ); }
 	public String getXPath(){ return OdxObjectUtils.getXPath( this ); }
     public SchemaParticle getSchemaParticle(){ return OdxObjectUtils.getSchemaParticle( this ); }
-    public boolean isThrowing(){ return OdxObjectUtils.isThrowing( this ); }
+    public boolean isOrphaned(){ return OdxObjectUtils.isOrphaned( this ); }
     /**
      * The returned string is setId's result for id. Its IllegalAccessException is not
      * caught.

@@ -89,8 +89,8 @@ public class UNITGROUPImpl extends XmlComplexContentImpl implements UNITGROUP {
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	/**

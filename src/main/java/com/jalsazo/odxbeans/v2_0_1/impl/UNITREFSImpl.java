@@ -95,8 +95,8 @@ public class UNITREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

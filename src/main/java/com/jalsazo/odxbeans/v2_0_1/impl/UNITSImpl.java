@@ -95,8 +95,8 @@ public class UNITSImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

@@ -100,9 +100,9 @@ public class UNITSPECImpl extends XmlComplexContentImpl implements UNITSPEC
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 	
-	public boolean isThrowing()
+	public boolean isOrphaned()
 	{
-		return OdxObjectUtils.isThrowing(this);
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	

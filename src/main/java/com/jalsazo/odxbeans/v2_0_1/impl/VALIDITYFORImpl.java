@@ -98,8 +98,8 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing( this );
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned( this );
     }
 
     @Override

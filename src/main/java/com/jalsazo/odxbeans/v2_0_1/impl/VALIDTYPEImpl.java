@@ -95,8 +95,8 @@ public class VALIDTYPEImpl extends JavaStringEnumerationHolderEx implements VALI
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing( this );
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned( this );
     }
 
     @Override

@@ -92,8 +92,8 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing( this );
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned( this );
     }
 
     @Override

@@ -110,9 +110,9 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
         return OdxObjectUtils.getSchemaParticle( this);
     }
     
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing( this);
+        return OdxObjectUtils.isOrphaned( this);
     }
     
     /**

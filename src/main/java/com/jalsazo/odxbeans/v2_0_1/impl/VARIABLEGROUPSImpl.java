@@ -98,9 +98,9 @@ public class VARIABLEGROUPSImpl extends XmlComplexContentImpl implements VARIABL
 	}
 
 	@Override
-	public boolean isThrowing()
+	public boolean isOrphaned()
 	{
-		return OdxObjectUtils.isThrowing( this );
+		return OdxObjectUtils.isOrphaned( this );
 	}
 
 	@Override

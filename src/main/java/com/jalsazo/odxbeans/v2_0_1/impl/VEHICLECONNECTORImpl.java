@@ -98,9 +98,9 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	}
 
 	@Override
-	public boolean isThrowing()
+	public boolean isOrphaned()
 	{
-		return OdxObjectUtils.isThrowing( this );
+		return OdxObjectUtils.isOrphaned( this );
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class VEHICLECONNECTORPINREFSImpl extends XmlComplexContentImpl implement
 	public XmlObject getParent() { return OdxObjectUtils.getParent(this); }
 	public String getXPath() { return OdxObjectUtils.getXPath(this); }
 	public SchemaParticle getSchemaParticle() { return OdxObjectUtils.getSchemaParticle(this); }
-	public boolean isThrowing() { return OdxObjectUtils.isThrowing(this); }
+	public boolean isOrphaned() { return OdxObjectUtils.isOrphaned(this); }
 	public String setId(String id) throws IllegalAccessException { return OdxObjectUtils.setId(this,id); }
 
 	public Convention getConventions() { return OdxObjectUtils.getConventions(this); }    

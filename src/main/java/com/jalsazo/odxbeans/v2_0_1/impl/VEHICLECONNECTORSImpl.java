@@ -93,8 +93,8 @@ public class VEHICLECONNECTORSImpl extends XmlComplexContentImpl implements VEHI
     }
 
     @Override
-    public boolean isThrowing() {
-        return(OdxObjectUtils.isThrowing(this));
+    public boolean isOrphaned() {
+        return(OdxObjectUtils.isOrphaned(this));
     }
 
     @Override

@@ -96,8 +96,8 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
     }
 
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
 

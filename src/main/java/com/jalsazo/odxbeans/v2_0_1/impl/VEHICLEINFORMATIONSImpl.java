@@ -94,8 +94,8 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	/**

@@ -145,8 +145,8 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	/**
 	 * Determines if the parents modification throws changes.
 	 */
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	/**

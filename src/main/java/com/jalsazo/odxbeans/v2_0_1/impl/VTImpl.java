@@ -144,8 +144,8 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	/**
 	 * Determines if the parents modification throws changes.
 	 */
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	/**

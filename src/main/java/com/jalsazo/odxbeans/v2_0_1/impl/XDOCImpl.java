@@ -88,8 +88,8 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
 	}
 
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	@Override

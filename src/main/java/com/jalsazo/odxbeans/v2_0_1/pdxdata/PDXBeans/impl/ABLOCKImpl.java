@@ -99,8 +99,8 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     return (OdxObjectUtils.getSchemaParticle(this));
   }
 
-  public boolean isThrowing() {
-    return (OdxObjectUtils.isThrowing(this));
+  public boolean isOrphaned() {
+    return (OdxObjectUtils.isOrphaned(this));
   }
 
   /**
@@ -887,8 +887,8 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
       return (OdxObjectUtils.getSchemaParticle(this));
     }
 
-    public boolean isThrowing() {
-      return (OdxObjectUtils.isThrowing(this));
+    public boolean isOrphaned() {
+      return (OdxObjectUtils.isOrphaned(this));
     }
 
     public java.lang.String setId(java.lang.String suggestion) throws IllegalAccessException {

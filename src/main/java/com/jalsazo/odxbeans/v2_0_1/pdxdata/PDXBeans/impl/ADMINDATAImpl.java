@@ -74,8 +74,8 @@ public class ADMINDATAImpl extends XmlComplexContentImpl implements ADMINDATA {
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override

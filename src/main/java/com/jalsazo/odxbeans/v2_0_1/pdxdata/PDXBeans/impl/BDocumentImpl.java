@@ -72,8 +72,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
 
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     @Override
@@ -394,8 +394,8 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
         }
 
         @Override
-        public boolean isThrowing() {
-            return OdxObjectUtils.isThrowing(this);
+        public boolean isOrphaned() {
+            return OdxObjectUtils.isOrphaned(this);
         }
 
         /**

@@ -78,9 +78,9 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String value) throws IllegalAccessException

@@ -95,9 +95,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     /**
@@ -752,9 +752,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getSchemaParticle(this);
         }
 
-        public boolean isThrowing()
+        public boolean isOrphaned()
         {
-            return OdxObjectUtils.isThrowing(this);
+            return OdxObjectUtils.isOrphaned(this);
         }
 
         public String setId(String id) throws IllegalAccessException
@@ -1188,9 +1188,9 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             return OdxObjectUtils.getSchemaParticle(this);
         }
 
-        public boolean isThrowing()
+        public boolean isOrphaned()
         {
-            return OdxObjectUtils.isThrowing(this);
+            return OdxObjectUtils.isOrphaned(this);
         }
 
         public String setId(String id) throws IllegalAccessException

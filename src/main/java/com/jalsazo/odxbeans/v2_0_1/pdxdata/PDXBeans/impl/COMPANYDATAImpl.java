@@ -672,9 +672,9 @@ implements COMPANYDATA
 	{
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
-	public boolean isThrowing() 
+	public boolean isOrphaned() 
 	{
-		return OdxObjectUtils.isThrowing(this);
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	/**
 	 * Unlike setID, this goes through OdxObjectUtils and declares IllegalAccessException. The

@@ -79,8 +79,8 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId(String s) throws IllegalAccessException {

@@ -81,9 +81,9 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() 
+	public boolean isOrphaned() 
 	{
-		return OdxObjectUtils.isThrowing(this);
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String id) throws IllegalAccessException 

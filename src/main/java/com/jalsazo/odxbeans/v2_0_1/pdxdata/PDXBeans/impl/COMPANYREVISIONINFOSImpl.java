@@ -81,9 +81,9 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() 
+	public boolean isOrphaned() 
 	{
-		return OdxObjectUtils.isThrowing(this);
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String id) throws IllegalAccessException 

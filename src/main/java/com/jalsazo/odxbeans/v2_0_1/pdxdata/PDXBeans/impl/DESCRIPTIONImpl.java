@@ -78,8 +78,8 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String toBeSet) throws IllegalAccessException {

@@ -83,8 +83,8 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 		return OdxObjectUtils.getSchemaParticle( this );
 	}
 
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing( this );
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned( this );
 	}
 
 	/**

@@ -100,8 +100,8 @@ public class DOCTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnume
 
 
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 

@@ -68,8 +68,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
     public SchemaParticle getSchemaParticle() {
         return OdxObjectUtils.getSchemaParticle(this);
     }
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
     /**
      * The value returned is whatever OdxObjectUtils.setId yields for this object and
@@ -294,8 +294,8 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         public SchemaParticle getSchemaParticle() {
             return OdxObjectUtils.getSchemaParticle(this);
         }
-        public boolean isThrowing() {
-            return OdxObjectUtils.isThrowing(this);
+        public boolean isOrphaned() {
+            return OdxObjectUtils.isOrphaned(this);
         }
         public String setId(final String id) throws IllegalAccessException {
             return OdxObjectUtils.setId(this, id);

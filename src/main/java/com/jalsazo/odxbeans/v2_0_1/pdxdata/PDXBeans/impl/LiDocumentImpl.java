@@ -127,8 +127,8 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 * @return true, if is throwing
 	 */
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	/**
 	 * Returns whatever OdxObjectUtils returns. An IllegalAccessException raised there reaches the
@@ -648,8 +648,8 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 * @return true, if is throwing
 		 */
 		@Override
-		public boolean isThrowing() {
-			return OdxObjectUtils.isThrowing(this);
+		public boolean isOrphaned() {
+			return OdxObjectUtils.isOrphaned(this);
 		}
 		@Override
 		public String setId(String id) throws IllegalAccessException {

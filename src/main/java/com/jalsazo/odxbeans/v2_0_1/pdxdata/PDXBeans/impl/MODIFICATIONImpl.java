@@ -122,8 +122,8 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 * @return true, if is throwing
 	 */
 	@Override
-	public boolean isThrowing() {
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned() {
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	@Override
 	public String setId(String id) throws IllegalAccessException {

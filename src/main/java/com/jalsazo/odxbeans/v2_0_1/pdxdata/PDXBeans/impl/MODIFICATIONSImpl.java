@@ -86,9 +86,9 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId( String s ) throws IllegalAccessException

@@ -83,9 +83,9 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK
         return OdxObjectUtils.getSchemaParticle(this);
     }
 
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-        return OdxObjectUtils.isThrowing(this);
+        return OdxObjectUtils.isOrphaned(this);
     }
 
     public String setId( String s ) throws IllegalAccessException

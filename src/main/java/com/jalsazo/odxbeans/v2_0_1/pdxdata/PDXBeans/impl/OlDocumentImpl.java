@@ -96,8 +96,8 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     }
 
     @Override
-    public boolean isThrowing() {
-    	return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+    	return OdxObjectUtils.isOrphaned(this);
     }
 
     /**
@@ -431,8 +431,8 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
         }
 
         @Override
-        public boolean isThrowing() {
-        	return OdxObjectUtils.isThrowing(this);
+        public boolean isOrphaned() {
+        	return OdxObjectUtils.isOrphaned(this);
         }
 
         @Override

@@ -89,8 +89,8 @@ public class PImpl extends FlowImpl implements P {
     }
 
     @Override
-    public boolean isThrowing() {
-    	return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+    	return OdxObjectUtils.isOrphaned(this);
     }
 
     /**
@@ -464,8 +464,8 @@ public class PImpl extends FlowImpl implements P {
         }
 
         @Override
-        public boolean isThrowing() {
-        	return OdxObjectUtils.isThrowing(this);
+        public boolean isOrphaned() {
+        	return OdxObjectUtils.isOrphaned(this);
         }
 
         /**

@@ -84,9 +84,9 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     }
 
     /** Not backed by XML*/
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-    	return OdxObjectUtils.isThrowing(this);
+    	return OdxObjectUtils.isOrphaned(this);
     }
 
     /** Not backed by XML*/

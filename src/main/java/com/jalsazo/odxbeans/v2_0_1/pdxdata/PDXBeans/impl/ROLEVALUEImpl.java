@@ -86,9 +86,9 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE
     }
 
     /** Not backed by XML*/
-    public boolean isThrowing()
+    public boolean isOrphaned()
     {
-    	return OdxObjectUtils.isThrowing(this);
+    	return OdxObjectUtils.isOrphaned(this);
     }
 
     /** Not backed by XML*/

@@ -74,8 +74,8 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS
     public SchemaParticle getSchemaParticle(){
     	return OdxObjectUtils.getSchemaParticle(this);
     }
-	public boolean isThrowing(){
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned(){
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	/**
 	 * IllegalAccessException from OdxObjectUtils passes through unchanged; the same holds for the

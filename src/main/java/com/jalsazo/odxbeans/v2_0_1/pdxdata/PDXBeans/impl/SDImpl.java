@@ -81,8 +81,8 @@ public class SDImpl extends JavaStringHolderEx implements SD
     public SchemaParticle getSchemaParticle(){
     	return OdxObjectUtils.getSchemaParticle(this);
     }
-	public boolean isThrowing(){
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned(){
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	public String setId(String param) throws IllegalAccessException {
 		return OdxObjectUtils.setId(this, param);

@@ -73,8 +73,8 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
     public SchemaParticle getSchemaParticle(){
     	return OdxObjectUtils.getSchemaParticle(this);
     }
-	public boolean isThrowing(){
-		return OdxObjectUtils.isThrowing(this);
+	public boolean isOrphaned(){
+		return OdxObjectUtils.isOrphaned(this);
 	}
 	/**
 	 * Setters here can throw IllegalAccessException, which passes through from OdxObjectUtils

@@ -110,9 +110,9 @@ public SchemaParticle getSchemaParticle()
 }
 
 @Override
-public boolean isThrowing()
+public boolean isOrphaned()
 {
-     return OdxObjectUtils.isThrowing( this );
+     return OdxObjectUtils.isOrphaned( this );
 }
 
 @Override
@@ -441,9 +441,9 @@ public String getDescription()
         }
         
         @Override
-        public boolean isThrowing()
+        public boolean isOrphaned()
         {
-             return OdxObjectUtils.isThrowing( this );
+             return OdxObjectUtils.isOrphaned( this );
         }
         
         @Override

@@ -90,9 +90,9 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 		return OdxObjectUtils.getSchemaParticle(this);
 	}
 
-	public boolean isThrowing()
+	public boolean isOrphaned()
 	{
-		return OdxObjectUtils.isThrowing(this);
+		return OdxObjectUtils.isOrphaned(this);
 	}
 
 	public String setId(String newId) throws IllegalAccessException

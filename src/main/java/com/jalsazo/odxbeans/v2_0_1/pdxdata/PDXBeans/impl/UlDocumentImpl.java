@@ -81,8 +81,8 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     }
     
     @Override
-    public boolean isThrowing() {
-        return OdxObjectUtils.isThrowing(this);
+    public boolean isOrphaned() {
+        return OdxObjectUtils.isOrphaned(this);
     }
     
     @Override
@@ -392,8 +392,8 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
         }
         
         @Override
-        public boolean isThrowing() {
-            return OdxObjectUtils.isThrowing(this);
+        public boolean isOrphaned() {
+            return OdxObjectUtils.isOrphaned(this);
         }
         
         @Override

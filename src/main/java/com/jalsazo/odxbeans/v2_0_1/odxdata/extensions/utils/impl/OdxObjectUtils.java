@@ -706,7 +706,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
 	/**
 	 * True when self was removed from its document, so that reading it throws.
 	 */
-	public static boolean isThrowing(XmlObject self) {
+	public static boolean isOrphaned(XmlObject self) {
 		return XmlPatch.is_orphaned(self);
 	}
 

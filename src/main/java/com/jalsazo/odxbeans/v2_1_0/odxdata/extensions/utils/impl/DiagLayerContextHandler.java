@@ -72,7 +72,7 @@ public class DiagLayerContextHandler {
 		return OdxObjectUtils.getParent(o);
 	}
 
-	public static boolean isThrowing(XmlObject o) {
+	public static boolean isOrphaned(XmlObject o) {
 		return XmlPatch.is_orphaned(o);
 	}
 

@@ -84,7 +84,7 @@ public class OdxLayerViewHandler {
 		return OdxXmlCacheUtil.findFirstChildOfType(o, t);
 	}
 
-	public static boolean isThrowing(XmlObject o) {
+	public static boolean isOrphaned(XmlObject o) {
 		return XmlPatch.is_orphaned(o);
 	}
 
