@@ -38,11 +38,11 @@ public interface SchemaChildCollector {
     public Collection getAllODXLinkValidElements(SchemaType type, Options options);
 
     /**
-     * The static-children and the later getters take no SchemaType.
+     * The parent-refs hierarchy getters and the later getters take no SchemaType.
      */
-    public Collection getStaticChildren();
+    public Collection getParentRefsHierarchyElements();
 
-    public Collection getStaticChildren(Options options);
+    public Collection getParentRefsHierarchyElements(Options options);
 
     public Collection getNewChildren(Options options);
 

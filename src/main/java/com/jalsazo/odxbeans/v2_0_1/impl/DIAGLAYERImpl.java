@@ -422,11 +422,11 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return InheritanceUtils.getLayerElementsOfType(this, validCategory, options);
 	}
 
-	public Collection getStaticChildren(Options options) {
+	public Collection getParentRefsHierarchyElements(Options options) {
 		return InheritanceUtils.getParentLayerTree(this, options);
 	}
 
-	public Collection getStaticChildren() {
+	public Collection getParentRefsHierarchyElements() {
 		return InheritanceUtils.getParentLayers(this);
 	}
 

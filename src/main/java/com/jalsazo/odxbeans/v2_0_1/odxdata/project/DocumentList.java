@@ -1029,11 +1029,11 @@ public class DocumentList implements IteratorSource, Serializable {
 	}
 	
 	/**
-	 * True only when the base variant appears among the ECU variant's static children. Matching
+	 * True only when the base variant appears among the ECU variant's parent layers. Matching
 	 * uses the children collection's contains(), not a comparison of short names.
 	 */
 	private boolean isLinkedTo(HIERARCHYELEMENT ecuVariant, HIERARCHYELEMENT baseVariant) {
-		return ecuVariant.getStaticChildren().contains(baseVariant);
+		return ecuVariant.getParentRefsHierarchyElements().contains(baseVariant);
 	}
 	
 	/**
@@ -1051,7 +1051,7 @@ public class DocumentList implements IteratorSource, Serializable {
 		for (Iterator it=baseVariants.iterator(); it.hasNext(); ) {
 			base = (BASEVARIANT)it.next();
 			// Check for protocol in children
-			if (base.getStaticChildren().contains(p)) {
+			if (base.getParentRefsHierarchyElements().contains(p)) {
 				result.add(new Location2(proj, p, null, base, null, SharedDataCollector.collectParentLayers(p, null, base, null)));
 			}
 		}
@@ -1071,8 +1071,8 @@ public class DocumentList implements IteratorSource, Serializable {
 		Collection children;
 		for (Iterator it=functionalGroups.iterator(); it.hasNext(); ) {
 			func = (FUNCTIONALGROUP)it.next();
-			children = func.getStaticChildren();
-			// A group without static children is skipped instead of failing on contains().
+			children = func.getParentRefsHierarchyElements();
+			// A group without parent layers is skipped instead of failing on contains().
 			if (children == null) continue;
 			
 			if (children.contains(p)) {

@@ -405,13 +405,13 @@ public class Location2 implements Options, Cloneable {
 	}
 	
 	/**
-	 * A null or unknown ECU variant name adds nothing; a found one goes after the static children.
+	 * A null or unknown ECU variant name adds nothing; a found one goes after the parent layers.
 	 */
 	public Collection getHierarchyElements(String ecuVariantName) {
 		Collection ret = new LinkedObjectList();
 		HIERARCHYELEMENT se = getSpecializedHierarchyElement();
 		ret.add(se);
-		ret.addAll(se.getStaticChildren(this));
+		ret.addAll(se.getParentRefsHierarchyElements(this));
 		// if ecu-variant with short name is provided, it has to be appended as well
 		ECUVARIANT ev;
 		if(ecuVariantName != null && (ev = ((DocumentList)project.getXmlObjects()).findEcuVariant(ecuVariantName)) != null) {

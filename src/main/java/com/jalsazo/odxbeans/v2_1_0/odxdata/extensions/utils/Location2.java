@@ -514,7 +514,7 @@ public class Location2 implements LocationCommon, Cloneable
 
       HIERARCHYELEMENT hierarchyelement = getHierarchyElement();
       ret.add(hierarchyelement);
-      ret.addAll(hierarchyelement.getStaticChildren((LocationCommon) this));
+      ret.addAll(hierarchyelement.getParentRefsHierarchyElements((LocationCommon) this));
 
       if (ecuVariantName != null)
       {

@@ -534,7 +534,7 @@ public class Location2 implements LocationCommon, Cloneable {
         // The most specific layer followed by its parent hierarchy as resolved for this location.
         HIERARCHYELEMENT element = getHierarchyElement();
         result.add(element);
-        result.addAll(element.getStaticChildren((LocationCommon) this));
+        result.addAll(element.getParentRefsHierarchyElements((LocationCommon) this));
         ECUVARIANT ecuVariant = null;
         // An ECU variant name the project does not know is ignored.
         if (ecuVariantName != null

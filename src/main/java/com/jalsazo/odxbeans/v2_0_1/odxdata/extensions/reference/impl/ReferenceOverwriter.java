@@ -340,11 +340,11 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
       HashMap name2Parent = new HashMap();
       Collection shortnames = new LinkedObjectList();
       // Referrers in the target layer land in roots2Ref and shortnames. Referrers from the layers
-      // in scopeLayer.getStaticChildren() land in parents2Link, name2Parent and the returned
+      // in scopeLayer.getParentRefsHierarchyElements() land in parents2Link, name2Parent and the returned
       // working set. Referrers from any other layer are ignored.
       Collection workingSet = collectReferencingObjects(scopeLayer, ((ReferenceHandle) source).getReferencedByODXLink(context), shortnames,
             parents2Link, roots2Ref, name2Parent,
-            scopeLayer.getStaticChildren(), context);
+            scopeLayer.getParentRefsHierarchyElements(), context);
       // Objekte entfernen, deren ShortName schon in der Zielschicht referenziert wird
       for (Iterator iterator = workingSet.iterator(); iterator.hasNext();) {
          OdxContext ref = (OdxContext) iterator.next();

@@ -21,8 +21,8 @@ public class DiagLayerCollector {
     public static Collection collectVariants(XmlObject current) {
         // The context must also be a BASEVARIANT, because collectEcuVariants casts it.
         DIAGLAYER dl = (DIAGLAYER)current;
-        Collection variants = dl.getStaticChildren();
-        // The ECU variants are added to the collection returned by getStaticChildren.
+        Collection variants = dl.getParentRefsHierarchyElements();
+        // The ECU variants are added to the collection returned by getParentRefsHierarchyElements.
         variants.addAll(collectEcuVariants(current));
         return variants;
     }

@@ -296,8 +296,8 @@ public class InheritanceUtils {
         }
 
         try {
-            // Add the static children (of this layer)
-            candidates.addAll(diagLayer1.getStaticChildren(options));
+            // Add the parent layers (of this layer)
+            candidates.addAll(diagLayer1.getParentRefsHierarchyElements(options));
 
             // Add the imported refs
             IMPORTREFS importRefs = diagLayer1.getImportRefs();

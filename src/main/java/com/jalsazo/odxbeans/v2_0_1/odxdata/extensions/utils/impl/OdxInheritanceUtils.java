@@ -206,7 +206,7 @@ public class OdxInheritanceUtils
 	}
 	
 	/**
-	 * Collects the static children of a layer, its imported ECU-shared-data layers and either the data pools
+	 * Collects the parent layers of a layer, its imported ECU-shared-data layers and either the data pools
 	 * of the parent base variants (for ECU variants) or the layer itself.
 	 */
 	public static Collection collectLayerData(XmlObject xo, Options options) {
@@ -214,8 +214,8 @@ public class OdxInheritanceUtils
 		// each reference lookup.
 		DIAGLAYER dl = (DIAGLAYER) xo;
 		Collection intDataList = new HashSet();
-		// Collect static Children:
-		intDataList.addAll(dl.getStaticChildren(options));
+		// Collect parent layers:
+		intDataList.addAll(dl.getParentRefsHierarchyElements(options));
 		
 		IMPORTREFS importsRef = dl.getImportRefs();
 		if (importsRef != null) {

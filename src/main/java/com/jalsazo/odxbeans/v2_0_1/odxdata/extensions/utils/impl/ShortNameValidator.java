@@ -188,7 +188,7 @@ public class ShortNameValidator {
 		Collection children;
 		if(layer != null){
 			children = layer.getSubElements((Location2) options);
-			children.addAll(layer.getStaticChildren(options));
+			children.addAll(layer.getParentRefsHierarchyElements(options));
 		} else {
 			children = new LinkedObjectList();
 		}
@@ -311,7 +311,7 @@ public class ShortNameValidator {
 		Collection children;
 		if(layer != null){
 			children = layer.getSubElements(location);
-			children.addAll(layer.getStaticChildren(location));
+			children.addAll(layer.getParentRefsHierarchyElements(location));
 		} else {
 			children = new LinkedObjectList();
 		}

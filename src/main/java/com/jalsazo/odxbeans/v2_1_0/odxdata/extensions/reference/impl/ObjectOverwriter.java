@@ -294,7 +294,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
     // passed through unchanged.
     final Collection odxLinkSupport = ((CombinedReference) orig).getReferencedByODXLink(location);
     affectedObjects = collectReferencingObjects(target, odxLinkSupport, namesToExclude, refRef, baseRef, layerRef, target
-        .getStaticChildren(), location);
+        .getParentRefsHierarchyElements(), location);
 
     // filter out all objects, which we don't want to adjust.
     for (Iterator it = affectedObjects.iterator(); it.hasNext();) {

@@ -221,7 +221,7 @@ public class DiagLayerHierarchyCache {
         try {
             // Parent-ref layers come first. ECU-SHARED-DATA reached through IMPORT-REFs is added
             // next; other import targets are ignored.
-            result.addAll(dl.getStaticChildren((LocationCommon)options));
+            result.addAll(dl.getParentRefsHierarchyElements((LocationCommon)options));
 
             // Importedrefs
             IMPORTREFS impRefs = dl.getImportRefs();

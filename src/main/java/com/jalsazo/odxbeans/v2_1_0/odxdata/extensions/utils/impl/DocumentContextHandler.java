@@ -131,11 +131,11 @@ public class DocumentContextHandler {
 		return DiagLayerHierarchyCache.getReferencedElements(o, type, options);
 	}
 
-	public static Collection getStaticChildren(XmlObject o) {
+	public static Collection getParentRefsHierarchyElements(XmlObject o) {
 		return DiagLayerHierarchyCache.getAncestorLayers(o);
 	}
 
-	public static Collection getStaticChildren(XmlObject o, Options options) {
+	public static Collection getParentRefsHierarchyElements(XmlObject o, Options options) {
 		return DiagLayerHierarchyCache.collectAncestorLayers(o, options);
 	}
 

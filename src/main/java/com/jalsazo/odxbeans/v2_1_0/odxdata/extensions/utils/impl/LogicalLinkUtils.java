@@ -229,7 +229,7 @@ public class LogicalLinkUtils {
             ret.add(hierarchyElement);
 
             // add all inherited versions...
-            ret.addAll(hierarchyElement.getStaticChildren((LocationCommon) getLinkLocation(linkedObj)));
+            ret.addAll(hierarchyElement.getParentRefsHierarchyElements((LocationCommon) getLinkLocation(linkedObj)));
         }
 
         // Requires linkedObj to be a DiagLayerContext. An unknown short name adds nothing.

@@ -30,7 +30,7 @@ public class ParentRefUtils
 	public static Collection collectParentRefs(XmlObject xmlObject)
 	{
 		DIAGLAYER layer = (DIAGLAYER) xmlObject;
-		Collection cols = layer.getStaticChildren();
+		Collection cols = layer.getParentRefsHierarchyElements();
 		Collection cols2 = findReferencingVariants(xmlObject);
 		cols.addAll(cols2);
 		return cols;

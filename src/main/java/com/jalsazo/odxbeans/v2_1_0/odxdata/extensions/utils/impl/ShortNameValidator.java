@@ -198,7 +198,7 @@ public class ShortNameValidator
 		if (dlContext != null)
 		{
 			layors = dlContext.getNewChildren(inLayerCtx);
-			layors.addAll(dlContext.getStaticChildren((LocationCommon)inLayerCtx));
+			layors.addAll(dlContext.getParentRefsHierarchyElements((LocationCommon)inLayerCtx));
 		}
 		else
 		{

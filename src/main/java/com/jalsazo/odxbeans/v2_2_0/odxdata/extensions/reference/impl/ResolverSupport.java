@@ -322,7 +322,7 @@ public class ResolverSupport extends ReferenceStub implements ReferenceFlags {
 
         // References are looked up through globalRoot. Only referencers in the target layer or in
         // its parent hierarchy are kept.
-        Collection targets = collectOverwriteTargets(targetLayer, ((ResolvableReference) sourceObject).getReferencedByODXLink(globalRoot), globalTargets, targetLinks, sourceLinks, refTable, targetLayer.getStaticChildren(), globalRoot);
+        Collection targets = collectOverwriteTargets(targetLayer, ((ResolvableReference) sourceObject).getReferencedByODXLink(globalRoot), globalTargets, targetLinks, sourceLinks, refTable, targetLayer.getParentRefsHierarchyElements(), globalRoot);
 
         //drop targets that already exist in the target layer
         Iterator iterator = targets.iterator();

@@ -23,7 +23,7 @@ public class HierarchyElements
   public static Collection collectHierarchy(XmlObject xmlObject)
   {
     DIAGLAYER baseVariant = (DIAGLAYER)xmlObject;
-    Collection result = baseVariant.getStaticChildren();
+    Collection result = baseVariant.getParentRefsHierarchyElements();
     result.addAll(findParentVariants(xmlObject));
     return result;
   }

@@ -232,7 +232,7 @@ public class HierarchyResolver {
             }
         }
         try {
-            result.addAll(diagLayer.getStaticChildren((LocationCommon)scope));
+            result.addAll(diagLayer.getParentRefsHierarchyElements((LocationCommon)scope));
             IMPORTREFS iR;
             if ((iR = diagLayer.getImportRefs()) != null) {
                 int iRCount = iR.sizeOfIMPORTREFArray();

@@ -292,7 +292,7 @@ public class LogicalLinkUtils
         {
             results.add(linkedElement);
             // The linked layer comes first, followed by its parents as seen from the link's location.
-            results.addAll(linkedElement.getStaticChildren((LocationCommon) createLinkLocation(linkObject)));
+            results.addAll(linkedElement.getParentRefsHierarchyElements((LocationCommon) createLinkLocation(linkObject)));
         }
 
         // The name lookup also requires linkObject to be an OdxLayerView. An unknown name adds

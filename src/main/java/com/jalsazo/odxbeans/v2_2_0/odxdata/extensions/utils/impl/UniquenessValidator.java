@@ -243,7 +243,7 @@ public class UniquenessValidator {
         // stays empty.
         if (layer != null) {
             parentRefs = layer.getReverseParentRefsHierarchyElementsIncludingDataPool(opt);
-            parentRefs.addAll(layer.getStaticChildren((LocationCommon) opt));
+            parentRefs.addAll(layer.getParentRefsHierarchyElements((LocationCommon) opt));
         }
 
         if (obj instanceof PARAM) {

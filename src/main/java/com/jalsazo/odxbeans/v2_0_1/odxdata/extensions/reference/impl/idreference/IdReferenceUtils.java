@@ -433,7 +433,7 @@ public class IdReferenceUtils implements Serializable
 
 
         // Inside a layer the result is decided here. The reference is valid only if a PROTOCOL
-        // among the layer and its static children has a COMPARAMSPECREF with this DOCREF.
+        // among the layer and its parent layers has a COMPARAMSPECREF with this DOCREF.
         if (comparamSpecType.equals(docType) && //matches all ComparamSpecRef's
             diagLayer != null) //in MultipleEcuJob->DiagLayerRef-> Layer->Protocol
             return matchesProtocol(diagLayer,
@@ -703,7 +703,7 @@ public class IdReferenceUtils implements Serializable
                                            String protocolRef,
                                            Location2 location)
     {
-        Collection children = diagLayer.getStaticChildren(location);
+        Collection children = diagLayer.getParentRefsHierarchyElements(location);
         // The layer itself is added so that a PROTOCOL layer can match through its own
         // COMPARAMSPECREF.
         children.add(diagLayer);

@@ -698,7 +698,7 @@ public class IdReferenceUtils implements Serializable{
 	 */
 	private static boolean matchesProtocol( DIAGLAYER diagLayer, String targetShortname, Location2 location )
 	{
-		final Collection parentRefsHierarchyElements = diagLayer.getStaticChildren( ( LocationCommon ) location );
+		final Collection parentRefsHierarchyElements = diagLayer.getParentRefsHierarchyElements( ( LocationCommon ) location );
 		
 		// The layer itself is added so that a PROTOCOL layer's own COMPARAM-SPEC-REF counts. This
 		// changes the collection returned by the hierarchy getter, so that collection must accept

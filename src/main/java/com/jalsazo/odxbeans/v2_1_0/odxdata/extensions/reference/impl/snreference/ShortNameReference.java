@@ -489,7 +489,7 @@ public class ShortNameReference implements ItemCollection {
 					|| (node instanceof PROTOCOL)) 
 					&& targetDiagLayer != null) {
 				nodes.addAll(targetDiagLayer.getNewChildren(loc));
-				nodes.addAll(targetDiagLayer.getStaticChildren((LocationCommon) loc));
+				nodes.addAll(targetDiagLayer.getParentRefsHierarchyElements((LocationCommon) loc));
 				if (!nodes.contains(targetDiagLayer)) {
 					nodes.add(targetDiagLayer);
 				}

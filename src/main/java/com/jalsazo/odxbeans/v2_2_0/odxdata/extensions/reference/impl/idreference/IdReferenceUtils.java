@@ -372,7 +372,7 @@ public class IdReferenceUtils
             DIAGLAYER diaglayer = (DIAGLAYER)snref.getTarget(null, null, location2);
             if(diaglayer == null) continue;
             if(s.equals(diaglayer.getID())) return true;
-            Collection parentLayers = diaglayer.getStaticChildren((LocationCommon)location2);
+            Collection parentLayers = diaglayer.getParentRefsHierarchyElements((LocationCommon)location2);
             for(DIAGLAYER diaglayer1 : (Collection<DIAGLAYER>)parentLayers)
                 if(s.equals(diaglayer1.getID())) return true;
 
@@ -556,7 +556,7 @@ public class IdReferenceUtils
     private static Collection collectProtocols(DIAGLAYER node, String s, Location2 location2)
     {
         LinkedObjectList linkedobjectlist = new LinkedObjectList();
-        Collection coll = node.getStaticChildren((LocationCommon) location2);
+        Collection coll = node.getParentRefsHierarchyElements((LocationCommon) location2);
         // The layer itself is appended after its parents, so a PROTOCOL layer's own
         // COMPARAMSPECREF is checked as well.
         coll.add(node);

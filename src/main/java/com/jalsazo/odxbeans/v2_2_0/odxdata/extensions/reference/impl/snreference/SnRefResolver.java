@@ -549,7 +549,7 @@ public class SnRefResolver implements ItemCollection {
 			// also search every diag layer, ECU config and shared data document of the project.
 			if ((ReferenceTypes.typeSet.contains(markerObject.schemaType()) || markerObject instanceof PROTOCOL) && layer != null) {
 				collectedObj.addAll(layer.getReverseParentRefsHierarchyElementsIncludingDataPool(location));	
-				collectedObj.addAll(layer.getStaticChildren((LocationCommon)location));
+				collectedObj.addAll(layer.getParentRefsHierarchyElements((LocationCommon)location));
 				if (!collectedObj.contains(layer)) {
 					collectedObj.add(layer);
 				}

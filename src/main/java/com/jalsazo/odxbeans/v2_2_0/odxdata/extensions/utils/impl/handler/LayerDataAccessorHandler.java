@@ -130,11 +130,11 @@ public class LayerDataAccessorHandler {
 		return HierarchyResolver.getElementsFromLayers(o, type, options);
 	}
 
-	public static Collection getStaticChildren(XmlObject o, Options options) {
+	public static Collection getParentRefsHierarchyElements(XmlObject o, Options options) {
 		return HierarchyResolver.getAncestorLayers(o, options);
 	}
 
-	public static Collection getStaticChildren(XmlObject o) {
+	public static Collection getParentRefsHierarchyElements(XmlObject o) {
 		return HierarchyResolver.getAllAncestorLayers(o);
 	}
 

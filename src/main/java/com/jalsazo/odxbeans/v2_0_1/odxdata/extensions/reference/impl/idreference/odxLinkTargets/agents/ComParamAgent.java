@@ -36,7 +36,7 @@ public class ComParamAgent implements LinkTargetAgent {
 	/**
 	 * A LINK-COMPARAM-REF is answered from logical links. Any other ref is treated as a
 	 * COMPARAM-REF inside COMPARAMREFS. It is offered the comparams of every PROTOCOL among its
-	 * layer and that layer's static children, minus those its siblings already reference.
+	 * layer and that layer's parent layers, minus those its siblings already reference.
 	 */
 	public Collection collectTargets(XmlObject xObj, Location2 location) {
 		// This is a HashSet, so a COMPARAM reachable through several protocols sharing one spec is
@@ -58,7 +58,7 @@ public class ComParamAgent implements LinkTargetAgent {
 		DIAGLAYER layer = odxobj.getDiagLayer();
 		Collection<DIAGLAYER> relevant;
 		if (layer != null) {
-			relevant = layer.getStaticChildren(location);
+			relevant = layer.getParentRefsHierarchyElements(location);
 			// The layer itself is included so that a ref inside a PROTOCOL layer is offered that
 			// protocol's own comparams.
 			relevant.add(layer);

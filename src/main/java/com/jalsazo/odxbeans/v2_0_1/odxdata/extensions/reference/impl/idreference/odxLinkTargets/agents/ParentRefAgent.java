@@ -44,7 +44,7 @@ public class ParentRefAgent implements LinkTargetAgent {
 	}
 
 	/**
-	 * The resolved ref type picks the candidate set. The layer's static children and imported
+	 * The resolved ref type picks the candidate set. The layer's parent layers and imported
 	 * layers are then removed from it.
 	 */
 	public Collection collectTargets(XmlObject node, Location2 loc) {
@@ -131,10 +131,10 @@ public class ParentRefAgent implements LinkTargetAgent {
 			throw new IllegalArgumentException();
 		}
 
-		// A layer is not offered its own static children or the layers it imports as parents.
+		// A layer is not offered its own parent layers or the layers it imports as parents.
 		if (layer != null) {
-			// exclude the layer's static children
-			targets.removeAll(layer.getStaticChildren());
+			// exclude the layer's parent layers
+			targets.removeAll(layer.getParentRefsHierarchyElements());
 
 			// remove imported layers
 			IMPORTREFS importRefs = layer.getImportRefs();

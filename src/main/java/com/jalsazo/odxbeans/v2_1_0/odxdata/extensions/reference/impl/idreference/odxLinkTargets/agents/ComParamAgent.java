@@ -50,7 +50,7 @@ public class ComParamAgent implements LinkTargetAgent {
         COMPARAMREFS comparamrefs = ((COMPARAMREFS) ((DiagLayerContext) xb).getParent());
         DIAGLAYER diaglayer;
         if ((diaglayer = context.getDiagLayer()) != null) {
-            final Collection parentRefsHierarchyElements = diaglayer.getStaticChildren((LocationCommon) location);
+            final Collection parentRefsHierarchyElements = diaglayer.getParentRefsHierarchyElements((LocationCommon) location);
             // The current layer is added so that, when it is itself a PROTOCOL, its own comparams
             // are offered too.
             parentRefsHierarchyElements.add(diaglayer);

@@ -154,7 +154,7 @@ public class ParentRefAgent implements LinkTargetAgent
 		// also be a Location.
 		if (myDiagLayer != null)
 		{
-			totalSuitableDiagLayers.removeAll(myDiagLayer.getStaticChildren());
+			totalSuitableDiagLayers.removeAll(myDiagLayer.getParentRefsHierarchyElements());
 
 			IMPORTREFS importRefs;
 			if ((importRefs = myDiagLayer.getImportRefs()) != null)

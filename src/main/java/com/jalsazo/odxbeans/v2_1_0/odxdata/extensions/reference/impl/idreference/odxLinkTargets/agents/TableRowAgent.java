@@ -97,7 +97,7 @@ public class TableRowAgent implements LinkTargetAgent {
 			layers.add(theLayer);
 
 			Collection parentRefTargets = theLayer
-					.getStaticChildren((LocationCommon) location);
+					.getParentRefsHierarchyElements((LocationCommon) location);
 			for (Iterator iterator = parentRefTargets.iterator(); iterator
 					.hasNext();) {
 				layers.add(iterator.next());

@@ -132,7 +132,7 @@ public class ProtStackSnrefAgent implements SnrefTargetAgent {
                     // parent-ref hierarchy of the snref's own layer.
                     final Collection protocols = new LinkedObjectList();
                     final Collection hierarchyElements =
-                        ((DiagLayerContext) snrefObject).getDiagLayer().getStaticChildren((LocationCommon) location);
+                        ((DiagLayerContext) snrefObject).getDiagLayer().getParentRefsHierarchyElements((LocationCommon) location);
                     final Iterator iter = hierarchyElements.iterator();
                     while (iter.hasNext()) {
                         final DiagLayerContext hierarchyElement = (DiagLayerContext) iter.next();

@@ -50,7 +50,7 @@ public class ValidBaseVariantTargets {
           // add base variant and all parent references
           boundaryElements.add(new BoundaryElement(change ? dlObject : context, dlObject));
           // All layers above the base variant in the parent-ref hierarchy are added as well.
-          final Collection parentRefs = dlObject.getStaticChildren((LocationCommon) location);
+          final Collection parentRefs = dlObject.getParentRefsHierarchyElements((LocationCommon) location);
           for(final Iterator iter = parentRefs.iterator(); iter.hasNext();) {
             final DIAGLAYER diagLayer = (DIAGLAYER) iter.next();
             boundaryElements.add(new BoundaryElement(change ? diagLayer : context, diagLayer));

@@ -54,7 +54,7 @@ public class ComParamAgent implements LinkTargetAgent {
             COMPARAMREFS comparamrefs = (COMPARAMREFS) ((OdxLayerView) context).getParent();
             DIAGLAYER diaglayer = extensibleElement.getLayer();
             if (diaglayer != null) {
-                Collection parentRefsHierarchyElements = diaglayer.getStaticChildren((LocationCommon) location);
+                Collection parentRefsHierarchyElements = diaglayer.getParentRefsHierarchyElements((LocationCommon) location);
                 parentRefsHierarchyElements.add(diaglayer); // the layer itself is searched as well
                 Iterator<DIAGLAYER> iterator = parentRefsHierarchyElements.iterator();
                 while (iterator.hasNext()) {

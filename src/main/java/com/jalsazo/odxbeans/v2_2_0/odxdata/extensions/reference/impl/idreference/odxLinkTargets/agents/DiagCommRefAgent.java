@@ -150,7 +150,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
                     ecus.add(candidateEcu);
                     @SuppressWarnings("unchecked")
                     Collection parentRefs = candidateEcu
-                            .getStaticChildren((LocationCommon) loc);
+                            .getParentRefsHierarchyElements((LocationCommon) loc);
                     for (Object parentRef : parentRefs) {
                         ecus.add(parentRef);
                     }

@@ -149,7 +149,7 @@ public class ReferenceTargetAgent implements
 		// Exclusions apply to every branch. Layers already in the parent hierarchy, and every
 		// IMPORT-REF target, are removed.
 		if (layer != null) {
-			back.removeAll(layer.getStaticChildren());
+			back.removeAll(layer.getParentRefsHierarchyElements());
 			//
 			// remove any layer imported by this Object
 			//

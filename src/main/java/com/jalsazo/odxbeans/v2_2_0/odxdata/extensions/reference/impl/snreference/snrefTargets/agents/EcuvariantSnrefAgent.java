@@ -76,7 +76,7 @@ public class EcuvariantSnrefAgent implements SnrefTargetAgent {
                     if (result != null) {
                         DIAGLAYER baseVariant = (DIAGLAYER) result;
                         boundaryElements.add(new SnrefTarget(baseVariant, baseVariant));
-                        for (DIAGLAYER parent : (Collection<DIAGLAYER>)(Collection)baseVariant.getStaticChildren((LocationCommon)location)) {
+                        for (DIAGLAYER parent : (Collection<DIAGLAYER>)(Collection)baseVariant.getParentRefsHierarchyElements((LocationCommon)location)) {
                             boundaryElements.add(new SnrefTarget(parent, parent));
                         }
                         ECUVARIANTSNREFS ecuVariants = validBaseVariant.getECUVARIANTSNREFS();

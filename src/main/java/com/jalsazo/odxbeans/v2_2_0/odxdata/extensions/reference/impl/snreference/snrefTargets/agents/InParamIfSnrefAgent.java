@@ -323,7 +323,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
 					if(baselayer != null) {
 						targets.add(new SnrefTarget(boundary, baselayer));
 						for (DIAGLAYER parentLayer: 
-							(Collection<DIAGLAYER>) (Collection) baselayer.getStaticChildren((LocationCommon) origin)) {
+							(Collection<DIAGLAYER>) (Collection) baselayer.getParentRefsHierarchyElements((LocationCommon) origin)) {
 							targets.add(new SnrefTarget(boundary,parentLayer));
 						}
 						ecuvariantsnrefs = bvs.getECUVARIANTSNREFS();
@@ -359,7 +359,7 @@ public class InParamIfSnrefAgent implements SnrefTargetAgent {
 						ctxt = (DIAGLAYER)ecuSNREF.getTarget(null, null, origin);
 						if (ctxt != null) {
 							targets.add(new SnrefTarget(boundary, ctxt));
-							for (DIAGLAYER parentLayer : (Collection<DIAGLAYER>) (Collection) ctxt.getStaticChildren((LocationCommon) origin)) {
+							for (DIAGLAYER parentLayer : (Collection<DIAGLAYER>) (Collection) ctxt.getParentRefsHierarchyElements((LocationCommon) origin)) {
 								targets.add(new SnrefTarget(boundary, parentLayer));
 							}
 						}

@@ -84,7 +84,7 @@ public class ReadDataAgent implements SnrefTargetAgent {
 
 						// Parent layers are added so that elements inherited by the base variant
 						// can also be found.
-						Collection parentRefs = layer.getStaticChildren((LocationCommon) location);
+						Collection parentRefs = layer.getParentRefsHierarchyElements((LocationCommon) location);
 						// add necessary BasevariantTargets
 						for( Iterator iter = parentRefs.iterator(); iter.hasNext(); ) {
 							DIAGLAYER dl = (DIAGLAYER)iter.next();

@@ -79,7 +79,7 @@ public class ReadDiagCommAgent implements SnrefTargetAgent {
 						result.add( new SnrefTarget(layer, layer) );
 
 						// Parent layers are added so that inherited diag-comms are also found.
-						Collection parentRefs = layer.getStaticChildren((LocationCommon) location);
+						Collection parentRefs = layer.getParentRefsHierarchyElements((LocationCommon) location);
 						// add necessary BasevariantTargets
 						for( Iterator iter = parentRefs.iterator(); iter.hasNext(); ) {
 							DIAGLAYER dl = (DIAGLAYER)iter.next();

@@ -97,7 +97,7 @@ public class TableAgent implements SnrefTargetAgent
 						elements.add (new SnrefTarget(dl, dl));
 	
 						// add all parent-layers
-						Collection<DIAGLAYER> v = dl.getStaticChildren((LocationCommon) location);
+						Collection<DIAGLAYER> v = dl.getParentRefsHierarchyElements((LocationCommon) location);
 						for (DIAGLAYER pl : v)
 							elements.add (new SnrefTarget(pl, pl));
 						
@@ -139,7 +139,7 @@ public class TableAgent implements SnrefTargetAgent
 						continue;
 					
 					elements.add (new SnrefTarget(dl, dl));
-					Collection<DIAGLAYER> v = dl.getStaticChildren((LocationCommon) location);
+					Collection<DIAGLAYER> v = dl.getParentRefsHierarchyElements((LocationCommon) location);
 					for (DIAGLAYER fl : v)
 						elements.add (new SnrefTarget(fl, fl));
 				}

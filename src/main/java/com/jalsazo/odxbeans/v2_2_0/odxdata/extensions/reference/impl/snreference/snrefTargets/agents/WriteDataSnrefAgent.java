@@ -87,7 +87,7 @@ public class WriteDataSnrefAgent implements SnrefTargetAgent {
                         DIAGLAYER baseVariant = (DIAGLAYER) result;
                         // Each layer serves as both the target and its own layer.
                         boundaryElements.add(new SnrefTarget(baseVariant, baseVariant));
-                        for (DIAGLAYER parent : (Collection<DIAGLAYER>)(Collection)baseVariant.getStaticChildren((LocationCommon)location)) {
+                        for (DIAGLAYER parent : (Collection<DIAGLAYER>)(Collection)baseVariant.getParentRefsHierarchyElements((LocationCommon)location)) {
                             boundaryElements.add(new SnrefTarget(parent, parent));
                         }
                         ECUVARIANTSNREFS ecuVariants = validBaseVariant.getECUVARIANTSNREFS();
