@@ -31,9 +31,9 @@ public interface SchemaChildCollector {
 
     public Collection getCaseChildren(SchemaType type, Options options);
 
-    public Collection getPackageChildren(SchemaType type);
+    public Collection getAllElements(SchemaType type);
 
-    public Collection getPackageChildren(SchemaType type, Options options);
+    public Collection getAllElements(SchemaType type, Options options);
 
     public Collection getAllODXLinkValidElements(SchemaType type, Options options);
 

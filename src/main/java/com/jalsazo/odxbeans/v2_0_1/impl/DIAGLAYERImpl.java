@@ -410,11 +410,11 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return InheritanceUtils.getOverridingElements(this, sType, options);
 	}
 
-	public Collection getPackageChildren(SchemaType sType, Options options) {
+	public Collection getAllElements(SchemaType sType, Options options) {
 		return InheritanceUtils.getLayerElementsIn(this, sType, options);
 	}
 
-	public Collection getPackageChildren(SchemaType sType) {
+	public Collection getAllElements(SchemaType sType) {
 		return InheritanceUtils.getLayerElements(this, sType);
 	}
 

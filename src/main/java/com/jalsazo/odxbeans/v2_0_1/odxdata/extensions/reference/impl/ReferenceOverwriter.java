@@ -1585,9 +1585,9 @@ public class ReferenceOverwriter extends ReferenceHolder implements OverwriteOpe
    public static boolean isInLayer(XmlObject refHandle,
                                    DIAGLAYER target,
                                    Location2 context) {
-      // The result is true only if the target's package children of the same schema type contain
+      // The result is true only if the target's elements of the same schema type contain
       // this object.
-      return target.getPackageChildren(refHandle.schemaType(),
+      return target.getAllElements(refHandle.schemaType(),
             context).contains(refHandle);
    }
 

@@ -62,7 +62,7 @@ public class ElementEliminator {
 			PARENTREF parentref = pparentRefs.getPARENTREFArray(i);
 			DIAGLAYER parentlayer;
 			// only parents that actually provide the element get a not-inherited entry
-			if ((parentlayer = (DIAGLAYER) parentref.getTarget()) != null && parentlayer.getPackageChildren(xmlObject.schemaType()).contains(xmlObject)) {
+			if ((parentlayer = (DIAGLAYER) parentref.getTarget()) != null && parentlayer.getAllElements(xmlObject.schemaType()).contains(xmlObject)) {
 				// Subtypes of DIAGCOMM take this branch too, since the test is schema type
 				// assignability.
 				if (DIAGCOMM.type.isAssignableFrom(xmlObject.schemaType())) {
@@ -222,7 +222,7 @@ public class ElementEliminator {
 		ShortNameCollection2 coll = new ShortNameCollection2();
 		// The filter must be a LocationCommon for this cast to succeed; a null filter passes the
 		// cast unchanged.
-		coll.addAll(layer.getPackageChildren(object.schemaType(), (LocationCommon) locationFilter));
+		coll.addAll(layer.getAllElements(object.schemaType(), (LocationCommon) locationFilter));
 		return !coll.contains(object);
 	}
 

@@ -119,11 +119,11 @@ public class DocumentContextHandler {
 		return DiagLayerHierarchyCache.getOwnElementsIn(o, type, options);
 	}
 
-	public static Collection getPackageChildren(XmlObject o, SchemaType type) {
+	public static Collection getAllElements(XmlObject o, SchemaType type) {
 		return DiagLayerHierarchyCache.getLayerElements(o, type);
 	}
 
-	public static Collection getPackageChildren(XmlObject o, SchemaType type, Options options) {
+	public static Collection getAllElements(XmlObject o, SchemaType type, Options options) {
 		return DiagLayerHierarchyCache.getLayerElementsIn(o, type, options);
 	}
 

@@ -90,7 +90,7 @@ public class NotInheritedElimination {
             // Parent refs whose target cannot be resolved are skipped without error.
             if ((parentLayer = (DIAGLAYER) parentref.getTarget()) != null) {
                 // check if the parent layer contains the eliminated object.
-                if (parentLayer.getPackageChildren(eliminateObject.schemaType()).contains(eliminateObject)) {
+                if (parentLayer.getAllElements(eliminateObject.schemaType()).contains(eliminateObject)) {
 
                     // Order of these branches matters: isAssignableFrom also matches subtypes, so
                     // the first matching type decides which NOT-INHERITED list receives the entry.
@@ -454,7 +454,7 @@ public class NotInheritedElimination {
         final ShortNameCollection shortNameCollection = new ShortNameCollection();
         // The schema type of the object selects which kind of element is collected, so only
         // elements of the same kind are compared.
-        shortNameCollection.addAll(layer.getPackageChildren(xmlObject.schemaType(), (LocationCommon) locationFilter));
+        shortNameCollection.addAll(layer.getAllElements(xmlObject.schemaType(), (LocationCommon) locationFilter));
 
         if (!shortNameCollection.contains(xmlObject)) {
             return true;

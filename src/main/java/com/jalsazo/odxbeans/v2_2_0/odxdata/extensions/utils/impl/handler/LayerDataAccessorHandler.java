@@ -118,11 +118,11 @@ public class LayerDataAccessorHandler {
 		return HierarchyResolver.getLocalElementsDeep(o, type);
 	}
 
-	public static Collection getPackageChildren(XmlObject o, SchemaType type, Options options) {
+	public static Collection getAllElements(XmlObject o, SchemaType type, Options options) {
 		return HierarchyResolver.resolveInheritedElements(o, type, options);
 	}
 
-	public static Collection getPackageChildren(XmlObject o, SchemaType type) {
+	public static Collection getAllElements(XmlObject o, SchemaType type) {
 		return HierarchyResolver.resolveAllElements(o, type);
 	}
 

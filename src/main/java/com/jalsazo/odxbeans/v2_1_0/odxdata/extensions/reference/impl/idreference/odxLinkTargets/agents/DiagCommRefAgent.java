@@ -251,7 +251,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 		// VEHICLEINFORMATIONs are not consulted.
 		if(location !=null){
 		    Location2 rootLocation = location;
-			return rootLocation.getHierarchyElement().getPackageChildren(DIAGCOMM.type, (LocationCommon)rootLocation);
+			return rootLocation.getHierarchyElement().getAllElements(DIAGCOMM.type, (LocationCommon)rootLocation);
 		}else{
 
 			/* all comms for this component */
@@ -277,7 +277,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 					for(int i = 0; i < links.sizeOfLOGICALLINKArray(); i++){
 						// Logical links without a location contribute nothing.
 						if((linkLocation = links.getLOGICALLINKArray(i).getLocation())!=null)
-							elements.addAll(((Location2)linkLocation).getHierarchyElement().getPackageChildren(DIAGCOMM.type, linkLocation));
+							elements.addAll(((Location2)linkLocation).getHierarchyElement().getAllElements(DIAGCOMM.type, linkLocation));
 					}
 				}
 			}

@@ -74,7 +74,7 @@ public class DtcSnrefAgent implements SnrefTargetAgent {
       final DiagLayerContext d = ((DiagLayerContext) ((DiagLayerContext) snref).getParent());
       if(d instanceof DTCSNREFS) {
         // collect all DTC-DOPs of the context layer
-        for(final DTCDOP dtc : (Collection<DTCDOP>) contextLayer.getPackageChildren(DTCDOP.type, (LocationCommon) location)) {
+        for(final DTCDOP dtc : (Collection<DTCDOP>) contextLayer.getAllElements(DTCDOP.type, (LocationCommon) location)) {
           // Each DTC-DOP found at the location is paired with the context layer.
           boundaryElements.add(new BoundaryElement(dtc, contextLayer));
         }

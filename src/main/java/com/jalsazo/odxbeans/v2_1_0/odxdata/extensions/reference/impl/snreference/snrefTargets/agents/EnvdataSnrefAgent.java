@@ -93,7 +93,7 @@ public class EnvdataSnrefAgent implements SnrefTargetAgent
         if(boundaryElement == null)
         {
           // no boundary given: every data dictionary spec of the layer is a boundary
-          Iterator pr = contextLayer.getPackageChildren(DIAGDATADICTIONARYSPEC.type, (LocationCommon)location).iterator();
+          Iterator pr = contextLayer.getAllElements(DIAGDATADICTIONARYSPEC.type, (LocationCommon)location).iterator();
           // A layer with no data dictionary spec leaves this collection empty, and nothing is
           // logged.
           while(pr.hasNext())

@@ -187,7 +187,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
                 return result;
             }
 
-            Collection allTables = contextLayer.getPackageChildren(TABLE.type, (LocationCommon) location);
+            Collection allTables = contextLayer.getAllElements(TABLE.type, (LocationCommon) location);
             // Reached only for parents of any other type, where no table has been determined.
             for (Iterator iter = allTables.iterator(); iter.hasNext();)
                 result.add(new BoundaryElement((TABLE) iter.next(), contextLayer));

@@ -291,7 +291,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Collection collectVehicleTargets(XmlObject obj, Location2 loc) {
         if (loc != null)
-            return loc.getHierarchyElement().getPackageChildren(DIAGCOMM.type, (LocationCommon) loc);
+            return loc.getHierarchyElement().getAllElements(DIAGCOMM.type, (LocationCommon) loc);
         Collection ids = new HashSet();
         INFOCOMPONENT ic;
         Collection odxl;
@@ -309,7 +309,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
                     for (int i = 0; i < clls.sizeOfLOGICALLINKArray(); i++) {
                         // Logical links without a location add nothing.
                         if ((loc2 = clls.getLOGICALLINKArray(i).getLocation()) != null)
-                            ids.addAll(loc2.getHierarchyElement().getPackageChildren(
+                            ids.addAll(loc2.getHierarchyElement().getAllElements(
                                     DIAGCOMM.type, loc2));
                     }
                 }

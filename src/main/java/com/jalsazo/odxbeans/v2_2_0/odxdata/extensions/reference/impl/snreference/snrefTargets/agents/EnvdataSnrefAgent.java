@@ -144,7 +144,7 @@ public class EnvdataSnrefAgent implements SnrefTargetAgent {
 				// With no boundary given, each DIAGDATADICTIONARYSPEC found in the context layer
 				// becomes its own target. If there are none, the result is empty.
 				Collection boundaryElements = 
-					contextLayer.getPackageChildren(DIAGDATADICTIONARYSPEC.type, (LocationCommon)location);
+					contextLayer.getAllElements(DIAGDATADICTIONARYSPEC.type, (LocationCommon)location);
 				for(Iterator i = boundaryElements.iterator(); i.hasNext();){
 					res.add(new SnrefTarget((DIAGDATADICTIONARYSPEC)i.next(), contextLayer));
 				}

@@ -117,7 +117,7 @@ public class TablerowSnrefAgent implements SnrefTargetAgent
 
 			// For any other parent, every TABLE of the effective context becomes a candidate, each
 			// paired with that layer.
-			Collection<TABLE> tables = effectiveContext.getPackageChildren(TABLE.type, (LocationCommon) location);
+			Collection<TABLE> tables = effectiveContext.getAllElements(TABLE.type, (LocationCommon) location);
 			for (TABLE t : tables)
 				elements.add(new SnrefTarget(t, effectiveContext));
 		}
