@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
  */
 public interface SchemaChildCollector {
 
-    public Collection getPrivateChildren(SchemaType type);
+    public Collection getOwnElements(SchemaType type);
 
 
     public Collection getInternalChildren(SchemaType type);

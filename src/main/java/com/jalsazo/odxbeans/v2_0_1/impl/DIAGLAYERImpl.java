@@ -367,7 +367,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		InheritanceUtils.addImportRef((XmlObject) this, ecuSharedData);
 	}
 
-	public Collection getPrivateChildren(SchemaType sType) {
+	public Collection getOwnElements(SchemaType sType) {
 		return InheritanceUtils.getOwnElements(this, sType);
 	}
 	

@@ -514,7 +514,7 @@ public class PSANameCreator implements PSAConstants {
 		 * A short name for a DOP not yet contained in the layer's DOPs
 		 * is made unique.
 		 */
-		Collection packageProperty = (dop.getDiagLayer()).getPrivateChildren(DATAOBJECTPROP.type);
+		Collection packageProperty = (dop.getDiagLayer()).getOwnElements(DATAOBJECTPROP.type);
 		// Long names are returned without a uniqueness check.
 		if (kind == 1) {
 			return value;

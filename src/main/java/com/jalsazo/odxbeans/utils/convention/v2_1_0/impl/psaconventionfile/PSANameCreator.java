@@ -729,7 +729,7 @@ public class PSANameCreator implements PSAConstants {
 
         String value = convertToShortName(buf.toString(), "", dop.schemaType());
         //try to find suitable shortname - otherwise add counter
-        Collection overriders = dop.getDiagLayer().getPrivateChildren(DATAOBJECTPROP.type);
+        Collection overriders = dop.getDiagLayer().getOwnElements(DATAOBJECTPROP.type);
         // Only short names are made unique. A DOP the layer lists as overwritten keeps the name as
         // built, since the same name is expected there.
         value = option == 1

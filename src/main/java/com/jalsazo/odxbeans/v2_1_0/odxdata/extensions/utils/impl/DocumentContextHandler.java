@@ -79,7 +79,7 @@ public class DocumentContextHandler {
 		return DiagLayerHierarchyCache.getDocRevision(o);
 	}
 
-	public static Collection getPrivateChildren(XmlObject o, SchemaType type) {
+	public static Collection getOwnElements(XmlObject o, SchemaType type) {
 		return DiagLayerHierarchyCache.getOwnElements(o, type);
 	}
 

@@ -78,7 +78,7 @@ public class LayerDataAccessorHandler {
 		HierarchyResolver.addSharedDataImport(o, data);
 	}
 
-	public static Collection getPrivateChildren(XmlObject o, SchemaType type) {
+	public static Collection getOwnElements(XmlObject o, SchemaType type) {
 		return HierarchyResolver.getLayerElementsOfType(o, type);
 	}
 

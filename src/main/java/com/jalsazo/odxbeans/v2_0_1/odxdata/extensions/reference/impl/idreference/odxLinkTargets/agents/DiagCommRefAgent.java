@@ -81,7 +81,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
 	
 		for (Iterator iter = lays.iterator(); iter.hasNext();) {
 			DIAGLAYER lay = (DIAGLAYER) iter.next();
-			ret.addAll(lay.getPrivateChildren(DIAGCOMM.type));
+			ret.addAll(lay.getOwnElements(DIAGCOMM.type));
 		}
 	
 		return ret;
@@ -117,7 +117,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
 							.getSiblingsWithSameBASEVARIANT();
 			for (Iterator iter = variants.iterator(); iter.hasNext();) {
 				ECUVARIANT var = (ECUVARIANT) iter.next();
-				WOCheck.addAll(var.getPrivateChildren(DIAGCOMM.type));
+				WOCheck.addAll(var.getOwnElements(DIAGCOMM.type));
 			}
 		}
 	

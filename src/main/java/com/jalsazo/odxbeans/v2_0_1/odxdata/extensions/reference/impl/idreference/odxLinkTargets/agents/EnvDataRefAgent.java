@@ -38,7 +38,7 @@ implements LinkTargetAgent {
 
     // Candidates come from both the internal and the private ENV-DATA children of the layer.
     result.addAll( layer.getInternalChildren( ENVDATA.type ) );
-    result.addAll( layer.getPrivateChildren( ENVDATA.type ) );
+    result.addAll( layer.getOwnElements( ENVDATA.type ) );
 
     int refLength = datas.sizeOfENVDATAREFArray();
     for( int i = 0; i < refLength; i++ ) {

@@ -105,7 +105,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 		DIAGLAYER tmpLayer = null;
 		for(Iterator it = layers.iterator(); it.hasNext(); ){
 			tmpLayer = (DIAGLAYER)it.next();
-			comms = tmpLayer.getPrivateChildren(DIAGCOMM.type);
+			comms = tmpLayer.getOwnElements(DIAGCOMM.type);
 			col.addAll(comms);
 		}
 		
@@ -204,7 +204,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 			for(Iterator it = ecuvariant.getItems().iterator();
 			    it.hasNext();){
 				ECUVARIANT var = (ECUVARIANT)it.next();
-				own.addAll(var.getPrivateChildren(DIAGCOMM.type));
+				own.addAll(var.getOwnElements(DIAGCOMM.type));
 		    }
 		}
 		

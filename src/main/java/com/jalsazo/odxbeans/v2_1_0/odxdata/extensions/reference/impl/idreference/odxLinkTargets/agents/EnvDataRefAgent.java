@@ -32,7 +32,7 @@ public class EnvDataRefAgent implements LinkTargetAgent {
 			return new LinkedObjectList();
 		}
 		Collection imports = layer.getInternalChildren(ENVDATA.type);
-		Collection owned = layer.getPrivateChildren(ENVDATA.type);
+		Collection owned = layer.getOwnElements(ENVDATA.type);
 		targets.addAll(imports);
 		targets.addAll(owned);
 

@@ -211,7 +211,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
         Collection odxlinkPaths = dl.getNewChildren((LocationCommon) loc);
         for (Object odxlinkPath : odxlinkPaths) {
             DIAGLAYER dlEl = (DIAGLAYER) odxlinkPath;
-            ids.addAll(dlEl.getPrivateChildren(DIAGCOMM.type));
+            ids.addAll(dlEl.getOwnElements(DIAGCOMM.type));
         }
 
         return ids;
@@ -264,7 +264,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
             Collection evfs = evf.getSiblingsWithSameBASEVARIANT();
             for (Object evf1 : evfs) {
                 ECUVARIANT evfEl = (ECUVARIANT) evf1;
-                ids.addAll(evfEl.getPrivateChildren(DIAGCOMM.type));
+                ids.addAll(evfEl.getOwnElements(DIAGCOMM.type));
             }
         }
 

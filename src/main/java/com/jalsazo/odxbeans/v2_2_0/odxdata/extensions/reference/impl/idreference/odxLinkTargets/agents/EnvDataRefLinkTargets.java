@@ -47,7 +47,7 @@ public class EnvDataRefLinkTargets implements LinkTargetAgent {
 		DIAGLAYER diagLayer = ((OdxLayerView)referencing).getLayer();
 		if (diagLayer != null) {
 			targets.addAll(diagLayer.getInternalChildren(ENVDATA.type));
-			targets.addAll(diagLayer.getPrivateChildren(ENVDATA.type));
+			targets.addAll(diagLayer.getOwnElements(ENVDATA.type));
 		} else {
 			// With no layer there is nothing to offer.
 			return new LinkedObjectList();
