@@ -13,7 +13,7 @@ public interface SchemaChildCollector {
     public Collection getOwnElements(SchemaType type);
 
 
-    public Collection getInternalChildren(SchemaType type);
+    public Collection getImportedElements(SchemaType type);
 
     public Collection getImportChildren(SchemaType type);
 

@@ -371,7 +371,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return InheritanceUtils.getOwnElements(this, sType);
 	}
 	
-	public Collection getInternalChildren(SchemaType sType) {
+	public Collection getImportedElements(SchemaType sType) {
 		return InheritanceUtils.getImportedElements(this, sType);
 	}
 

@@ -83,7 +83,7 @@ public class DocumentContextHandler {
 		return DiagLayerHierarchyCache.getOwnElements(o, type);
 	}
 
-	public static Collection getInternalChildren(XmlObject o, SchemaType type) {
+	public static Collection getImportedElements(XmlObject o, SchemaType type) {
 		return DiagLayerHierarchyCache.getImportedElements(o, type);
 	}
 

@@ -82,7 +82,7 @@ public class LayerDataAccessorHandler {
 		return HierarchyResolver.getLayerElementsOfType(o, type);
 	}
 
-	public static Collection getInternalChildren(XmlObject o, SchemaType type) {
+	public static Collection getImportedElements(XmlObject o, SchemaType type) {
 		return HierarchyResolver.getImportedElements(o, type);
 	}
 

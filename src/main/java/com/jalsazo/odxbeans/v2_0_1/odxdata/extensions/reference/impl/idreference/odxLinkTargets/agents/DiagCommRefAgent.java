@@ -103,7 +103,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
 	private Collection collectDiagComms(XmlObject xObj, DIAGLAYER diagLayer,
 					Location2 location) {
 		// search for the diagcomms within the current layer
-		Collection ret = diagLayer.getInternalChildren(DIAGCOMM.type);
+		Collection ret = diagLayer.getImportedElements(DIAGCOMM.type);
 		// Diagcomms of sibling variants come first, then the layer's own. Removal happens on this
 		// list only, never on the collection the layer returned.
 		Collection WOCheck = new LinkedObjectList();

@@ -35,7 +35,7 @@ public class DiagVariableRefAgent implements LinkTargetAgent {
 			return new LinkedObjectList();
 		// all diagvariables of the layer
 		Collection possibles = diagLayer
-						.getInternalChildren(DIAGVARIABLE.type);
+						.getImportedElements(DIAGVARIABLE.type);
 
 		// Refs that do not resolve are skipped.
 		for (int i = 0, size = vars.sizeOfDIAGVARIABLEREFArray(); i < size; i++) {

@@ -37,7 +37,7 @@ implements LinkTargetAgent {
       return new LinkedObjectList();
 
     // Candidates come from both the internal and the private ENV-DATA children of the layer.
-    result.addAll( layer.getInternalChildren( ENVDATA.type ) );
+    result.addAll( layer.getImportedElements( ENVDATA.type ) );
     result.addAll( layer.getOwnElements( ENVDATA.type ) );
 
     int refLength = datas.sizeOfENVDATAREFArray();

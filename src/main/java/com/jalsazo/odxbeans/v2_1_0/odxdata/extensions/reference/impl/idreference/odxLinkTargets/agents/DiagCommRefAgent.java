@@ -186,7 +186,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 	private Collection collectImportedComms(XmlObject base, DIAGLAYER layer, Location2 location){
 	
 		/* from source layers */
-		Collection col = layer.getInternalChildren(DIAGCOMM.type);
+		Collection col = layer.getImportedElements(DIAGCOMM.type);
 		/* from sibling layers */
 		Collection own = new LinkedObjectList();
 		/* exclude comms which are referenced by <b>DIAGCOMMREF</b> already*/

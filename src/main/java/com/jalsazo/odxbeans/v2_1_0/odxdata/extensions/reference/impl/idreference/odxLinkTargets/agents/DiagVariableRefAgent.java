@@ -42,7 +42,7 @@ public class DiagVariableRefAgent  implements LinkTargetAgent{
 			return new LinkedObjectList();
 		
 		/* all LINK target elements. No itself */
-		Collection col = layer.getInternalChildren(DIAGVARIABLE.type);
+		Collection col = layer.getImportedElements(DIAGVARIABLE.type);
 		
 		/* DIAGVARIABLEREFs(LINK) */
 		

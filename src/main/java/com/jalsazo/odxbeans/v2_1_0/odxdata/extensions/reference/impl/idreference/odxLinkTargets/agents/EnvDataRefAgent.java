@@ -31,7 +31,7 @@ public class EnvDataRefAgent implements LinkTargetAgent {
 		if (layer == null) {
 			return new LinkedObjectList();
 		}
-		Collection imports = layer.getInternalChildren(ENVDATA.type);
+		Collection imports = layer.getImportedElements(ENVDATA.type);
 		Collection owned = layer.getOwnElements(ENVDATA.type);
 		targets.addAll(imports);
 		targets.addAll(owned);

@@ -254,7 +254,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Collection collectImportedTargets(XmlObject obj, DIAGLAYER diagLayer,
                                               Location2 loc) {
-        Collection tmp = diagLayer.getInternalChildren(DIAGCOMM.type);
+        Collection tmp = diagLayer.getImportedElements(DIAGCOMM.type);
         Collection ids = new LinkedObjectList();
         Collection targetsToAvoid = new HashSet();
 

@@ -32,7 +32,7 @@ public class DiagVariableRefAgent implements LinkTargetAgent {
 			return new LinkedObjectList();
 		// The names are reversed in meaning: targetsToAvoid holds the candidates and is filtered,
 		// then returned, while dvs holds the exclusions.
-		Collection targetsToAvoid = dl.getInternalChildren(DIAGVARIABLE.type);
+		Collection targetsToAvoid = dl.getImportedElements(DIAGVARIABLE.type);
 		// dvs is the same set as tmp, not a copy.
 		Collection dvs = tmp;
 

@@ -46,7 +46,7 @@ public class EnvDataRefLinkTargets implements LinkTargetAgent {
 		ENVDATAREFS envdatarefs = (ENVDATAREFS)XmlPatch.getParent(referencing);
 		DIAGLAYER diagLayer = ((OdxLayerView)referencing).getLayer();
 		if (diagLayer != null) {
-			targets.addAll(diagLayer.getInternalChildren(ENVDATA.type));
+			targets.addAll(diagLayer.getImportedElements(ENVDATA.type));
 			targets.addAll(diagLayer.getOwnElements(ENVDATA.type));
 		} else {
 			// With no layer there is nothing to offer.
