@@ -19,9 +19,9 @@ public interface SchemaChildCollector {
 
     public Collection getImportChildren(SchemaType type, Options options);
 
-    public Collection getLongChildren(SchemaType type);
+    public Collection getOverwrittenElements(SchemaType type);
 
-    public Collection getLongChildren(SchemaType type, Options options);
+    public Collection getOverwrittenElements(SchemaType type, Options options);
 
     public Collection getBooleanChildren(SchemaType type);
 

@@ -386,11 +386,11 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return InheritanceUtils.getParentElements(this, sType);
 	}
 
-	public Collection getLongChildren(SchemaType sType, Options options) {
+	public Collection getOverwrittenElements(SchemaType sType, Options options) {
 		return InheritanceUtils.getOverriddenElements(this, sType, options);
 	}
 
-	public Collection getLongChildren(SchemaType sType) {
+	public Collection getOverwrittenElements(SchemaType sType) {
 		return InheritanceUtils.getOverriddenElements(this, sType);
 	}
 

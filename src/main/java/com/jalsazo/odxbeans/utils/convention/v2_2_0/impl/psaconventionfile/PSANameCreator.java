@@ -547,7 +547,7 @@ public class PSANameCreator extends Object implements PSAConstants {
                     .toString();
         }
         String pgn = convertToShortName(new StringBuffer().append(dataCount).append("_").append(length).append(unit).toString(), "", ((XmlObject) dop).schemaType());
-        Collection ovw = dop.getLayer().getLongChildren(DATAOBJECTPROP.type);
+        Collection ovw = dop.getLayer().getOverwrittenElements(DATAOBJECTPROP.type);
         // Long names are returned unchecked. Short names of DOPs that the layer overwrites are
         // also kept as built. All other short names get a numeric suffix until the validator
         // accepts them.

@@ -1382,7 +1382,7 @@ public class ObjectOverwriter extends ReferenceStub implements ReferenceModes {
    * schema type for the given location. A null location is passed through.
    */
   public static boolean isOverwritten(XmlObject object, DIAGLAYER layer, Location2 location) {
-    return layer.getLongChildren(object.schemaType(), (LocationCommon) location).contains(object);
+    return layer.getOverwrittenElements(object.schemaType(), (LocationCommon) location).contains(object);
   }
 
   /**

@@ -95,11 +95,11 @@ public class DocumentContextHandler {
 		return DiagLayerHierarchyCache.getInheritedElementsIn(o, type, options);
 	}
 
-	public static Collection getLongChildren(XmlObject o, SchemaType type) {
+	public static Collection getOverwrittenElements(XmlObject o, SchemaType type) {
 		return DiagLayerHierarchyCache.getVisibleElements(o, type);
 	}
 
-	public static Collection getLongChildren(XmlObject o, SchemaType type, Options options) {
+	public static Collection getOverwrittenElements(XmlObject o, SchemaType type, Options options) {
 		return DiagLayerHierarchyCache.getVisibleElementsIn(o, type, options);
 	}
 

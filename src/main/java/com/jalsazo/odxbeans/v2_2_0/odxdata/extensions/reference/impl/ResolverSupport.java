@@ -1398,7 +1398,7 @@ public class ResolverSupport extends ReferenceStub implements ReferenceFlags {
     public static boolean isOverwritten(XmlObject object, DIAGLAYER layer, Location2 location) {
         // Checks membership in the layer's overwritten elements of the same schema type. A null
         // location is passed on as is.
-        return layer.getLongChildren(object.schemaType(), (LocationCommon) location).contains(object);
+        return layer.getOverwrittenElements(object.schemaType(), (LocationCommon) location).contains(object);
     }
 
     protected static void stripIdentifiers(XmlObject object) throws ConventionException, NotUniqueException, XmlContentException {

@@ -94,11 +94,11 @@ public class LayerDataAccessorHandler {
 		return HierarchyResolver.getHierarchyElements(o, type);
 	}
 
-	public static Collection getLongChildren(XmlObject o, SchemaType type, Options options) {
+	public static Collection getOverwrittenElements(XmlObject o, SchemaType type, Options options) {
 		return HierarchyResolver.getLocalElementsFiltered(o, type, options);
 	}
 
-	public static Collection getLongChildren(XmlObject o, SchemaType type) {
+	public static Collection getOverwrittenElements(XmlObject o, SchemaType type) {
 		return HierarchyResolver.getLocalElements(o, type);
 	}
 
