@@ -44,7 +44,7 @@ public interface SchemaChildCollector {
 
     public Collection getParentRefsHierarchyElements(Options options);
 
-    public Collection getNewChildren(Options options);
+    public Collection getODXLinkHierarchyElements(Options options);
 
     public Collection getImportESDsRecursive(Options options);
 

@@ -430,7 +430,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return InheritanceUtils.getParentLayers(this);
 	}
 
-	public Collection getNewChildren(Options options) {
+	public Collection getODXLinkHierarchyElements(Options options) {
 		return InheritanceUtils.getInheritedLayers(this, options);
 	}
 

@@ -139,7 +139,7 @@ public class DocumentContextHandler {
 		return DiagLayerHierarchyCache.collectAncestorLayers(o, options);
 	}
 
-	public static Collection getNewChildren(XmlObject o, Options options) {
+	public static Collection getODXLinkHierarchyElements(XmlObject o, Options options) {
 		return DiagLayerHierarchyCache.getProjectHierarchy(o, (Location2) options);
 	}
 

@@ -649,7 +649,7 @@ public class IdReferenceUtils implements Serializable
                                        location,
                                        docRef);
 
-        for (XmlObject o : (Collection<XmlObject>) layer.getNewChildren(location))
+        for (XmlObject o : (Collection<XmlObject>) layer.getODXLinkHierarchyElements(location))
         {
             if (docRef.equals(((OdxContext) o).getShortName()))
             {
@@ -680,7 +680,7 @@ public class IdReferenceUtils implements Serializable
         {
             DIAGLAYER drcer = (DIAGLAYER) i.next();
 
-            for (XmlObject child : (Collection<XmlObject>) drcer.getNewChildren(location))
+            for (XmlObject child : (Collection<XmlObject>) drcer.getODXLinkHierarchyElements(location))
             {
                 ODXCATEGORY cat = ((OdxContext) child).getCategory();
 

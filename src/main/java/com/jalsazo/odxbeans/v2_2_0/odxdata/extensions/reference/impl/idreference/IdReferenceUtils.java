@@ -455,7 +455,7 @@ public class IdReferenceUtils
         }
         else
         {
-            Collection coll = node.getNewChildren((LocationCommon)context);
+            Collection coll = node.getODXLinkHierarchyElements((LocationCommon)context);
             for (Object o : coll) {
             	XmlObject n = (XmlObject)o;
                 String s = ((OdxLayerView) n).getShortName();
@@ -483,7 +483,7 @@ public class IdReferenceUtils
 		for( Iterator i = conts.iterator(); i.hasNext(); )
 		{
 			DIAGLAYER l = (DIAGLAYER) i.next();
-			Collection c = l.getNewChildren( (LocationCommon) cxt );
+			Collection c = l.getODXLinkHierarchyElements( (LocationCommon) cxt );
 			for (Object o : c) {
 				XmlObject n = (XmlObject) o;
 				ODXCATEGORY ecu = ((OdxLayerView) n).getCategory();

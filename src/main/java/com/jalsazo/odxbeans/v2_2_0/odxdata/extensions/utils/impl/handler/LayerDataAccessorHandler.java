@@ -138,7 +138,7 @@ public class LayerDataAccessorHandler {
 		return HierarchyResolver.getAllAncestorLayers(o);
 	}
 
-	public static Collection getNewChildren(XmlObject o, Options options) {
+	public static Collection getODXLinkHierarchyElements(XmlObject o, Options options) {
 		return HierarchyResolver.getAncestorsWithShared(o, options);
 	}
 

@@ -74,10 +74,10 @@ public class DiagCommRefAgent implements LinkTargetAgent {
 	 * collect all diagcomms from the given diaglayer
 	 */
 	private Collection collectFromLayer(XmlObject xObj, DIAGLAYER diagLayer, Location2 location) {
-		// Each layer from getNewChildren contributes only its private DIAGCOMMs.
+		// Each layer from getODXLinkHierarchyElements contributes only its private DIAGCOMMs.
 		Collection ret = new LinkedObjectList();
 		// get all newest variants
-		Collection lays = diagLayer.getNewChildren(location);
+		Collection lays = diagLayer.getODXLinkHierarchyElements(location);
 	
 		for (Iterator iter = lays.iterator(); iter.hasNext();) {
 			DIAGLAYER lay = (DIAGLAYER) iter.next();

@@ -208,7 +208,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
     private Collection collectLayerServices(XmlObject obj, DIAGLAYER dl,
                                             Location2 loc) {
         Collection ids = new LinkedObjectList();
-        Collection odxlinkPaths = dl.getNewChildren((LocationCommon) loc);
+        Collection odxlinkPaths = dl.getODXLinkHierarchyElements((LocationCommon) loc);
         for (Object odxlinkPath : odxlinkPaths) {
             DIAGLAYER dlEl = (DIAGLAYER) odxlinkPath;
             ids.addAll(dlEl.getOwnElements(DIAGCOMM.type));

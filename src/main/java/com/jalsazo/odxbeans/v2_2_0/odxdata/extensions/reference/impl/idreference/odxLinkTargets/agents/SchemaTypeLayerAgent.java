@@ -38,7 +38,7 @@ public class SchemaTypeLayerAgent implements LinkTargetAgent {
 		actualLayer = ((OdxLayerView)docRWE).getLayer();
 		if (actualLayer != null) {
 			// dataLocation1 must also be a LocationCommon, or this cast fails.
-			layers = actualLayer.getNewChildren((LocationCommon)dataLocation1);
+			layers = actualLayer.getODXLinkHierarchyElements((LocationCommon)dataLocation1);
 	    }
 		 else {
 			// check global repository for links...
