@@ -15,9 +15,9 @@ public interface SchemaChildCollector {
 
     public Collection getImportedElements(SchemaType type);
 
-    public Collection getImportChildren(SchemaType type);
+    public Collection getNotInheritedElements(SchemaType type);
 
-    public Collection getImportChildren(SchemaType type, Options options);
+    public Collection getNotInheritedElements(SchemaType type, Options options);
 
     public Collection getOverwrittenElements(SchemaType type);
 

@@ -375,14 +375,14 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return InheritanceUtils.getImportedElements(this, sType);
 	}
 
-	public Collection getImportChildren(SchemaType sType, Options options) {
+	public Collection getNotInheritedElements(SchemaType sType, Options options) {
 		return InheritanceUtils.getNonExcludedParentElements(this, sType, options);
 	}
 
 	/**
 	 * The overloads without Options leave the option choice to InheritanceUtils.
 	 */
-	public Collection getImportChildren(SchemaType sType) {
+	public Collection getNotInheritedElements(SchemaType sType) {
 		return InheritanceUtils.getParentElements(this, sType);
 	}
 

@@ -87,11 +87,11 @@ public class DocumentContextHandler {
 		return DiagLayerHierarchyCache.getImportedElements(o, type);
 	}
 
-	public static Collection getImportChildren(XmlObject o, SchemaType type) {
+	public static Collection getNotInheritedElements(XmlObject o, SchemaType type) {
 		return DiagLayerHierarchyCache.getInheritableElements(o, type);
 	}
 
-	public static Collection getImportChildren(XmlObject o, SchemaType type, Options options) {
+	public static Collection getNotInheritedElements(XmlObject o, SchemaType type, Options options) {
 		return DiagLayerHierarchyCache.getInheritedElementsIn(o, type, options);
 	}
 

@@ -86,11 +86,11 @@ public class LayerDataAccessorHandler {
 		return HierarchyResolver.getImportedElements(o, type);
 	}
 
-	public static Collection getImportChildren(XmlObject o, SchemaType type, Options options) {
+	public static Collection getNotInheritedElements(XmlObject o, SchemaType type, Options options) {
 		return HierarchyResolver.getFilteredHierarchyElements(o, type, options);
 	}
 
-	public static Collection getImportChildren(XmlObject o, SchemaType type) {
+	public static Collection getNotInheritedElements(XmlObject o, SchemaType type) {
 		return HierarchyResolver.getHierarchyElements(o, type);
 	}
 
