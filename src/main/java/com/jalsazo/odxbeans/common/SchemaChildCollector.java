@@ -23,9 +23,9 @@ public interface SchemaChildCollector {
 
     public Collection getOverwrittenElements(SchemaType type, Options options);
 
-    public Collection getBooleanChildren(SchemaType type);
+    public Collection getInheritedElements(SchemaType type);
 
-    public Collection getBooleanChildren(SchemaType type, Options options);
+    public Collection getInheritedElements(SchemaType type, Options options);
 
     public Collection getCaseChildren(SchemaType type);
 

@@ -394,11 +394,11 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return InheritanceUtils.getOverriddenElements(this, sType);
 	}
 
-	public Collection getBooleanChildren(SchemaType sType, Options options) {
+	public Collection getInheritedElements(SchemaType sType, Options options) {
 		return InheritanceUtils.getInheritedCandidates(this, sType, options);
 	}
 
-	public Collection getBooleanChildren(SchemaType sType) {
+	public Collection getInheritedElements(SchemaType sType) {
 		return InheritanceUtils.getInheritedElements(this, sType);
 	}
 

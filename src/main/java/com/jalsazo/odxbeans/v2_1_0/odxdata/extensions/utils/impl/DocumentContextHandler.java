@@ -103,11 +103,11 @@ public class DocumentContextHandler {
 		return DiagLayerHierarchyCache.getVisibleElementsIn(o, type, options);
 	}
 
-	public static Collection getBooleanChildren(XmlObject o, SchemaType type) {
+	public static Collection getInheritedElements(XmlObject o, SchemaType type) {
 		return DiagLayerHierarchyCache.getInheritedElements(o, type);
 	}
 
-	public static Collection getBooleanChildren(XmlObject o, SchemaType type, Options options) {
+	public static Collection getInheritedElements(XmlObject o, SchemaType type, Options options) {
 		return DiagLayerHierarchyCache.getInheritedDataObjects(o, type, options);
 	}
 

@@ -102,11 +102,11 @@ public class LayerDataAccessorHandler {
 		return HierarchyResolver.getLocalElements(o, type);
 	}
 
-	public static Collection getBooleanChildren(XmlObject o, SchemaType type, Options options) {
+	public static Collection getInheritedElements(XmlObject o, SchemaType type, Options options) {
 		return HierarchyResolver.getInheritedElements(o, type, options);
 	}
 
-	public static Collection getBooleanChildren(XmlObject o, SchemaType type) {
+	public static Collection getInheritedElements(XmlObject o, SchemaType type) {
 		return HierarchyResolver.getInheritable(o, type);
 	}
 

@@ -183,7 +183,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
 		// with a location, take the diagcomms of its specialised element
 		if (location != null) {
 			// collect all children from the specialised element as filtered by location
-			return location.getSpecializedHierarchyElement().getBooleanChildren(DIAGCOMM.type, location);
+			return location.getSpecializedHierarchyElement().getInheritedElements(DIAGCOMM.type, location);
 		} else { 
 			HashSet infocomponents = new HashSet();
 			// access the corresponding xml-object
@@ -213,7 +213,7 @@ public class DiagCommRefAgent implements LinkTargetAgent {
 							// if this link has a valid location then use it to
 							// fetch the available diagcomms
 							if (loc != null) {
-								infocomponents.addAll(loc.getSpecializedHierarchyElement().getBooleanChildren(DIAGCOMM.type, loc));
+								infocomponents.addAll(loc.getSpecializedHierarchyElement().getInheritedElements(DIAGCOMM.type, loc));
 							}
 						}
 					}
