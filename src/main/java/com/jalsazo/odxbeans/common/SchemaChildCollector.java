@@ -27,9 +27,9 @@ public interface SchemaChildCollector {
 
     public Collection getInheritedElements(SchemaType type, Options options);
 
-    public Collection getCaseChildren(SchemaType type);
+    public Collection getOverwritingElements(SchemaType type);
 
-    public Collection getCaseChildren(SchemaType type, Options options);
+    public Collection getOverwritingElements(SchemaType type, Options options);
 
     public Collection getAllElements(SchemaType type);
 

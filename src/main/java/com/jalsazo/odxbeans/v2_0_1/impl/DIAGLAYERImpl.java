@@ -402,11 +402,11 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 		return InheritanceUtils.getInheritedElements(this, sType);
 	}
 
-	public Collection getCaseChildren(SchemaType sType) {
+	public Collection getOverwritingElements(SchemaType sType) {
 		return InheritanceUtils.getOverridingElements(this, sType);
 	}
 
-	public Collection getCaseChildren(SchemaType sType, Options options) {
+	public Collection getOverwritingElements(SchemaType sType, Options options) {
 		return InheritanceUtils.getOverridingElements(this, sType, options);
 	}
 

@@ -111,11 +111,11 @@ public class DocumentContextHandler {
 		return DiagLayerHierarchyCache.getInheritedDataObjects(o, type, options);
 	}
 
-	public static Collection getCaseChildren(XmlObject o, SchemaType type) {
+	public static Collection getOverwritingElements(XmlObject o, SchemaType type) {
 		return DiagLayerHierarchyCache.getLocalElements(o, type);
 	}
 
-	public static Collection getCaseChildren(XmlObject o, SchemaType type, Options options) {
+	public static Collection getOverwritingElements(XmlObject o, SchemaType type, Options options) {
 		return DiagLayerHierarchyCache.getOwnElementsIn(o, type, options);
 	}
 

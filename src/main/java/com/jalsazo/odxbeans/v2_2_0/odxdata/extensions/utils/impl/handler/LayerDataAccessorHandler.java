@@ -110,11 +110,11 @@ public class LayerDataAccessorHandler {
 		return HierarchyResolver.getInheritable(o, type);
 	}
 
-	public static Collection getCaseChildren(XmlObject o, SchemaType type, Options options) {
+	public static Collection getOverwritingElements(XmlObject o, SchemaType type, Options options) {
 		return HierarchyResolver.getLocalElementsDeepFiltered(o, type, options);
 	}
 
-	public static Collection getCaseChildren(XmlObject o, SchemaType type) {
+	public static Collection getOverwritingElements(XmlObject o, SchemaType type) {
 		return HierarchyResolver.getLocalElementsDeep(o, type);
 	}
 
