@@ -56,7 +56,7 @@ public class DiagCommBoundaries {
 			ODXLINK odxlinkRef = dgs.getREQUESTREF();
 			if (odxlinkRef != null) {
 				// The request link is resolved relative to referenceReferrer, while the response
-				// refs below are resolved with this_() and no referrer.
+				// refs below are resolved with getReferenceObject() and no referrer.
 				REQUEST boundary = (REQUEST) odxlinkRef.getReferenceObject(referenceReferrer);
 				// firstOnly limits each boundary call separately, so the merged result can still
 				// hold one match per boundary.
