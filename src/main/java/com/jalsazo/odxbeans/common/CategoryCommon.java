@@ -5,11 +5,11 @@ import java.util.Collection;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * Category-level access to private children by schema type.
+ * Category-level access to its own elements by schema type.
  */
 public interface CategoryCommon {
 
-    public Collection getPrivateChildren(SchemaType t);
+    public Collection getOwnElements(SchemaType t);
 
     public void addNewDocRevisionDeluxe();
 }

@@ -368,7 +368,7 @@ public class ODXCATEGORYImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         return CategoryResolver.toCategory(this);
     }
 
-    public Collection getPrivateChildren(SchemaType t) {
+    public Collection getOwnElements(SchemaType t) {
         return CategoryHelper.collectByType(this, t);
     }
 

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public class CategoryCommonHandler {
 
-	public static Collection getPrivateChildren(XmlObject o, SchemaType type) {
+	public static Collection getOwnElements(XmlObject o, SchemaType type) {
 		return AccessDispatcher.getCollection((ODXCATEGORY) o, type, null, false, true);
 	}
 

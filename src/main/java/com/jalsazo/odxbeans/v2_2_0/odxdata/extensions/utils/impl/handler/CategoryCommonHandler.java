@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public class CategoryCommonHandler {
 
-	public static Collection getPrivateChildren(XmlObject o, SchemaType t) {
+	public static Collection getOwnElements(XmlObject o, SchemaType t) {
 		return CategoryHelper.getCategoryElements(o, t);
 	}
 
