@@ -150,15 +150,15 @@ public class DiagLayerContextHandler {
 	}
 
 	public static String setShortName(XmlObject o, String shortName) throws IllegalAccessException {
-		return OdxObjectUtils.getTextValueOf(o, shortName);
+		return OdxObjectUtils.setShortName(o, shortName);
 	}
 
 	public static String setLongName(XmlObject o, String longName) throws IllegalAccessException {
-		return OdxObjectUtils.getNameValueOf(o, longName);
+		return OdxObjectUtils.setLongName(o, longName);
 	}
 
 	public static String setLongNameTI(XmlObject o, String longNameTI) throws IllegalAccessException {
-		return OdxObjectUtils.getIdValueOf(o, longNameTI);
+		return OdxObjectUtils.setLongNameTI(o, longNameTI);
 	}
 
 	public static void setDescription(XmlObject o, String description) throws IllegalAccessException {
@@ -166,7 +166,7 @@ public class DiagLayerContextHandler {
 	}
 
 	public static String setId(XmlObject o, String id) throws IllegalAccessException {
-		return OdxObjectUtils.getParameterValueOf(o, id);
+		return OdxObjectUtils.setId(o, id);
 	}
 
 	public static boolean hasAttributeOID(XmlObject o) {
@@ -178,7 +178,7 @@ public class DiagLayerContextHandler {
 	}
 
 	public static String setOId(XmlObject o, String id) throws IllegalAccessException {
-		return OdxObjectUtils.getDataValueOf(o, id);
+		return OdxObjectUtils.setOId(o, id);
 	}
 
 	public static boolean isPastable(XmlObject o) {

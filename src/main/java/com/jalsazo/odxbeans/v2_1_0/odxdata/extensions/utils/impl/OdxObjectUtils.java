@@ -214,12 +214,12 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		return isDataObject(xob) ? CachedValueLookup.getCachedValue(xob) : null;
 	}
 
-	public static String getDataValueOf(XmlObject xob, String odxRefs) throws IllegalAccessException
+	public static String setOId(XmlObject xob, String oid) throws IllegalAccessException
 	{
 		if(!isDataObject(xob))
 			throw new IllegalAccessException();
 		else
-			return CachedValueLookup.getCachedValueOf(xob, odxRefs);
+			return CachedValueLookup.getCachedValueOf(xob, oid);
 	}
 
 	/**
@@ -254,28 +254,28 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 	{
 		return XmlOptionsFactory.getInstance().getContentParticleNames(object.schemaType(), checkFlags);
 	}
-	public static String getTextValueOf(XmlObject xob, String xmlLangSpec) throws IllegalAccessException
+	public static String setShortName(XmlObject xob, String shortName) throws IllegalAccessException
 	{
 		if(!isLocalizable(xob))
 			throw new IllegalAccessException();
 		else
-			return CachingBase.getShortNameOrDefault(xob, xmlLangSpec);
+			return CachingBase.getShortNameOrDefault(xob, shortName);
 	}
 
-	public static String getNameValueOf(XmlObject xob, String xmlLangSpec) throws IllegalAccessException
+	public static String setLongName(XmlObject xob, String longName) throws IllegalAccessException
 	{
 		if(!isTextHolder(xob))
 			throw new IllegalAccessException();
 		else
-			return CachingBase.getLongNameOrDefault(xob, xmlLangSpec);
+			return CachingBase.getLongNameOrDefault(xob, longName);
 	}
 
-	public static String getIdValueOf(XmlObject xob, String xmlLangSpec) throws IllegalAccessException
+	public static String setLongNameTI(XmlObject xob, String longNameTI) throws IllegalAccessException
 	{
 		if(!isTextHolder(xob))
 			throw new IllegalAccessException();
 		else
-			return CachingBase.getTiOrDefault(xob, xmlLangSpec);
+			return CachingBase.getTiOrDefault(xob, longNameTI);
 	}
 
 	/**
@@ -332,12 +332,12 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		return oldTextInfo;
 	}
 
-	public static String getParameterValueOf(XmlObject xob, String coord) throws IllegalAccessException
+	public static String setId(XmlObject xob, String id) throws IllegalAccessException
 	{
 		if(!isParam(xob))
 			throw new IllegalAccessException();
 		else
-			return CachingStringConverter.setId(xob, coord);
+			return CachingStringConverter.setId(xob, id);
 	}
 
 	public static boolean isLayerContainer(XmlObject parseXmlObject)
