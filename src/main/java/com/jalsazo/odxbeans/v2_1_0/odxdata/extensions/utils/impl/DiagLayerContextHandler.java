@@ -174,7 +174,7 @@ public class DiagLayerContextHandler {
 	}
 
 	public static String getOId(XmlObject o) {
-		return OdxObjectUtils.getDataValue(o);
+		return OdxObjectUtils.getOId(o);
 	}
 
 	public static String setOId(XmlObject o, String id) throws IllegalAccessException {
@@ -198,19 +198,19 @@ public class DiagLayerContextHandler {
 	}
 
 	public static String getShortName(XmlObject o) {
-		return OdxObjectUtils.getTextValue(o);
+		return OdxObjectUtils.getShortName(o);
 	}
 
 	public static String getLongName(XmlObject o) {
-		return OdxObjectUtils.getNameValue(o);
+		return OdxObjectUtils.getLongName(o);
 	}
 
 	public static String getLongNameTI(XmlObject o) {
-		return OdxObjectUtils.getIdValue(o);
+		return OdxObjectUtils.getLongNameTI(o);
 	}
 
 	public static String getDescriptionTI(XmlObject o) {
-		return OdxObjectUtils.getTextOf(o);
+		return OdxObjectUtils.getDescriptionTI(o);
 	}
 
 	public static String getDescription(XmlObject o) {
@@ -218,6 +218,6 @@ public class DiagLayerContextHandler {
 	}
 
 	public static String getId(XmlObject o) {
-		return OdxObjectUtils.getParameterValue(o);
+		return OdxObjectUtils.getId(o);
 	}
 }

@@ -120,22 +120,22 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		return o instanceof ExtendedTextAccessor;
 	}
 
-	public static String getTextValue(XmlObject o)
+	public static String getShortName(XmlObject o)
 	{
 		return isLocalizable(o) ? CachingBase.getShortName(o) : null;
 	}
 
-	public static String getNameValue(XmlObject o)
+	public static String getLongName(XmlObject o)
 	{
 		return isTextHolder(o) ? CachingBase.getLongName(o) : null;
 	}
 
-	public static String getIdValue(XmlObject xob)
+	public static String getLongNameTI(XmlObject xob)
 	{
 		return isTextHolder(xob) ? CachingBase.getTi(xob) : null;
 	}
 
-	public static String getTextOf(XmlObject o)
+	public static String getDescriptionTI(XmlObject o)
 	{
 		return isTextHolder(o) ? 
 			 (o instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.extensions.utils.PdxUtilsExtension ?
@@ -199,7 +199,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		return xob instanceof com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.DiagLayerReferenceHandler;
 	}
 
-	public static String getParameterValue(XmlObject xob)
+	public static String getId(XmlObject xob)
 	{
 		return isParam(xob) ? CachingStringConverter.getId(xob) : null;
 	}
@@ -209,7 +209,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		return xob instanceof OdxSchemaTypes;
 	}
 
-	public static String getDataValue(XmlObject xob)
+	public static String getOId(XmlObject xob)
 	{
 		return isDataObject(xob) ? CachedValueLookup.getCachedValue(xob) : null;
 	}
