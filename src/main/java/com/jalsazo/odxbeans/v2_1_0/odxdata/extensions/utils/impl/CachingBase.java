@@ -112,20 +112,20 @@ public class CachingBase extends OdxCachedAccessor implements OdxConstants2 {
 	}
 
 	/**
-	 * Get the long name of the given object, using the default value if none is set.
+	 * Set the long name of the given object.
 	 * <p>
 	 * If global caching is switched on, the value is cached.
 	 * 
 	 * @param xobj
 	 *            long name parent container.
-	 * @param defaultlong
-	 *            long name that should be set if it is not existing yet.
-	 * @return long name that is set.
+	 * @param longName
+	 *            the new long name.
+	 * @return the previous long name.
 	 */
-	public static String getLongNameOrDefault(XmlObject xobj, String defaultlong) throws IllegalAccessException {
+	public static String setLongName(XmlObject xobj, String longName) throws IllegalAccessException {
 		// Shares longNameCache with getLongName, so the value written here and the value read
 		// there go through the same map.
-		return XmlValueHelper.setChildText(xobj, LONG_NAME_QNAME, defaultlong, globalCaching ? longNameCache : null);
+		return XmlValueHelper.setChildText(xobj, LONG_NAME_QNAME, longName, globalCaching ? longNameCache : null);
 	}
 
 	/**
@@ -143,17 +143,17 @@ public class CachingBase extends OdxCachedAccessor implements OdxConstants2 {
 	}
 
 	/**
-	 * Get the TI of the long name of the given object, using the default value if none is set.
+	 * Set the TI of the long name of the given object.
 	 * <p>
 	 * If global caching is switched on, the value is cached.
 	 * 
 	 * @param xobj
 	 *            long name parent container.
-	 * @param defaultTi
-	 *            the default value to be used for the TI if none exists.
+	 * @param ti
+	 *            the new TI.
 	 */
-	public static String getTiOrDefault(XmlObject xobj, String defaultTi) {
-		return XmlValueHelper.setChildAttributeText(xobj, LONG_NAME_QNAME, TI_QNAME, defaultTi, globalCaching ? tiCache : null);
+	public static String setTi(XmlObject xobj, String ti) {
+		return XmlValueHelper.setChildAttributeText(xobj, LONG_NAME_QNAME, TI_QNAME, ti, globalCaching ? tiCache : null);
 	}
 
 	/**

@@ -267,7 +267,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		if(!isTextHolder(xob))
 			throw new IllegalAccessException();
 		else
-			return CachingBase.getLongNameOrDefault(xob, longName);
+			return CachingBase.setLongName(xob, longName);
 	}
 
 	public static String setLongNameTI(XmlObject xob, String longNameTI) throws IllegalAccessException
@@ -275,7 +275,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		if(!isTextHolder(xob))
 			throw new IllegalAccessException();
 		else
-			return CachingBase.getTiOrDefault(xob, longNameTI);
+			return CachingBase.setTi(xob, longNameTI);
 	}
 
 	/**
