@@ -48,13 +48,13 @@ public class CachedValueLookup implements OdxConstants2
 	/**
 	 * Passing null instead of the cache makes the lookup skip caching entirely.
 	 */
-	public static synchronized String getCachedValue(XmlObject param)
+	public static synchronized String getOId(XmlObject param)
 	{
 		return XmlValueHelper.getAttributeText(param, OID_QNAME, globalCaching ?  valueCache  : null );
 	}
 	
 	
-	public static String getCachedValueOf(XmlObject param, String str)
+	public static String setOId(XmlObject param, String str)
 	{
 		return XmlValueHelper.setAttributeText(param, OID_QNAME, str, globalCaching ?  valueCache  : null );
 	}

@@ -211,7 +211,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 
 	public static String getOId(XmlObject xob)
 	{
-		return isDataObject(xob) ? CachedValueLookup.getCachedValue(xob) : null;
+		return isDataObject(xob) ? CachedValueLookup.getOId(xob) : null;
 	}
 
 	public static String setOId(XmlObject xob, String oid) throws IllegalAccessException
@@ -219,7 +219,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		if(!isDataObject(xob))
 			throw new IllegalAccessException();
 		else
-			return CachedValueLookup.getCachedValueOf(xob, oid);
+			return CachedValueLookup.setOId(xob, oid);
 	}
 
 	/**
