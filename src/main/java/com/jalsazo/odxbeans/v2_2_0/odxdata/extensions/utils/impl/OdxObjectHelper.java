@@ -143,7 +143,7 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
    */
   public static String getQualifier(XmlObject object) {
     return isValueHolder(object)
-            ? ShortNameAccess.getShortName(object)
+            ? ShortNameAccess.getLongName(object)
             : null;
   }
 
@@ -154,7 +154,7 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
    */
   public static String getIdentifier(XmlObject object) {
     return isValueHolder(object)
-            ? ShortNameAccess.getLongName(object)
+            ? ShortNameAccess.getLongNameTI(object)
             : null;
   }
 
@@ -330,13 +330,13 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
   public static String replaceQualifier(XmlObject object, String value) throws IllegalAccessException {
     if (!isValueHolder(object))
       throw new IllegalAccessException();
-    return ShortNameAccess.getShortNameByKey(object, value);
+    return ShortNameAccess.setLongName(object, value);
   }
 
   public static String replaceIdentifier(XmlObject object, String value) throws IllegalAccessException {
     if (!isValueHolder(object))
       throw new IllegalAccessException();
-    return ShortNameAccess.getLongNameByKey(object, value);
+    return ShortNameAccess.setLongNameTI(object, value);
   }
 
   /**

@@ -61,21 +61,21 @@ public class ShortNameAccess extends ShortNameCaching implements OdxConstants2 {
 	}
 
 
-  public static String getShortName(XmlObject p_shortNameValueContainer) {
+  public static String getLongName(XmlObject p_longNameValueContainer) {
     // Passing null instead of a cache makes the helper read the XML without caching.
-    return XmlValueHelper.getChildText(p_shortNameValueContainer, LONG_NAME_QNAME, (globalCachingEnabled)?valueCache:null);
+    return XmlValueHelper.getChildText(p_longNameValueContainer, LONG_NAME_QNAME, (globalCachingEnabled)?valueCache:null);
   }
 
-  public static String getShortNameByKey(XmlObject p_shortNameKeyContainer, String p_key) throws IllegalAccessException {
-    return XmlValueHelper.setChildText(p_shortNameKeyContainer, LONG_NAME_QNAME, p_key, (globalCachingEnabled)?valueCache:null);
+  public static String setLongName(XmlObject p_longNameKeyContainer, String p_key) throws IllegalAccessException {
+    return XmlValueHelper.setChildText(p_longNameKeyContainer, LONG_NAME_QNAME, p_key, (globalCachingEnabled)?valueCache:null);
   }
 
-  public static String getLongName(XmlObject p_shortNameValueContainer) {
-    return XmlValueHelper.getChildAttributeText(p_shortNameValueContainer, LONG_NAME_QNAME, TI_QNAME, (globalCachingEnabled)?longNameCache:null);
+  public static String getLongNameTI(XmlObject p_longNameValueContainer) {
+    return XmlValueHelper.getChildAttributeText(p_longNameValueContainer, LONG_NAME_QNAME, TI_QNAME, (globalCachingEnabled)?longNameCache:null);
   }
 
-  public static String getLongNameByKey(XmlObject p_shortNameKeyContainer, String p_key) {
-    return XmlValueHelper.setChildAttributeText(p_shortNameKeyContainer, LONG_NAME_QNAME, TI_QNAME, p_key, (globalCachingEnabled)?longNameCache:null);
+  public static String setLongNameTI(XmlObject p_longNameKeyContainer, String p_key) {
+    return XmlValueHelper.setChildAttributeText(p_longNameKeyContainer, LONG_NAME_QNAME, TI_QNAME, p_key, (globalCachingEnabled)?longNameCache:null);
   }
 
 
