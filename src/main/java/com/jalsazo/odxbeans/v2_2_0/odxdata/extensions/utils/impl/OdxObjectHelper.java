@@ -243,14 +243,14 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
 
   public static String getShortNameValue(XmlObject object) {
     return isAttributeLike(object)
-            ? ShortNameCache.getShortName(object)
+            ? ShortNameCache.getOId(object)
             : null;
   }
 
   public static String replaceShortName(XmlObject object, String value) throws IllegalAccessException {
     if (!isAttributeLike(object))
       throw new IllegalAccessException();
-    return ShortNameCache.lookupShortName(object, value);
+    return ShortNameCache.setOId(object, value);
   }
 
   /**

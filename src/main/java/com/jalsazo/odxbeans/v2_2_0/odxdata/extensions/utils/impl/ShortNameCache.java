@@ -40,7 +40,7 @@ public class ShortNameCache implements OdxConstants2 {
    * @return value of the OID_QNAME attribute of given object.
    * Operation includes caching
    */
-  public static synchronized String getShortName(XmlObject object) {
+  public static synchronized String getOId(XmlObject object) {
     // A null map makes XmlValueHelper bypass the cache, so lookups go straight to the attribute
     // when caching is off.
     return XmlValueHelper.getAttributeText(object, OID_QNAME,
@@ -53,8 +53,8 @@ public class ShortNameCache implements OdxConstants2 {
    * @param value String to set.
    * Operation includes caching
    */
-  public static String lookupShortName(XmlObject object, String value) {
-    // Passes the same map as getShortName while caching, so a write goes through the cache that
+  public static String setOId(XmlObject object, String value) {
+    // Passes the same map as getOId while caching, so a write goes through the cache that
     // later reads use.
     return XmlValueHelper.setAttributeText(object, OID_QNAME, value,
       (globalCaching) ? shortNameCache : null);
