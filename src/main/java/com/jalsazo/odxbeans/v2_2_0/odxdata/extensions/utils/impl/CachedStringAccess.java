@@ -47,7 +47,7 @@ public class CachedStringAccess implements OdxConstants2 {
     return XmlValueHelper.getAttributeText(p_idValueContainer, ID_QNAME, (globalCachingEnabled)?valueCache:null);
   }
 
-  public static String getValueByKey(XmlObject p_valueKeyContainer, String p_key) {
+  public static String setId(XmlObject p_valueKeyContainer, String p_key) {
     // written through a cursor, past the bean's setter that records it on the undo stacks
     StoreUndo.preSet(PrePostExtension.OPERATION_SET, p_valueKeyContainer, ID_QNAME, true, -1);
     return XmlValueHelper.setAttributeText(p_valueKeyContainer, ID_QNAME, p_key, (globalCachingEnabled)?valueCache:null);

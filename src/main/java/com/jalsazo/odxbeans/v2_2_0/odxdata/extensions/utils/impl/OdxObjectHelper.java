@@ -383,7 +383,7 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
   public static String replaceReferenceValue(XmlObject object, String value) throws IllegalAccessException {
     if (!isParameterLike(object))
       throw new IllegalAccessException();
-    return CachedStringAccess.getValueByKey(object, value);
+    return CachedStringAccess.setId(object, value);
   }
 
   public static boolean isSubElement(XmlObject object) {
