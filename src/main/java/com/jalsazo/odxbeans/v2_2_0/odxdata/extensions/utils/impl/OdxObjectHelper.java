@@ -241,13 +241,13 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
     return (object instanceof OdxSchemaTypes);
   }
 
-  public static String getShortNameValue(XmlObject object) {
+  public static String getOId(XmlObject object) {
     return isAttributeLike(object)
             ? ShortNameCache.getOId(object)
             : null;
   }
 
-  public static String replaceShortName(XmlObject object, String value) throws IllegalAccessException {
+  public static String replaceOId(XmlObject object, String value) throws IllegalAccessException {
     if (!isAttributeLike(object))
       throw new IllegalAccessException();
     return ShortNameCache.setOId(object, value);

@@ -169,11 +169,11 @@ public class OdxLayerViewHandler {
 	}
 
 	public static String getOId(XmlObject o) {
-		return OdxObjectHelper.getShortNameValue(o);
+		return OdxObjectHelper.getOId(o);
 	}
 
 	public static String setOId(XmlObject o, String id) throws IllegalAccessException {
-		return OdxObjectHelper.replaceShortName(o, id);
+		return OdxObjectHelper.replaceOId(o, id);
 	}
 
 	public static boolean isPastable(XmlObject o) {
