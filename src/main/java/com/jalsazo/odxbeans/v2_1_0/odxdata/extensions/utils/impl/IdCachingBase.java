@@ -83,19 +83,19 @@ public class IdCachingBase implements OdxConstants2 {
 	}
 
 	/**
-	 * Get the attribute 'ID', using the default value if the current is not set.
+	 * Set the attribute 'ID'.
 	 * <p>
 	 * If global caching is switched on, the value is cached.
 	 * 
 	 * @param xobj
 	 *            XmlObject to modify.
-	 * @param defaultId
-	 *            string to set if non is there.
-	 * @return The current ID or the default ID if non was set.
+	 * @param id
+	 *            the new ID.
+	 * @return The previous ID.
 	 */
-	public static String getIdOrDefault(XmlObject xobj, String defaultId) {
-		// Goes through the same idCache as getId, so a default written here is what getId returns
+	public static String setId(XmlObject xobj, String id) {
+		// Goes through the same idCache as getId, so an ID written here is what getId returns
 		// next while caching is on.
-		return XmlValueHelper.setAttributeText(xobj, ID_QNAME, defaultId, globalCaching ? idCache : null);
+		return XmlValueHelper.setAttributeText(xobj, ID_QNAME, id, globalCaching ? idCache : null);
 	}
 }
