@@ -77,15 +77,15 @@ public class OdxCachedAccessor implements OdxConstants2 {
     }
     
     /**
-     * get or "guess" the shortname of an element.
+     * replaces the shortname of an element.
      * @param el: the element node
-     * @param defaultName
-     * @return the shortname, or the given defaultName
+     * @param shortName
+     * @return the previous shortname
      */
-    public static String getShortNameOrDefault(XmlObject el, String defaultName) throws IllegalAccessException{
+    public static String replaceShortName(XmlObject el, String shortName) throws IllegalAccessException{
         // written through a cursor, which the undo stacks do not see: recorded on them here
         StoreUndo.preSet(PrePostExtension.OPERATION_SET, el, SHORT_NAME_QNAME, false, -1);
-        return XmlValueHelper.setChildText(el, SHORT_NAME_QNAME, defaultName, globalCaching ? shortNameCache : null);
+        return XmlValueHelper.setChildText(el, SHORT_NAME_QNAME, shortName, globalCaching ? shortNameCache : null);
     }
     
     

@@ -259,7 +259,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 		if(!isLocalizable(xob))
 			throw new IllegalAccessException();
 		else
-			return CachingBase.getShortNameOrDefault(xob, shortName);
+			return CachingBase.replaceShortName(xob, shortName);
 	}
 
 	public static String setLongName(XmlObject xob, String longName) throws IllegalAccessException

@@ -324,7 +324,7 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
   public static String replaceLabel(XmlObject object, String value) throws IllegalAccessException {
     if (!isDescribedObject(object))
       throw new IllegalAccessException();
-    return ShortNameCaching.getShortNameOrDefault(object, value);
+    return ShortNameCaching.replaceShortName(object, value);
   }
 
   public static String replaceQualifier(XmlObject object, String value) throws IllegalAccessException {

@@ -61,10 +61,10 @@ public class ShortNameCaching
         return shortName;
     }
 
-    public static String getShortNameOrDefault(XmlObject link, String defaultValue) throws IllegalAccessException {
+    public static String replaceShortName(XmlObject link, String value) throws IllegalAccessException {
         // written through a cursor, past the bean's setter that records it on the undo stacks
         StoreUndo.preSet(PrePostExtension.OPERATION_SET, link, SHORT_NAME_QNAME, false, -1);
-        return XmlValueHelper.setChildText(link, SHORT_NAME_QNAME, defaultValue, globalCaching ? cache : null);
+        return XmlValueHelper.setChildText(link, SHORT_NAME_QNAME, value, globalCaching ? cache : null);
     }
 
     public static void setShortName(XmlObject link, final String value) throws NotUniqueException {
