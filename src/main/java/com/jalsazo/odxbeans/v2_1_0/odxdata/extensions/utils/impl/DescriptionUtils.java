@@ -67,7 +67,7 @@ public class DescriptionUtils extends CachingBase {
      * @param element the parent element
      * @return the TI of the description of the parent element, if present
      */
-    public static String getDescription(XmlObject element) {
+    public static String getDescriptionTI(XmlObject element) {
 
         // optimize speed by caching
         if (globalCaching) {
@@ -140,7 +140,7 @@ public class DescriptionUtils extends CachingBase {
      * @throws XmlException if failed to read the description
 	 */
     public static String getDescriptionValue(XmlObject element) throws XmlException {
-        // Returns "" when there is no DESC child, unlike getDescription, which returns null.
+        // Returns "" when there is no DESC child, unlike getDescriptionTI, which returns null.
         String ret = "";
 
         XmlCursor cursor = element.newCursor();

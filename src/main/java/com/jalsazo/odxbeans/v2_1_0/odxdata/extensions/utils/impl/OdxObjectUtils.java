@@ -139,7 +139,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 	{
 		return isTextHolder(o) ? 
 			 (o instanceof com.jalsazo.odxbeans.v2_1_0.pdxdata.extensions.utils.PdxUtilsExtension ?
-				com.jalsazo.odxbeans.v2_1_0.pdxdata.extensions.utils.impl.CachedDescriptions.getDescription(o) : DescriptionUtils.getDescription(o)) 
+				com.jalsazo.odxbeans.v2_1_0.pdxdata.extensions.utils.impl.CachedDescriptions.getDescriptionTI(o) : DescriptionUtils.getDescriptionTI(o)) 
 				: 
 				null;
 	}

@@ -46,7 +46,7 @@ public class CachedDescriptions extends CachingBase {
 		}
 	}
 	
-	public static String getDescription(XmlObject sourceObject){
+	public static String getDescriptionTI(XmlObject sourceObject){
 
 		String result=null;
 		DESCRIPTION xmlDescription = null;

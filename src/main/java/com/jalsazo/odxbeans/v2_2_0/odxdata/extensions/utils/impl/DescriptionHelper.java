@@ -47,7 +47,7 @@ public class DescriptionHelper extends ShortNameAccess {
   /**
    * Returns null when the object has no DESCRIPTION child.
    */
-  public static String getDescription(XmlObject object) {
+  public static String getDescriptionTI(XmlObject object) {
     String text = null;
     if ((globalCaching9) && (descriptionCache.containsKey(object)))
       return (String)descriptionCache.get(object); 
@@ -95,7 +95,7 @@ public class DescriptionHelper extends ShortNameAccess {
     try {
       if (cursor.toChild(DESC_QNAME))
         return ((DESCRIPTION)cursor.getObject()).getDescriptionValue();
-      // A missing DESC child gives an empty string here, while getDescription gives null for the
+      // A missing DESC child gives an empty string here, while getDescriptionTI gives null for the
       // same object.
       return "";
     } finally {

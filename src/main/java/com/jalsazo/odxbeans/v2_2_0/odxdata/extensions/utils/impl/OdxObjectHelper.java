@@ -169,8 +169,8 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
     // and all others through DescriptionHelper.
     return isValueHolder(object)
             ? ((object instanceof TextPairHolder)
-            ? DescriptionStore.getDescription(object)
-            : DescriptionHelper.getDescription(object))
+            ? DescriptionStore.getDescriptionTI(object)
+            : DescriptionHelper.getDescriptionTI(object))
             : null;
   }
 

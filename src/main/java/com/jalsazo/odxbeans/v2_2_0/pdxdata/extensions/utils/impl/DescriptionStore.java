@@ -70,11 +70,11 @@ public class DescriptionStore extends ShortNameAccess {
     // -----------------------------------------------------------------------------------
 
     /**
-     * Get the description text of <tt>namedXmlObject</tt>
+     * Get the TI of the description of <tt>namedXmlObject</tt>
      * @param namedXmlObject the XmlObject to get the description from.
-     * @return content of Description element, null if none exists.
+     * @return TI of the Description element, null if none exists.
      */
-    public static String getDescription(final XmlObject namedXmlObject) {
+    public static String getDescriptionTI(final XmlObject namedXmlObject) {
         String description = null;
 
         // containsKey is needed because a cached description may itself be null.
@@ -106,7 +106,7 @@ public class DescriptionStore extends ShortNameAccess {
      *                The description
      */
     public static void setDescription(final XmlObject namedXmlObject, final String descriptiontext) throws XmlException {
-        // The cache is not updated here. With global caching on, getDescription can return the
+        // The cache is not updated here. With global caching on, getDescriptionTI can return the
         // earlier text until clearCaches runs.
         DESCRIPTION descNode = null;
         XmlCursor cursor = namedXmlObject.newCursor();
@@ -153,7 +153,7 @@ public class DescriptionStore extends ShortNameAccess {
                 cursor.dispose();
             }
         }
-        // An absent description gives "" here, unlike getDescription, which gives null.
+        // An absent description gives "" here, unlike getDescriptionTI, which gives null.
         return "";
     }
 }
