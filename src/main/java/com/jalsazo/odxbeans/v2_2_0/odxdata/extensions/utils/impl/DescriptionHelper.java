@@ -90,7 +90,7 @@ public class DescriptionHelper extends ShortNameAccess {
     }
   }
 
-  public static String getDescriptionValue6(XmlObject object) throws XmlException {
+  public static String getDescriptionValue(XmlObject object) throws XmlException {
     XmlCursor cursor = object.newCursor();
     try {
       if (cursor.toChild(DESC_QNAME))

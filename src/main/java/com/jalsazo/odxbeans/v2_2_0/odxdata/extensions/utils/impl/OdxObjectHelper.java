@@ -186,8 +186,8 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
       // "not describable" or "unreadable".
       return (isDescriptionHolder(object))
               ? ((object instanceof TextPairHolder)
-                ? DescriptionStore.getDescription2(object)
-                : DescriptionHelper.getDescriptionValue6(object))
+                ? DescriptionStore.getDescriptionValue(object)
+                : DescriptionHelper.getDescriptionValue(object))
               : null;
     } catch (Exception e) {
       logger.warn("Can not extract DescriptionValue " +

@@ -142,7 +142,7 @@ public class DescriptionStore extends ShortNameAccess {
      * @param namedXmlObject the XmlObject to get the description from.
      * @return the description value; an empty String if none exists.
      */
-    public static String getDescription2(final XmlObject namedXmlObject) throws XmlException {
+    public static String getDescriptionValue(final XmlObject namedXmlObject) throws XmlException {
         XmlCursor cursor = namedXmlObject.newCursor();
         try {
             if (cursor.toChild(DESC_QNAME)) {

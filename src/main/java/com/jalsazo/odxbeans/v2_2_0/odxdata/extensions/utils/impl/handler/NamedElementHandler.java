@@ -34,7 +34,7 @@ public class NamedElementHandler extends OdxLayerViewHandler {
 	}
 
 	public static String getDescriptionValue(XmlObject o) throws XmlException {
-		return OdxObjectHelper.isPdxObject(o) ? DescriptionStore.getDescription2(o) : DescriptionHelper.getDescriptionValue6(o);
+		return OdxObjectHelper.isPdxObject(o) ? DescriptionStore.getDescriptionValue(o) : DescriptionHelper.getDescriptionValue(o);
 	}
 
 	public static void setDescriptionValue(XmlObject o, String value) throws XmlException {
