@@ -122,7 +122,7 @@ public class DiagLayerContextHandler {
 	}
 
 	public static XmlObject insertObject(XmlObject o, SchemaType type) throws Exception {
-		return OdxObjectUtils.getSchemaChild(o, type);
+		return OdxObjectUtils.insertSchemaChild(o, type);
 	}
 
 	public static void removeObject(XmlObject o, SchemaType type) throws Exception {

@@ -235,7 +235,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 					((DocumentBase)projectDocument).getProject() : null;
 	}
 
-	public static XmlObject getSchemaChild(XmlObject obj, SchemaType schemaTypeToInsert) throws Exception
+	public static XmlObject insertSchemaChild(XmlObject obj, SchemaType schemaTypeToInsert) throws Exception
 	{
 		return XmlValueHelper.insertObject(obj, schemaTypeToInsert);
 	}

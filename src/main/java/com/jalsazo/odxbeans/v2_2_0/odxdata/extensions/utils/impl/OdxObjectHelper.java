@@ -288,7 +288,7 @@ public class OdxObjectHelper extends OdxXmlCacheUtil {
    * @throws Exception unable to create/force insertion
    * @return the inserted object.
    */
-  public static XmlObject getSchemaChild(XmlObject parent, SchemaType type)
+  public static XmlObject insertSchemaChild(XmlObject parent, SchemaType type)
           throws Exception {
     return XmlValueHelper.insertObject(parent, type);
   }

@@ -125,7 +125,7 @@ public class OdxLayerViewHandler {
 	}
 
 	public static XmlObject insertObject(XmlObject o, SchemaType type) throws Exception {
-		return OdxObjectHelper.getSchemaChild(o, type);
+		return OdxObjectHelper.insertSchemaChild(o, type);
 	}
 
 	public static Collection getPossibleChildElements(XmlObject o, boolean isLink) {
