@@ -210,7 +210,7 @@ public class DocumentHelper extends DocumentProjects {
     /**
      * r must be both an ODXDocument and an OdxLayerView, and projectManager must be a Location2.
      */
-    public static Collection setProject(XmlObject r, LocationCommon projectManager) {
+    public static Collection getDependingDocuments(XmlObject r, LocationCommon projectManager) {
 
         /* Get the root category and all diag-layer objects that are linked to
          * this category. */

@@ -37,7 +37,7 @@ public class VersionedDocumentHandler {
 	}
 
 	public static Collection getDependingDocuments(XmlObject o, Options option) {
-		return DocumentHelper.setProject(o, (LocationCommon) option);
+		return DocumentHelper.getDependingDocuments(o, (LocationCommon) option);
 	}
 
 	public static boolean validate(XmlObject o, ErrorHandler eh) {
