@@ -118,7 +118,7 @@ public class DiagLayerContextHandler {
 	}
 
 	public static Project getOdxProject(XmlObject o) {
-		return OdxObjectUtils.getProject3(o);
+		return OdxObjectUtils.getOdxProject(o);
 	}
 
 	public static XmlObject insertObject(XmlObject o, SchemaType type) throws Exception {

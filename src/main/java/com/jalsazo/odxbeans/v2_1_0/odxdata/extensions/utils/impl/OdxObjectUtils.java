@@ -225,7 +225,7 @@ public class OdxObjectUtils extends OdxXmlCacheUtil
 	/**
 	 * The object at the document start is the document root; null unless it is a DocumentBase.
 	 */
-	public static Project getProject3(XmlObject object)
+	public static Project getOdxProject(XmlObject object)
 	{
 		XmlCursor cursor = object.newCursor();
 		cursor.toStartDoc();

@@ -203,7 +203,7 @@ public class DocumentHelper extends DocumentProjects {
     /**
      * The node must be an ODXDocument.
      */
-    public static CategoryCommon getCategory3(XmlObject node) {
+    public static CategoryCommon getCategoryCommon(XmlObject node) {
         return ((ODXDocument) node).getCategory();
     }
 

@@ -25,7 +25,7 @@ public class VersionedDocumentHandler {
 	}
 
 	public static CategoryCommon getCategoryCommon(XmlObject o) {
-		return DocumentHelper.getCategory3(o);
+		return DocumentHelper.getCategoryCommon(o);
 	}
 
 	public static Collection getContainingLayers(XmlObject o) {
