@@ -22,7 +22,7 @@ public class ShortNameAccess extends ShortNameCaching implements OdxConstants2 {
 	 * enabled.
 	 */
 	private static HashMap valueCache = new HashMap();
-  private static HashMap longNameCache = new HashMap();
+  private static HashMap tiCache = new HashMap();
   private static HashMap lookupCache = new HashMap();
   private static HashMap identifierCache = new HashMap();
 
@@ -40,8 +40,8 @@ public class ShortNameAccess extends ShortNameCaching implements OdxConstants2 {
 		if(valueCache != null) {
 			valueCache.clear();
 		}
-    if(longNameCache != null) {
-			longNameCache.clear();
+    if(tiCache != null) {
+			tiCache.clear();
 		}
     if(lookupCache != null) {
 			lookupCache.clear();
@@ -71,11 +71,11 @@ public class ShortNameAccess extends ShortNameCaching implements OdxConstants2 {
   }
 
   public static String getLongNameTI(XmlObject p_longNameValueContainer) {
-    return XmlValueHelper.getChildAttributeText(p_longNameValueContainer, LONG_NAME_QNAME, TI_QNAME, (globalCachingEnabled)?longNameCache:null);
+    return XmlValueHelper.getChildAttributeText(p_longNameValueContainer, LONG_NAME_QNAME, TI_QNAME, (globalCachingEnabled)?tiCache:null);
   }
 
   public static String setLongNameTI(XmlObject p_longNameKeyContainer, String p_key) {
-    return XmlValueHelper.setChildAttributeText(p_longNameKeyContainer, LONG_NAME_QNAME, TI_QNAME, p_key, (globalCachingEnabled)?longNameCache:null);
+    return XmlValueHelper.setChildAttributeText(p_longNameKeyContainer, LONG_NAME_QNAME, TI_QNAME, p_key, (globalCachingEnabled)?tiCache:null);
   }
 
 
