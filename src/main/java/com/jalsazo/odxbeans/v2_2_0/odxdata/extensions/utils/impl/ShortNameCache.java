@@ -18,9 +18,9 @@ public class ShortNameCache implements OdxConstants2 {
   /**
    * Maps an object to its OID_QNAME attribute text. It is used only while GlobalCaching is on.
    */
-  private static HashMap shortNameCache = new HashMap(); // key:XmlObject value (String)
+  private static HashMap oidCache = new HashMap(); // key:XmlObject value (String)
   public static void clearCache(Placeholder placeholder) {
-    if (shortNameCache != null) shortNameCache.clear();
+    if (oidCache != null) oidCache.clear();
   }
 
   static  {
@@ -44,7 +44,7 @@ public class ShortNameCache implements OdxConstants2 {
     // A null map makes XmlValueHelper bypass the cache, so lookups go straight to the attribute
     // when caching is off.
     return XmlValueHelper.getAttributeText(object, OID_QNAME,
-      (globalCaching) ? shortNameCache : null);
+      (globalCaching) ? oidCache : null);
   }
 
   /**
@@ -57,6 +57,6 @@ public class ShortNameCache implements OdxConstants2 {
     // Passes the same map as getOId while caching, so a write goes through the cache that
     // later reads use.
     return XmlValueHelper.setAttributeText(object, OID_QNAME, value,
-      (globalCaching) ? shortNameCache : null);
+      (globalCaching) ? oidCache : null);
   }
 }
