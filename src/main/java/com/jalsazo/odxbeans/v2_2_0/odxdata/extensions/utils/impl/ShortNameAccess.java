@@ -79,19 +79,19 @@ public class ShortNameAccess extends ShortNameCaching implements OdxConstants2 {
   }
 
 
-	public static void setShortName(XmlObject p_shortNameKeyContainer, String p_key) throws NotUniqueException {
-		setShortNameWithContext(p_shortNameKeyContainer, p_key, null, null);
+	public static void isUniqueShortName(XmlObject p_shortNameKeyContainer, String p_key) throws NotUniqueException {
+		isUniqueShortNameWithContext(p_shortNameKeyContainer, p_key, null, null);
 	}
 
 
 
-	public static void setShortName(XmlObject p_shortNameKeyContainer, String p_key, HashCodeSuper p_callback) throws NotUniqueException {
-		setShortNameWithContext(p_shortNameKeyContainer, p_key, p_callback, null);
+	public static void isUniqueShortName(XmlObject p_shortNameKeyContainer, String p_key, HashCodeSuper p_callback) throws NotUniqueException {
+		isUniqueShortNameWithContext(p_shortNameKeyContainer, p_key, p_callback, null);
 	}
 
 
 
-	public static void setShortNameWithContext(XmlObject p_shortNameKeyContainer, String p_key, HashCodeSuper p_callback, Options p_context) throws NotUniqueException {
+	public static void isUniqueShortNameWithContext(XmlObject p_shortNameKeyContainer, String p_key, HashCodeSuper p_callback, Options p_context) throws NotUniqueException {
 		// Null and empty names are rejected before the uniqueness check runs.
 		if(p_key == null || "".equals(p_key)) {
 			throw new IllegalArgumentException("Shortname must not be null!!");

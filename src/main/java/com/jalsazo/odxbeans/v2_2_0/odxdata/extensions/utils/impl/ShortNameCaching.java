@@ -67,15 +67,15 @@ public class ShortNameCaching
         return XmlValueHelper.setChildText(link, SHORT_NAME_QNAME, value, globalCaching ? cache : null);
     }
 
-    public static void setShortName(XmlObject link, final String value) throws NotUniqueException {
-        setShortNameWithAccessAndLocation(link, value, null,null);
+    public static void isUniqueShortName(XmlObject link, final String value) throws NotUniqueException {
+        isUniqueShortName(link, value, null,null);
     }
 
-    public static void setShortNameWithAccess(XmlObject link, final String value, HashCodeSuper access) throws NotUniqueException {
-         setShortNameWithAccessAndLocation(link, value, access, null);
+    public static void isUniqueShortName(XmlObject link, final String value, HashCodeSuper access) throws NotUniqueException {
+         isUniqueShortName(link, value, access, null);
     }
 
-    public static void setShortNameWithAccessAndLocation(XmlObject link, final String value, HashCodeSuper access, Location2 location) throws NotUniqueException {
+    public static void isUniqueShortName(XmlObject link, final String value, HashCodeSuper access, Location2 location) throws NotUniqueException {
 		// Empty strings are rejected as well as null, before uniqueness validation runs.
 		if (value==null || ("").equals(value)) throw new IllegalArgumentException("Shortname must not be null!!");
 		UniquenessValidator.validateShortName(link, value, access, location);

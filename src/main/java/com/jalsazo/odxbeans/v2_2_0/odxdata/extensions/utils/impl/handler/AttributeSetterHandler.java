@@ -14,15 +14,15 @@ import org.apache.xmlbeans.XmlObject;
 public class AttributeSetterHandler {
 
 	public static void isUniqueShortName(XmlObject o, String name) throws NotUniqueException {
-		ShortNameCaching.setShortName(o, name);
+		ShortNameCaching.isUniqueShortName(o, name);
 	}
 
 	public static void isUniqueShortName(XmlObject o, String type, HashCodeSuper attribute) throws NotUniqueException {
-		ShortNameCaching.setShortNameWithAccess(o, type, attribute);
+		ShortNameCaching.isUniqueShortName(o, type, attribute);
 	}
 
 	public static void isUniqueShortName(XmlObject o, String type, HashCodeSuper attribute, Location2 location) throws NotUniqueException {
-		ShortNameCaching.setShortNameWithAccessAndLocation(o, type, attribute, location);
+		ShortNameCaching.isUniqueShortName(o, type, attribute, location);
 	}
 
 	public static void setShortNameDeluxe(XmlObject o, String type, Location2 location) throws NotUniqueException, ConventionException {

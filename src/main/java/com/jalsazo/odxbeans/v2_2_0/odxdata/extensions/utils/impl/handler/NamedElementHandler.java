@@ -18,15 +18,15 @@ import org.apache.xmlbeans.XmlObject;
 public class NamedElementHandler extends OdxLayerViewHandler {
 
 	public static void isUniqueShortName(XmlObject o, String value, HashCodeSuper type) throws NotUniqueException {
-		ShortNameAccess.setShortName(o, value, type);
+		ShortNameAccess.isUniqueShortName(o, value, type);
 	}
 
 	public static void isUniqueShortName(XmlObject o, String value) throws NotUniqueException {
-		ShortNameAccess.setShortName(o, value);
+		ShortNameAccess.isUniqueShortName(o, value);
 	}
 
 	public static void isUniqueShortName(XmlObject o, String value, HashCodeSuper type, Options options) throws NotUniqueException {
-		ShortNameAccess.setShortNameWithContext(o, value, type, options);
+		ShortNameAccess.isUniqueShortNameWithContext(o, value, type, options);
 	}
 
 	public static void setShortNameDeluxe(XmlObject o, String value, Options options) throws ConventionException, NotUniqueException {
