@@ -157,25 +157,25 @@ public class CachingBase extends OdxCachedAccessor implements OdxConstants2 {
 	}
 
 	/**
-	 * Set the shortname. Calls the method {@link #setShortName(XmlObject, String, HashCodeSuper, Options)} with no caller and no
+	 * Check the shortname. Calls the method {@link #isUniqueShortNameWithContext(XmlObject, String, HashCodeSuper, Options)} with no caller and no
 	 * options.
 	 */
-	public static void setShortName(XmlObject xobj, String name) throws NotUniqueException {
+	public static void isUniqueShortName(XmlObject xobj, String name) throws NotUniqueException {
 		// Delegates with no caller and no options, so the null/empty check and the uniqueness
 		// check below still apply.
-		setShortName(xobj, name, null, null);
+		isUniqueShortNameWithContext(xobj, name, null, null);
 	}
 
 	/**
-	 * Set the shortname. Calls the method {@link #setShortName(XmlObject, String, HashCodeSuper, Options)} with
+	 * Check the shortname. Calls the method {@link #isUniqueShortNameWithContext(XmlObject, String, HashCodeSuper, Options)} with
 	 * <code>null</code> options.
 	 */
-	public static void setShortName(XmlObject xobj, String name, HashCodeSuper caller) throws NotUniqueException {
-		setShortName(xobj, name, caller, null);
+	public static void isUniqueShortName(XmlObject xobj, String name, HashCodeSuper caller) throws NotUniqueException {
+		isUniqueShortNameWithContext(xobj, name, caller, null);
 	}
 
 	/**
-	 * Set the shortname to a specific name after checking it for uniqueness.
+	 * Check a specific name for uniqueness as the shortname.
 	 * 
 	 * @param xobj
 	 *            object to modify.
@@ -190,7 +190,7 @@ public class CachingBase extends OdxCachedAccessor implements OdxConstants2 {
 	 * @throws NotUniqueException
 	 *             if uniqueness of the shortname is violated.
 	 */
-	public static void setShortName(XmlObject xobj, String name, HashCodeSuper caller, Options optSetup) throws NotUniqueException {
+	public static void isUniqueShortNameWithContext(XmlObject xobj, String name, HashCodeSuper caller, Options optSetup) throws NotUniqueException {
 		// just exit if not a valid name
 		if (name == null || "".equals(name)) {
 			// An empty string is rejected as well, although the message mentions only null.

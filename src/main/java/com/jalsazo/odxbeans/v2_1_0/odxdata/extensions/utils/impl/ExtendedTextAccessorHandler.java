@@ -24,11 +24,11 @@ public class ExtendedTextAccessorHandler {
 	}
 
 	public static void setTypedValue(XmlObject o, String label, HashCodeSuper scope) throws NotUniqueException {
-		CachingBase.setShortName(o, label, scope);
+		CachingBase.isUniqueShortName(o, label, scope);
 	}
 
 	public static void setTypedValueExt(XmlObject o, String label, HashCodeSuper scope, Options options) throws NotUniqueException {
-		CachingBase.setShortName(o, label, scope, options);
+		CachingBase.isUniqueShortNameWithContext(o, label, scope, options);
 	}
 
 	public static void setEntry(XmlObject o, String token, Options options) throws ConventionException, NotUniqueException {
@@ -44,6 +44,6 @@ public class ExtendedTextAccessorHandler {
 	}
 
 	public static void setLabel(XmlObject o, String label) throws NotUniqueException {
-		CachingBase.setShortName(o, label);
+		CachingBase.isUniqueShortName(o, label);
 	}
 }

@@ -90,30 +90,30 @@ public class OdxCachedAccessor implements OdxConstants2 {
     
     
     /**
-     * sets the shortname for an XML node having a SHORT-NAME child node.
+     * checks the shortname for an XML node having a SHORT-NAME child node.
      * @param el: element node
      * @param shortName: new shortname
      * @throws com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException if name isn't unique in context
      */
-    public static void setShortName(XmlObject el, String shortName) throws NotUniqueException{
-        writeShortName(el, shortName, null, null);
+    public static void isUniqueShortName(XmlObject el, String shortName) throws NotUniqueException{
+        isUniqueShortName(el, shortName, null, null);
     }
     
     /**
-     * sets the shortname for an XML node having a SHORT-NAME child node.
+     * checks the shortname for an XML node having a SHORT-NAME child node.
      * check if Shortname is unique in context
      * @param el: element node
      * @param shortName: new shortname
      * @param context: context for the uniqueness check
      * @throws com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException if name isn't unique in context
      */
-    public static void setShortNameWithContext(XmlObject el, String shortName, HashCodeSuper context)
+    public static void isUniqueShortName(XmlObject el, String shortName, HashCodeSuper context)
             throws NotUniqueException {
-        writeShortName(el, shortName, context, null);
+        isUniqueShortName(el, shortName, context, null);
     }
     
     /**
-     * sets the shortname for an XML node having a SHORT-NAME child node.
+     * checks the shortname for an XML node having a SHORT-NAME child node.
      * check if Shortname is unique in context
      * @param el: element node
      * @param shortName: new shortname
@@ -121,10 +121,10 @@ public class OdxCachedAccessor implements OdxConstants2 {
      * @param ref: a reference object
      * @throws com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException if name isn't unique in context
      */
-    public static void writeShortName(XmlObject el, String shortName, HashCodeSuper context, Location2 ref)
+    public static void isUniqueShortName(XmlObject el, String shortName, HashCodeSuper context, Location2 ref)
             throws NotUniqueException {
         // An empty name is rejected the same way as null. context and ref may be null, as
-        // setShortName passes both as null.
+        // isUniqueShortName(XmlObject, String) passes both as null.
         if (shortName==null || "".equals(shortName)) throw new IllegalArgumentException("Shortname must not be null!!");
         ShortNameValidator.checkShortNameUnique(el, shortName, context, ref);
     }

@@ -14,15 +14,15 @@ import org.apache.xmlbeans.XmlObject;
 public class PropertyWriterHandler {
 
 	public static void write(XmlObject o, String shortName) throws NotUniqueException {
-		CachingBase.setShortName(o, shortName);
+		CachingBase.isUniqueShortName(o, shortName);
 	}
 
 	public static void write(XmlObject o, String shortName, HashCodeSuper scope) throws NotUniqueException {
-		CachingBase.setShortName(o, shortName, scope);
+		CachingBase.isUniqueShortName(o, shortName, scope);
 	}
 
 	public static void write(XmlObject o, String shortName, HashCodeSuper scope, Location2 location) throws NotUniqueException {
-		CachingBase.setShortName(o, shortName, scope, location);
+		CachingBase.isUniqueShortNameWithContext(o, shortName, scope, location);
 	}
 
 	public static void writeValue(XmlObject o, String shortName, Location2 location) throws ConventionException, NotUniqueException {
