@@ -230,7 +230,7 @@ public class ECUVARIANTImpl extends com.jalsazo.odxbeans.v2_0_1.impl.HIERARCHYEL
     @Override
     public XmlObject insertObject(SchemaType type) throws Exception
     {
-        // The returned object and any exception come from OdxObjectUtils.getSchemaChild.
+        // The returned object and any exception come from OdxObjectUtils.insertObject.
         return OdxObjectUtils.insertObject(this, type);
     }
 

@@ -203,7 +203,7 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
       return OdxObjectUtils.isEliminatable( this );
     }
     /**
-     * Any failure from OdxObjectUtils.getSchemaChild reaches the caller unchanged, as the declared
+     * Any failure from OdxObjectUtils.insertObject reaches the caller unchanged, as the declared
      * Exception.
      */
     @Override

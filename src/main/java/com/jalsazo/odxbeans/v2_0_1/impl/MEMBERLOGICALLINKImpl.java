@@ -178,7 +178,7 @@ public class MEMBERLOGICALLINKImpl extends com.jalsazo.odxbeans.v2_0_1.impl.LOGI
 
     public org.apache.xmlbeans.XmlObject insertObject(org.apache.xmlbeans.SchemaType childClass) throws Exception
     {
-        // The child is produced by OdxObjectUtils.getSchemaChild for the given schema type. Any
+        // The child is produced by OdxObjectUtils.insertObject for the given schema type. Any
         // failure there reaches the caller as a checked Exception.
         return OdxObjectUtils.insertObject(this, childClass);
     }

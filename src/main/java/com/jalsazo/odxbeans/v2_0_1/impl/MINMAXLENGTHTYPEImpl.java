@@ -230,7 +230,7 @@ public class MINMAXLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements MINMAXLEN
     }
     
     /**
-     * The child comes from OdxObjectUtils.getSchemaChild. Any exception it raises propagates under
+     * The child comes from OdxObjectUtils.insertObject. Any exception it raises propagates under
      * the broad Exception clause.
      */
     @Override

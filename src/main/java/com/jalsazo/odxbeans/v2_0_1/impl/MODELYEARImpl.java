@@ -227,7 +227,7 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     }
     
     /**
-     * The child comes from OdxObjectUtils.getSchemaChild. Any exception it raises propagates under
+     * The child comes from OdxObjectUtils.insertObject. Any exception it raises propagates under
      * the broad Exception clause.
      */
     @Override

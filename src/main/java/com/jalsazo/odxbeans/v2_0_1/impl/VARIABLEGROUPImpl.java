@@ -220,7 +220,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     }
     
     /**
-     * Delegates to OdxObjectUtils.getSchemaChild, and any exception from it reaches the caller.
+     * Delegates to OdxObjectUtils.insertObject, and any exception from it reaches the caller.
      */
     public XmlObject insertObject(SchemaType sType)
         throws Exception

@@ -181,7 +181,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
 
   /**
    * The declared Exception is broad, so callers must handle any checked failure from
-   * OdxObjectUtils.getSchemaChild.
+   * OdxObjectUtils.insertObject.
    */
   public XmlObject insertObject(SchemaType odxSchemaType) throws Exception {
     return (OdxObjectUtils.insertObject(this, odxSchemaType));

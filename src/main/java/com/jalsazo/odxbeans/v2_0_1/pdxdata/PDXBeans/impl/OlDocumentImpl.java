@@ -196,7 +196,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
 	}
 
 	/**
-	 * The returned child is whatever OdxObjectUtils.getSchemaChild yields for the schema type. Any
+	 * The returned child is whatever OdxObjectUtils.insertObject yields for the schema type. Any
 	 * exception from that call propagates as is.
 	 */
 	@Override

@@ -188,7 +188,7 @@ public class PImpl extends FlowImpl implements P {
 	}
 
 	/**
-	 * The child returned, and any exception, come straight from OdxObjectUtils.getSchemaChild.
+	 * The child returned, and any exception, come straight from OdxObjectUtils.insertObject.
 	 */
 	@Override
 	public XmlObject insertObject(SchemaType schemaType) throws Exception {
