@@ -414,7 +414,7 @@ public class OdxXmlCacheUtil {
     /**
      * Returns the content model of the node's schema type.
      */
-    public static SchemaParticle getContentModel2(XmlObject objectWithElement) {
+    public static SchemaParticle getContentModel(XmlObject objectWithElement) {
         return objectWithElement.schemaType().getContentModel();
     }
     

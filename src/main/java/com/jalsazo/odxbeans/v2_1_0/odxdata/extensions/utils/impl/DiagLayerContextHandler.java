@@ -102,7 +102,7 @@ public class DiagLayerContextHandler {
 	}
 
 	public static SchemaParticle getSchemaParticle(XmlObject o) {
-		return OdxObjectUtils.getContentModel2(o);
+		return OdxObjectUtils.getContentModel(o);
 	}
 
 	public static String getXPath(XmlObject o) {

@@ -105,7 +105,7 @@ public class OdxLayerViewHandler {
 	}
 
 	public static SchemaParticle getSchemaParticle(XmlObject o) {
-		return OdxXmlCacheUtil.getContentModel2(o);
+		return OdxXmlCacheUtil.getContentModel(o);
 	}
 
 	public static String getXPath(XmlObject o) {
