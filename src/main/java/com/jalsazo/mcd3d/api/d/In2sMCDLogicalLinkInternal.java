@@ -631,7 +631,7 @@ public class In2sMCDLogicalLinkInternal extends In2sMCDObject {
 			pedTmp.closed = false;
 		}
 		
-		this.isInitialized(false);
+		this.setInitialized(false);
 	}
 	
 	/**
@@ -1690,7 +1690,7 @@ public class In2sMCDLogicalLinkInternal extends In2sMCDObject {
 		
 		initLLink();
 		
-		this.isInitialized(false);
+		this.setInitialized(false);
 	}
 	
 	/**
@@ -1854,7 +1854,7 @@ public class In2sMCDLogicalLinkInternal extends In2sMCDObject {
 		return isInitialized;
 	}
 	
-	public void isInitialized(boolean isInit) {
+	public void setInitialized(boolean isInit) {
 		isInitialized = isInit;
 	}
 	
