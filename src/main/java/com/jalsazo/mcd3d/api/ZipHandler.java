@@ -36,8 +36,8 @@ public class ZipHandler {
     }
 
      
-    public static synchronized void setVerbose(boolean pOnlyOnModeChange) {
-        LzmaZipCache.closeCache(pOnlyOnModeChange); 
+    public static synchronized void closeZip(boolean pCleanUp) {
+        LzmaZipCache.closeCache(pCleanUp); 
     }
 
     public static synchronized Object readFromZip(String pName, String pType, int pRuntimeProperty) throws Exception {
@@ -56,10 +56,10 @@ public class ZipHandler {
     }
 
     /**
-     * Behaves like setVerbose(false): both only close the cache, and this one fixes the flag to
+     * Behaves like closeZip(false): both only close the cache, and this one fixes the flag to
      * false.
      */
-    public static synchronized void resetVerbose() {
+    public static synchronized void closeZip() {
         LzmaZipCache.closeCache(false);        
     }
 

@@ -90,7 +90,7 @@ public class ExternalizerHandler{
 		SerialHelper.setEnabled(isSerProc);
 		SerialHelper.resetStrings();
 		SerialHelper.resetHashes();
-		ZipHandler.resetVerbose();
+		ZipHandler.closeZip();
 		IODXHandler oh = In2sStatics.getOBjectCache();	
 		if(In2sStatics.isLoadSerializedProject()){
 			long st = System.currentTimeMillis();
@@ -100,7 +100,7 @@ public class ExternalizerHandler{
 			// A missing or differing major, minor or revision version aborts with an exception.
 			// Read failures further down return null instead.
 			if(!compareMCDVersions(vInternal, vClientServer)){
-				ZipHandler.resetVerbose();
+				ZipHandler.closeZip();
 				String message = getBinaryVersionMessage(vInternal, vClientServer);
 				In2sErrorHandler.report(ExternalizerHandler.class, 10, message);
 				throw new In2sMCDDatabaseException(57361, 1206, message);
@@ -472,7 +472,7 @@ public class ExternalizerHandler{
 			SerialHelper.setEnabled(isSerProc);
 			ExternalizerHelper.clearGlob(false);
 			if(to == null){
-				ZipHandler.setVerbose(true);
+				ZipHandler.closeZip(true);
 				In2sErrorHandler.report(ExternalizerHandler.class, 10, "Not able to write binary MCDDbProject!");
 				return false;
 			} else {
@@ -503,7 +503,7 @@ public class ExternalizerHandler{
 				}
 			}
 		} catch(Throwable th){
-			ZipHandler.setVerbose(true);
+			ZipHandler.closeZip(true);
 			In2sErrorHandler.reportWithCause(ExternalizerHandler.class, 10, "Not able to write MCDDbProject to Zip!", th);
 			return false;
 		}
@@ -584,7 +584,7 @@ public class ExternalizerHandler{
 		}
 	
 		if(cancel){
-			ZipHandler.setVerbose(true);
+			ZipHandler.closeZip(true);
 			cancel = false;
 			return false;
 		}
@@ -593,7 +593,7 @@ public class ExternalizerHandler{
 		// finished. The cached project is then cleared.
 		if(updateLocList){
 			writeAddHashTables();
-			ZipHandler.setVerbose(false);
+			ZipHandler.closeZip(false);
 			In2sStatics.getOBjectCache().clearDbProject(true);		
 		}
 		progress = 100;
@@ -822,12 +822,12 @@ public class ExternalizerHandler{
 		try{
 			MCDVersion result = (MCDVersion) ZipHandler.readFromZip(directory, "Versions.i2s", 0);
 			if(isStandAlone){
-				ZipHandler.resetVerbose();
+				ZipHandler.closeZip();
 			}
 			return result;
 		} catch(Throwable th){
 			// Any read failure yields null, which the comparison treats as incompatible.
-			ZipHandler.resetVerbose();
+			ZipHandler.closeZip();
 			In2sErrorHandler.reportWithCause(ExternalizerHandler.class, 20, "Not able to read the versions object!", null);
 			return null;
 		} 

@@ -187,7 +187,7 @@ public class GlobalProjectHelper {
 		In2sStatics.clear(true);
 		SerialHelper.resetStrings();
 		SerialHelper.resetHashes();
-		ZipHandler.setVerbose(false);
+		ZipHandler.closeZip(false);
 		return zipErg;
 	}
 	/**

@@ -568,7 +568,7 @@ public class In2sMCDServer implements LicenceListener, Runnable
         SerialHelper.resetHashes();
         ExternalizerHelperCPs.clearCPs();
         ExternalizerHelper.clearGlob(true);
-        ZipHandler.resetVerbose();
+        ZipHandler.closeZip();
         // Must run before the table is cleared below, because it walks that table to reach the
         // wrappers.
         setLLsInvalid(); // mark all logical link wrappers as invalid
