@@ -12,7 +12,7 @@ public class ZipHandler {
      * @param pProjectName Der Projektname (nicht Filename!)
      * @return Ergebnis des Cache
      */
-     public static synchronized boolean isValidZip(String pProjectName) {
+     public static synchronized boolean openZipForWrite(String pProjectName) {
         // Every method here is static synchronized, so all cache calls made through this class run
         // one at a time on ZipHandler.class. Calling LzmaZipCache directly does not take that
         // lock.

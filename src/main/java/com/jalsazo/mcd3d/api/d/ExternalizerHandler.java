@@ -494,7 +494,7 @@ public class ExternalizerHandler{
 				
 				// The project is written only if the zip accepts the timestamped file name. The
 				// extra tables follow only for isLogicalLink.
-				if(ZipHandler.isValidZip(buildBinaryFileName(pdxDirectory, to.getShortName()))){
+				if(ZipHandler.openZipForWrite(buildBinaryFileName(pdxDirectory, to.getShortName()))){
 					ZipHandler.writeToZip(to, "D3Index.i2s", 0);
 					if(isLogicalLink)
 						writeAddHashTables();

@@ -64,7 +64,7 @@ public class GlobalProjectHelper {
 			checkDir.mkdirs();
 		}
 
-		ZipHandler.isValidZip(ExternalizerHandler.buildBinaryFileName(dstPrjDir, srcPrjSname));
+		ZipHandler.openZipForWrite(ExternalizerHandler.buildBinaryFileName(dstPrjDir, srcPrjSname));
 
 		//all projects except KWP2000 are read completely in the first step
 		int nrProjects = (int) projectDescr.getCount();
