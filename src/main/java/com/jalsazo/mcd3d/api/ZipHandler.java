@@ -31,8 +31,8 @@ public class ZipHandler {
     }
 
     
-    public static synchronized boolean isZipAvailable(String pProjectName) {
-        return LzmaZipCache.hasEntry(pProjectName);
+    public static synchronized boolean isZipAvailable(String pEntryName) {
+        return LzmaZipCache.hasEntry(pEntryName);
     }
 
      
