@@ -93,7 +93,7 @@ public class IntervalUtils
         return ulim; 
     }
 
-    public static int compareToInterval( IValue t1, IValue solitary, IValue lowerSolitary, int lowerInterval, int upperInterval )
+    public static int compareToInterval( IValue t1, IValue lowerValue, IValue upperValue, int lowerInterval, int upperInterval )
     {
         int compLoStSt=0;
         int compUpStSt=0;
@@ -101,12 +101,12 @@ public class IntervalUtils
         if ( lowerInterval ==  27907)
             compLoStSt = +1;
         else
-            compLoStSt = t1.compareValues( solitary );
+            compLoStSt = t1.compareValues( lowerValue );
 
         if ( upperInterval ==  27907)
             compUpStSt = -1;
         else
-            compUpStSt = t1.compareValues( lowerSolitary );
+            compUpStSt = t1.compareValues( upperValue );
 
         if ( (compLoStSt < -1) || (compUpStSt < -1) )
             return -2;
