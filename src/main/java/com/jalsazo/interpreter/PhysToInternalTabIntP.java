@@ -42,7 +42,7 @@ public class PhysToInternalTabIntP extends TabIntP implements IInterpreter {
 				In2sMCDValue lowerCompConst = new In2sMCDValue(5,compuConstLower);			
 				In2sMCDValue upperCompConst = new In2sMCDValue(5, compuConstUpper);
 				
-				int intervalUppBound = this.getLowerScale().getLowerIntervalType();
+				int intervalLowerBound = this.getLowerScale().getLowerIntervalType();
 				// Each end of the interval uses the lower interval type of its own scale.
 				int intervalUpperBound = this.getUpperScale().getLowerIntervalType();
 				
@@ -50,7 +50,7 @@ public class PhysToInternalTabIntP extends TabIntP implements IInterpreter {
 				value.setFloat64(Double.parseDouble(getValue().getValueAsString()));
 				
 				if(IntervalUtils.compareToInterval(value,
-						lowerCompConst, upperCompConst, intervalUppBound, intervalUpperBound) == 0){
+						lowerCompConst, upperCompConst, intervalLowerBound, intervalUpperBound) == 0){
 						return true;
 				}
 				
