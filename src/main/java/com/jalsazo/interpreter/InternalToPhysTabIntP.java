@@ -49,8 +49,8 @@ public class InternalToPhysTabIntP extends TabIntP implements IInterpreter
                 // The input is parsed from its string form as a double; non-numeric text throws
                 // NumberFormatException.
                 compareVal.setFloat64((Double.parseDouble(getValue().getValueAsString())));
-                int lowerLimit = IntervalUtils.compareToInterval(compareVal, fromVal, toVal, lowerIntervalType, upperIntervalType);
-                if (lowerLimit == 0)
+                int result = IntervalUtils.compareToInterval(compareVal, fromVal, toVal, lowerIntervalType, upperIntervalType);
+                if (result == 0)
                     return true;
             }
         }
