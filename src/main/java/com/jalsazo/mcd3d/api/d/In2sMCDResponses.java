@@ -47,7 +47,7 @@ public class In2sMCDResponses extends In2sMCDNamedCollection implements MCDRespo
 	/**
 	 * Always throws, so responses cannot be added through this collection.
 	 */
-	public synchronized MCDResponse add( MCDDbLocation theResponseLocation, boolean isLongName ) throws MCDException
+	public synchronized MCDResponse add( MCDDbLocation theResponseLocation, boolean positiveResponse ) throws MCDException
 	{
 		throw new In2sMCDProgramViolationException( 58643, 1102,
 		        "Method add may only be used in jobs!" );
