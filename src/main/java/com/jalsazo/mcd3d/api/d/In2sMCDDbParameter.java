@@ -528,7 +528,7 @@ public class In2sMCDDbParameter extends In2sMCDDbObject implements
 
 	public boolean isSimpleParam() throws MCDException {
 
-		return myDbParameter.isValid();
+		return myDbParameter.isSimpleParam();
 	}
 
 	public byte getSysParam() {

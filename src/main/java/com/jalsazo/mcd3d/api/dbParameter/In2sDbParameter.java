@@ -47,7 +47,7 @@ public class In2sDbParameter implements IExternalizable {
 	/**
 	 * Always return true
 	 */
-	public boolean isValid() {
+	public boolean isSimpleParam() {
 		return true;
 	}
 	

@@ -42,7 +42,7 @@ public class In2sMCDDbTableStructParameter extends In2sDbParameter
     }
 
     @Override
-    public boolean isValid()
+    public boolean isSimpleParam()
     {
         return false;
     }

@@ -59,7 +59,7 @@ public class In2sMCDDbValueComplexParameter extends In2sDbParameter
     }
 
     @Override
-    public boolean isValid()
+    public boolean isSimpleParam()
     {
         return false;
     }
