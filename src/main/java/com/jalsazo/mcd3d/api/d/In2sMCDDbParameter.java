@@ -330,9 +330,9 @@ public class In2sMCDDbParameter extends In2sMCDDbObject implements
 	 */
 	public MCDInterval getInterval() throws MCDException {
 
-		// The interval is built from the lower limit alone and throws when that limit is absent.
-		if (myDbParameter.getLowerLimit() != null) {
-			return new In2sMCDInterval(myDbParameter.getLowerLimit());
+		// The interval is built from the valid range alone and throws when that range is absent.
+		if (myDbParameter.getValidRange() != null) {
+			return new In2sMCDInterval(myDbParameter.getValidRange());
 		} else {
 			throw new In2sMCDDatabaseException(
 					57362,
@@ -351,10 +351,10 @@ public class In2sMCDDbParameter extends In2sMCDDbObject implements
 
 	public In2sMCDInterval getInternalInterval() throws MCDException {
 
-		// This interval is built from the upper limit and throws when that limit is absent.
-		if (myDbParameter.getUpperLimit() != null) {
+		// This interval is built from the limit range and throws when that range is absent.
+		if (myDbParameter.getLimitRange() != null) {
 
-			return new In2sMCDInterval(myDbParameter.getUpperLimit());
+			return new In2sMCDInterval(myDbParameter.getLimitRange());
 		} else {
 			throw new In2sMCDDatabaseException(
 					57362,

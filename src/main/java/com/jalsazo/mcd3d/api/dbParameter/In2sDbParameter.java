@@ -101,11 +101,11 @@ public class In2sDbParameter implements IExternalizable {
 		return null;
 	}
 
-	public In2sMCDInterval getLowerLimit() {
+	public In2sMCDInterval getValidRange() {
 		return null;
 	}
 	
-	public In2sMCDInterval getUpperLimit() {
+	public In2sMCDInterval getLimitRange() {
 		return null;
 	}
 	

@@ -68,11 +68,11 @@ public class In2sMCDDbCodedConstParameter extends In2sDbParameter  {
     }
 	
 	@Override
-	public In2sMCDInterval getUpperLimit() {
+	public In2sMCDInterval getLimitRange() {
 		return upperLimit;
 	}
 	@Override
-	public In2sMCDInterval getLowerLimit() {
+	public In2sMCDInterval getValidRange() {
 		return lowerLimit;
 	}
 	@Override

@@ -63,11 +63,11 @@ public class In2sMCDDbNRCConstParameter extends In2sDbParameter {
         return true;
 	}
 	@Override
-	public In2sMCDInterval getUpperLimit(){
+	public In2sMCDInterval getLimitRange(){
 		return upperLimit;
 	}
 	@Override
-	public In2sMCDInterval getLowerLimit(){
+	public In2sMCDInterval getValidRange(){
 		return lowerLimit;
 	}
 	@Override

@@ -102,11 +102,11 @@ public class In2sMCDDbPhysConstParameter extends In2sDbParameter  {
 		return dop.getIn2sDbInternalConstraint();
 	}
 	@Override
-	public In2sMCDInterval getUpperLimit() {
+	public In2sMCDInterval getLimitRange() {
 		return upperLimit;
 	}
 	@Override
-	public In2sMCDInterval getLowerLimit() {
+	public In2sMCDInterval getValidRange() {
 		return lowerLimit;
 	}
 	@Override

@@ -59,11 +59,11 @@ public class In2sMCDDbReservedParameter extends In2sDbParameter  {
 	    return "RESERVED";
 	}
 	@Override
-	public In2sMCDInterval getUpperLimit() {
+	public In2sMCDInterval getLimitRange() {
 		return upperLimit;
 	}
 	@Override
-	public In2sMCDInterval getLowerLimit() {
+	public In2sMCDInterval getValidRange() {
 		return lowerLimit;
 	}
 	@Override

@@ -119,15 +119,15 @@ public class In2sMCDDbSystemParameter extends In2sDbParameter
     }
 
     @Override
-    public In2sMCDInterval getUpperLimit()
+    public In2sMCDInterval getLimitRange()
     {
-        // The upper limit is the limit range and the lower limit is the valid range, as passed to
+        // getLimitRange returns the limit range and getValidRange the valid range, as passed to
         // the constructor.
         return limitRange;
     }
 
     @Override
-    public In2sMCDInterval getLowerLimit()
+    public In2sMCDInterval getValidRange()
     {
         return validRange;
     }

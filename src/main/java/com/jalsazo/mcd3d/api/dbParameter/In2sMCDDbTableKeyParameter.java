@@ -122,14 +122,14 @@ public class In2sMCDDbTableKeyParameter extends In2sDbParameter
     }
 
     @Override
-    public In2sMCDInterval getUpperLimit()
+    public In2sMCDInterval getLimitRange()
     {
-        // Upper limit is the limit range and lower limit is the valid range.
+        // getLimitRange returns the limit range and getValidRange the valid range.
         return limitRange;
     }
 
     @Override
-    public In2sMCDInterval getLowerLimit()
+    public In2sMCDInterval getValidRange()
     {
         return validRange;
     }

@@ -140,15 +140,15 @@ public class In2sMCDDbValueSimpleParameter extends In2sDbParameter
     }
 
     @Override
-    public In2sMCDInterval getUpperLimit()
+    public In2sMCDInterval getLimitRange()
     {
-        // Upper limit is the limit range and lower limit is the valid range, as given to the
+        // getLimitRange returns the limit range and getValidRange the valid range, as given to the
         // constructor.
         return limitRange;
     }
 
     @Override
-    public In2sMCDInterval getLowerLimit()
+    public In2sMCDInterval getValidRange()
     {
         return validRange;
     }
