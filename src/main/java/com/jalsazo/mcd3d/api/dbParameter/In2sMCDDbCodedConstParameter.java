@@ -21,8 +21,8 @@ public class In2sMCDDbCodedConstParameter extends In2sDbParameter  {
 
 	// Attributes - set by constructur -------------------------------
 	private In2sMCDValue value = null;
-	private In2sMCDInterval lowerLimit = null;
-	private In2sMCDInterval upperLimit = null;
+	private In2sMCDInterval validRange = null;
+	private In2sMCDInterval limitRange = null;
 	private In2sDbDiagCodedType diagCodedType = null;
 	
 	/**
@@ -36,12 +36,13 @@ public class In2sMCDDbCodedConstParameter extends In2sDbParameter  {
 	 * CONSTRUCTORS
 	 */
 	public In2sMCDDbCodedConstParameter(In2sMCDValue value,
-			In2sMCDInterval lowerLimit, In2sMCDInterval upperLimit,
+			In2sMCDInterval validRange, In2sMCDInterval limitRange,
 			In2sDbDiagCodedType t) {
-		// The constructor takes lower before upper, while the stream stores upper before lower.
+		// The constructor takes the valid range before the limit range, while the stream stores them the
+		// other way round.
 		this.value = value;
-		this.upperLimit = upperLimit;
-		this.lowerLimit = lowerLimit;
+		this.limitRange = limitRange;
+		this.validRange = validRange;
 		this.diagCodedType = t;
 	}
 
@@ -69,11 +70,11 @@ public class In2sMCDDbCodedConstParameter extends In2sDbParameter  {
 	
 	@Override
 	public In2sMCDInterval getLimitRange() {
-		return upperLimit;
+		return limitRange;
 	}
 	@Override
 	public In2sMCDInterval getValidRange() {
-		return lowerLimit;
+		return validRange;
 	}
 	@Override
 	public byte getBaseDataType2() {
@@ -105,20 +106,20 @@ public class In2sMCDDbCodedConstParameter extends In2sDbParameter  {
 
 	@Override
 	public void writeExternal(java.io.ObjectOutput value) throws IOException {
-		// The order here is value, coded type, upper, lower, and readExternal must read in exactly
-		// this order.
+		// The order here is value, coded type, limit range, valid range, and readExternal must read in
+		// exactly this order.
 		SerialHelper.writeExternalizable(value, this.value);
 		SerialHelper.writeExternalizable(value, this.diagCodedType);
-		SerialHelper.writeExternalizable(value, this.upperLimit);
-		SerialHelper.writeExternalizable(value, this.lowerLimit);
+		SerialHelper.writeExternalizable(value, this.limitRange);
+		SerialHelper.writeExternalizable(value, this.validRange);
 	}
 	@Override
 	public void readExternal(java.io.ObjectInput value) throws IOException,
 			ClassNotFoundException {
 		this.value = (In2sMCDValue) SerialHelper.readObjectValue(value);
 		this.diagCodedType = (In2sDbDiagCodedType) SerialHelper.readObjectValue(value);
-		this.upperLimit = (In2sMCDInterval) SerialHelper.readObjectValue(value);
-		this.lowerLimit = (In2sMCDInterval) SerialHelper.readObjectValue(value);
+		this.limitRange = (In2sMCDInterval) SerialHelper.readObjectValue(value);
+		this.validRange = (In2sMCDInterval) SerialHelper.readObjectValue(value);
 	}
 	@Override
 	public byte getExtObjType() {

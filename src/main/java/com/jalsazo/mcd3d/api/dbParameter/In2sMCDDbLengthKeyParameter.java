@@ -21,8 +21,8 @@ public class In2sMCDDbLengthKeyParameter extends In2sDbParameter {
     private static final long serialVersionUID = 1L;
 
     private In2sDbSimpleDOP dop = null; 
-    private In2sMCDInterval upperLimit = null;
-    private In2sMCDInterval lowerLimit = null;
+    private In2sMCDInterval limitRange = null;
+    private In2sMCDInterval validRange = null;
     
     
     public In2sMCDDbLengthKeyParameter(){
@@ -33,9 +33,9 @@ public class In2sMCDDbLengthKeyParameter extends In2sDbParameter {
      * The dop is not set here. setDop must be called before getValue, getInternalConstraint or
      * getDiagCodedType2, since they dereference it directly.
      */
-    public In2sMCDDbLengthKeyParameter(In2sMCDInterval lowerLimit, In2sMCDInterval upperLimit) {
-        this.upperLimit = upperLimit;
-        this.lowerLimit = lowerLimit;        
+    public In2sMCDDbLengthKeyParameter(In2sMCDInterval validRange, In2sMCDInterval limitRange) {
+        this.limitRange = limitRange;
+        this.validRange = validRange;        
     }
 
     @Override
@@ -84,11 +84,11 @@ public class In2sMCDDbLengthKeyParameter extends In2sDbParameter {
 	}
 	@Override
 	public In2sMCDInterval getLimitRange() {
-		return upperLimit;
+		return limitRange;
 	}
 	@Override
 	public In2sMCDInterval getValidRange() {
-		return lowerLimit;
+		return validRange;
 	}
 	@Override
 	public byte getBaseDataType2(){
@@ -108,17 +108,17 @@ public class In2sMCDDbLengthKeyParameter extends In2sDbParameter {
 	 */
 	@Override
 	public void writeExternal(ObjectOutput io) throws IOException {
-		// The order here is dop, upper, lower, and it must match readExternal.
+		// The order here is dop, limit range, valid range, and it must match readExternal.
 		SerialHelper.writeExternalizable(io, this.dop);
-		SerialHelper.writeExternalizable(io, this.upperLimit);
-		SerialHelper.writeExternalizable(io, this.lowerLimit);		
+		SerialHelper.writeExternalizable(io, this.limitRange);
+		SerialHelper.writeExternalizable(io, this.validRange);		
 	}
 	@Override
 	public void readExternal(ObjectInput io) throws IOException,
 			ClassNotFoundException {
 		this.dop = (In2sDbSimpleDOP) SerialHelper.readObjectValue(io);
-		this.upperLimit = (In2sMCDInterval) SerialHelper.readObjectValue(io);
-		this.lowerLimit = (In2sMCDInterval) SerialHelper.readObjectValue(io);		
+		this.limitRange = (In2sMCDInterval) SerialHelper.readObjectValue(io);
+		this.validRange = (In2sMCDInterval) SerialHelper.readObjectValue(io);		
 	}
 	@Override
 	public byte getExtObjType() {

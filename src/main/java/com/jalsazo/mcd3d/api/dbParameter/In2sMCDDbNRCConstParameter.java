@@ -17,8 +17,8 @@ public class In2sMCDDbNRCConstParameter extends In2sDbParameter {
 	private static final long serialVersionUID = 1L;
 	
 	// Attributes -----------------------------
-	private In2sMCDInterval upperLimit;
-    private In2sMCDInterval lowerLimit;
+	private In2sMCDInterval limitRange;
+    private In2sMCDInterval validRange;
     private In2sDbDiagCodedType diagCodedType;
     private In2sMCDValues values;
 	
@@ -26,14 +26,15 @@ public class In2sMCDDbNRCConstParameter extends In2sDbParameter {
 		super();
 	}
 	/**
-	 * The constructor takes lower before upper, while the stream stores upper before lower.
+	 * The constructor takes the valid range before the limit range, while the stream stores them the
+	 * other way round.
 	 */
 	public In2sMCDDbNRCConstParameter(In2sMCDValues values,
-			In2sMCDInterval lowerLimit, In2sMCDInterval upperLimit,
+			In2sMCDInterval validRange, In2sMCDInterval limitRange,
 			In2sDbDiagCodedType t) {
 		this.values = values;
-		this.upperLimit = upperLimit;
-		this.lowerLimit = lowerLimit;
+		this.limitRange = limitRange;
+		this.validRange = validRange;
 		this.diagCodedType = t;
 	}
 
@@ -64,11 +65,11 @@ public class In2sMCDDbNRCConstParameter extends In2sDbParameter {
 	}
 	@Override
 	public In2sMCDInterval getLimitRange(){
-		return upperLimit;
+		return limitRange;
 	}
 	@Override
 	public In2sMCDInterval getValidRange(){
-		return lowerLimit;
+		return validRange;
 	}
 	@Override
 	public byte getBaseDataType2(){
@@ -113,17 +114,17 @@ public class In2sMCDDbNRCConstParameter extends In2sDbParameter {
 	@Override
 	public void readExternal(ObjectInput input) throws IOException,
 			ClassNotFoundException {
-		// The order here is values, coded type, upper, lower, matching writeExternal.
+		// The order here is values, coded type, limit range, valid range, matching writeExternal.
 		this.values = (In2sMCDValues) SerialHelper.readObjectValue(input);
 		this.diagCodedType = (In2sDbDiagCodedType) SerialHelper.readObjectValue(input);
-		this.upperLimit = (In2sMCDInterval) SerialHelper.readObjectValue(input);
-		this.lowerLimit = (In2sMCDInterval) SerialHelper.readObjectValue(input);
+		this.limitRange = (In2sMCDInterval) SerialHelper.readObjectValue(input);
+		this.validRange = (In2sMCDInterval) SerialHelper.readObjectValue(input);
 	}
 	@Override
 	public void writeExternal(ObjectOutput output) throws IOException {
 		SerialHelper.writeExternalizable(output, this.values);
 		SerialHelper.writeExternalizable(output, this.diagCodedType);
-		SerialHelper.writeExternalizable(output, this.upperLimit);
-		SerialHelper.writeExternalizable(output, this.lowerLimit);
+		SerialHelper.writeExternalizable(output, this.limitRange);
+		SerialHelper.writeExternalizable(output, this.validRange);
 	}
 }

@@ -25,8 +25,8 @@ public class In2sMCDDbPhysConstParameter extends In2sDbParameter  {
 	// Attributes - set by constructur -------------------------------
 	private In2sDbSimpleDOP dop = null; 
 	private In2sMCDValue value = null;
-	private In2sMCDInterval lowerLimit = null;
-	private In2sMCDInterval upperLimit = null;
+	private In2sMCDInterval validRange = null;
+	private In2sMCDInterval limitRange = null;
 	private In2sMCDTextTableElements textTableElements = null;
 	
 	public In2sMCDDbPhysConstParameter(){
@@ -37,10 +37,10 @@ public class In2sMCDDbPhysConstParameter extends In2sDbParameter  {
 	 * The dop and value are not set here. setDop and setValue must be called before the dop-based
 	 * getters are used.
 	 */
-	public In2sMCDDbPhysConstParameter(In2sMCDInterval lowerLimit,
-			In2sMCDInterval upperLimit, In2sMCDTextTableElements textTableElements) {
-		this.upperLimit = upperLimit;
-		this.lowerLimit = lowerLimit;
+	public In2sMCDDbPhysConstParameter(In2sMCDInterval validRange,
+			In2sMCDInterval limitRange, In2sMCDTextTableElements textTableElements) {
+		this.limitRange = limitRange;
+		this.validRange = validRange;
 		this.textTableElements = textTableElements;
 	}
 	/*
@@ -103,11 +103,11 @@ public class In2sMCDDbPhysConstParameter extends In2sDbParameter  {
 	}
 	@Override
 	public In2sMCDInterval getLimitRange() {
-		return upperLimit;
+		return limitRange;
 	}
 	@Override
 	public In2sMCDInterval getValidRange() {
-		return lowerLimit;
+		return validRange;
 	}
 	@Override
 	public byte getBaseDataType2(){
@@ -137,11 +137,11 @@ public class In2sMCDDbPhysConstParameter extends In2sDbParameter  {
 	 */
 	@Override
 	public void writeExternal(java.io.ObjectOutput value) throws IOException {
-		// The order here is value, dop, upper, lower, text table, and it must match readExternal.
+		// The order here is value, dop, limit range, valid range, text table, and it must match readExternal.
 		SerialHelper.writeExternalizable(value, this.value);
 		SerialHelper.writeExternalizable(value, this.dop);
-		SerialHelper.writeExternalizable(value, this.upperLimit);
-		SerialHelper.writeExternalizable(value, this.lowerLimit);
+		SerialHelper.writeExternalizable(value, this.limitRange);
+		SerialHelper.writeExternalizable(value, this.validRange);
 		// handleLoaded uses the same key 1 as reloadEntries and runs just before the table is
 		// written.
 		ExternalizerHelper.handleLoaded(textTableElements, 1);
@@ -152,8 +152,8 @@ public class In2sMCDDbPhysConstParameter extends In2sDbParameter  {
 			ClassNotFoundException {
 		this.value = (In2sMCDValue) SerialHelper.readObjectValue(value);
 		this.dop = (In2sDbSimpleDOP) SerialHelper.readObjectValue(value);
-		this.upperLimit = (In2sMCDInterval) SerialHelper.readObjectValue(value);
-		this.lowerLimit = (In2sMCDInterval) SerialHelper.readObjectValue(value);	
+		this.limitRange = (In2sMCDInterval) SerialHelper.readObjectValue(value);
+		this.validRange = (In2sMCDInterval) SerialHelper.readObjectValue(value);	
 		this.textTableElements = (In2sMCDTextTableElements) SerialHelper.readObjectValue(value);
 	}
 	@Override

@@ -16,8 +16,8 @@ public class In2sMCDDbReservedParameter extends In2sDbParameter  {
 
 	// Attributes - set by constructur -------------------------------
 	private In2sMCDValue value = null;
-	private In2sMCDInterval lowerLimit = null;
-	private In2sMCDInterval upperLimit = null;
+	private In2sMCDInterval validRange = null;
+	private In2sMCDInterval limitRange = null;
 	private In2sDbDiagCodedType diagCodedType = null;
 
 	/**
@@ -29,13 +29,13 @@ public class In2sMCDDbReservedParameter extends In2sDbParameter  {
 
 	/**
 	 * The argument order differs from the coded-const constructor: the coded type comes second,
-	 * and lower comes before upper.
+	 * and the valid range comes before the limit range.
 	 */
 	public In2sMCDDbReservedParameter(In2sMCDValue value, In2sDbDiagCodedType t,
-			In2sMCDInterval lowerLimit, In2sMCDInterval upperLimit) {
+			In2sMCDInterval validRange, In2sMCDInterval limitRange) {
 		this.value = value;
-		this.upperLimit = upperLimit;
-		this.lowerLimit = lowerLimit;
+		this.limitRange = limitRange;
+		this.validRange = validRange;
 		this.diagCodedType = t;
 	}
 
@@ -60,11 +60,11 @@ public class In2sMCDDbReservedParameter extends In2sDbParameter  {
 	}
 	@Override
 	public In2sMCDInterval getLimitRange() {
-		return upperLimit;
+		return limitRange;
 	}
 	@Override
 	public In2sMCDInterval getValidRange() {
-		return lowerLimit;
+		return validRange;
 	}
 	@Override
 	public byte getBaseDataType2(){
@@ -84,19 +84,19 @@ public class In2sMCDDbReservedParameter extends In2sDbParameter  {
 
 	@Override
 	public void writeExternal(java.io.ObjectOutput value) throws IOException {
-		// The order here is value, coded type, upper, lower, and readExternal must follow it.
+		// The order here is value, coded type, limit range, valid range, and readExternal must follow it.
 		SerialHelper.writeExternalizable(value, this.value);
 		SerialHelper.writeExternalizable(value, this.diagCodedType);
-		SerialHelper.writeExternalizable(value, this.upperLimit);
-		SerialHelper.writeExternalizable(value, this.lowerLimit);
+		SerialHelper.writeExternalizable(value, this.limitRange);
+		SerialHelper.writeExternalizable(value, this.validRange);
 	}
 	@Override
 	public void readExternal(java.io.ObjectInput value) throws IOException,
 			ClassNotFoundException {
 		this.value = (In2sMCDValue) SerialHelper.readObjectValue(value);
 		this.diagCodedType = (In2sDbDiagCodedType) SerialHelper.readObjectValue(value);
-		this.upperLimit = (In2sMCDInterval) SerialHelper.readObjectValue(value);
-		this.lowerLimit = (In2sMCDInterval) SerialHelper.readObjectValue(value);
+		this.limitRange = (In2sMCDInterval) SerialHelper.readObjectValue(value);
+		this.validRange = (In2sMCDInterval) SerialHelper.readObjectValue(value);
 	}
 	@Override
 	public byte getExtObjType() {
