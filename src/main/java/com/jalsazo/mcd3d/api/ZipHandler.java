@@ -40,8 +40,8 @@ public class ZipHandler {
         LzmaZipCache.closeCache(pCleanUp); 
     }
 
-    public static synchronized Object readFromZip(String pName, String pType, int pRuntimeProperty) throws Exception {
-        return LzmaZipCache.readEntry(pName, pType,  pRuntimeProperty);        
+    public static synchronized Object readFromZip(String pFilePath, String pEntryName, int pRuntimeProperty) throws Exception {
+        return LzmaZipCache.readEntry(pFilePath, pEntryName,  pRuntimeProperty);        
     }
 
     /**
