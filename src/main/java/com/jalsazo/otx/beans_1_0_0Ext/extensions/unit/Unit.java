@@ -119,8 +119,8 @@ public abstract class Unit implements Serializable {
 
 		private static final long serialVersionUID = 1L;
 
-		private double factorToSi = DEFAULT_FACTOR;
-		private double offsetToSi = DEFAULT_OFFSET;
+		private double factorSiToUnit = DEFAULT_FACTOR;
+		private double offsetSiToUnit = DEFAULT_OFFSET;
 		private PhysicalDimension physicalDimension = PhysicalDimension.DIMENSION_LESS;
 		/**
 		 * The default name is empty, which gives SCALAR_UNIT an empty display name.
@@ -148,19 +148,19 @@ public abstract class Unit implements Serializable {
 		}
 
 		/**
-		 * @param factorToSi
-		 *            the factorToSi to set
+		 * @param factorSiToUnit
+		 *            the factorSiToUnit to set
 		 */
-		public void setFactorToSi(double factorToSi) {
-			this.factorToSi = factorToSi;
+		public void setFactorSiToUnit(double factorSiToUnit) {
+			this.factorSiToUnit = factorSiToUnit;
 		}
 
 		/**
-		 * @param offsetToSi
-		 *            the offsetToSi to set
+		 * @param offsetSiToUnit
+		 *            the offsetSiToUnit to set
 		 */
-		public void setOffsetToSi(double offsetToSi) {
-			this.offsetToSi = offsetToSi;
+		public void setOffsetSiToUnit(double offsetSiToUnit) {
+			this.offsetSiToUnit = offsetSiToUnit;
 		}
 
 		public Unit createUnit() {
@@ -175,12 +175,12 @@ public abstract class Unit implements Serializable {
 
 				@Override
 				public double getOffsetSiToUnit() {
-					return Factory.this.offsetToSi;
+					return Factory.this.offsetSiToUnit;
 				}
 
 				@Override
 				public double getFactorSiToUnit() {
-					return Factory.this.factorToSi;
+					return Factory.this.factorSiToUnit;
 				}
 
 				@Override
