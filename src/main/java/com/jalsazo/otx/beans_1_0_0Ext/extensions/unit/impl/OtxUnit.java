@@ -52,8 +52,8 @@ public class OtxUnit extends Unit implements VariableValue, OtxLinkTarget {
 
 	public OtxUnit(URI uri, XmlObject object, String id, String oid,
 			String shortname, String longname, String desc,
-			String displayname, double factorSiToUnitTxt,
-			double offsetSiToUnitTxt, String physDimRef, PhysicalDimension physDim) {
+			String displayname, double factorSiToUnit,
+			double offsetSiToUnit, String physDimRef, PhysicalDimension physDim) {
 		this.uri = uri;
 		this.object = object;
 		this.id = id;
@@ -62,8 +62,8 @@ public class OtxUnit extends Unit implements VariableValue, OtxLinkTarget {
 		this.longname = longname;
 		this.desc = desc;
 		this.displayname = displayname;
-		this.factorSiToUnit = factorSiToUnitTxt;
-		this.offsetSiToUnit = offsetSiToUnitTxt;
+		this.factorSiToUnit = factorSiToUnit;
+		this.offsetSiToUnit = offsetSiToUnit;
 		this.physDimRef = physDimRef;
 		// A null dimension is replaced so that getPhysicalDimension never returns null.
 		this.physDim = physDim == null ? PhysicalDimension.DIMENSION_LESS : physDim;
@@ -73,12 +73,12 @@ public class OtxUnit extends Unit implements VariableValue, OtxLinkTarget {
 	 * Null input or any parse exception gives defaultVal. For example, "0.001" gives 0.001, and ""
 	 * or "x" gives the default.
 	 */
-	private static double getDoubleWithDefault(String factorSiToUnit,
+	private static double getDoubleWithDefault(String text,
 			double defaultVal) {
 		try {
-			if (factorSiToUnit == null)
+			if (text == null)
 				return defaultVal;
-			return Double.parseDouble(factorSiToUnit);
+			return Double.parseDouble(text);
 		} catch (Exception e) {
 			return defaultVal;
 
