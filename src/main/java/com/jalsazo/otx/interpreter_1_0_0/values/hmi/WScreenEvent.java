@@ -10,7 +10,7 @@ public class WScreenEvent implements WEvent {
 
     /**
      * Screen the event refers to. It is stored without a null check and returned as is by
-     * getService.
+     * getScreen.
      */
     WScreen screen;
 
@@ -18,7 +18,7 @@ public class WScreenEvent implements WEvent {
         this.screen = screen;
     }
 
-    public WScreen getService() {
+    public WScreen getScreen() {
         return screen;
     }
 
