@@ -195,7 +195,7 @@ public class DefaultBundleCreator implements BundleCreator{
   }
   
   @Override
-  public String addBundleEntry(String name, String bundleName, 
+  public String addBundleEntry(String name, String artefactLocation, 
       String key, String message, Locale loc) {
     if(name == null || key == null || key.isEmpty()
         || message == null || loc == null)
@@ -343,7 +343,7 @@ public class DefaultBundleCreator implements BundleCreator{
   }
   
   @Override
-  public String addBundleEntry(String name, String bundleName, 
+  public String addBundleEntry(String name, String artefactLocation, 
       String key, List<TranslationValue> messages) {
     if(name == null || key == null || key.isEmpty())
       throw new IllegalArgumentException();
@@ -416,7 +416,7 @@ public class DefaultBundleCreator implements BundleCreator{
   }
   
   @Override
-  public String removeBundleEntry(String name, String bundleName, String key) {
+  public String removeBundleEntry(String name, String artefactLocation, String key) {
     if(name == null || key == null || key.isEmpty())
       throw new IllegalArgumentException();
     try {
