@@ -14,7 +14,7 @@ public interface ScreenAdapter {
 
 	void onScreenOpen(String screenId);
 
-	void setScreenTitle(String title, String screenId);
+	void setScreenTitle(String screenId, String title);
 
 	void setScreenImage(String screenId, Image image);
 
@@ -36,7 +36,7 @@ public interface ScreenAdapter {
 		}
 
 		@Override
-		public void setScreenTitle(String title, String id) {
+		public void setScreenTitle(String id, String title) {
 		}
 
 		@Override
