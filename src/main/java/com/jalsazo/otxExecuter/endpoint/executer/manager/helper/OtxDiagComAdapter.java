@@ -108,9 +108,9 @@ public class OtxDiagComAdapter implements DiagComAdapter {
 	}
 
 	@Override
-	public boolean getClampState(String iface, long clampId, String vciName) throws MCDException {
+	public boolean getClampState(String iface, long clampId, String clampName) throws MCDException {
 		try {
-			return runtimeManager.getVciManager().getClampState(iface, clampId, vciName);
+			return runtimeManager.getVciManager().getClampState(iface, clampId, clampName);
 		} catch (MCDRMException e) {
 			throw new MCDApplicationException(e.getLocalizedMessage(), e);
 		}
