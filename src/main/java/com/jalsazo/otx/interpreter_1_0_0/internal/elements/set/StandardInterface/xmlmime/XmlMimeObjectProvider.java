@@ -40,7 +40,7 @@ public class XmlMimeObjectProvider implements ObjectProvider {
    * Always throws. The term must be an XmlObject, otherwise the cast fails with ClassCastException
    * before the OTXException is built.
    */
-  public Object evaluate(Term n, VariableManager vm, ObjectProvider ep, EventProvider epv) {
+  public Object evaluate(Term n, VariableManager vm, ObjectProvider op, EventProvider ep) {
     javax.xml.namespace.QName schemaTypeName = ((XmlObject)n).schemaType().getName();
     throw new OTXException(n, "Unknown XML Object " + schemaTypeName, vm.getStackTrace());
   }
