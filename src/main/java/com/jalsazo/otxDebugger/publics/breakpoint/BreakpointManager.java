@@ -97,8 +97,8 @@ public class BreakpointManager extends ListenerCallback {
         }
     }
 
-    public Breakpoint getBreakpoint(XmlObject breakpoint) {
-        return this.breakpoints.get(breakpoint);
+    public Breakpoint getBreakpoint(XmlObject xmlObj) {
+        return this.breakpoints.get(xmlObj);
     }
 
     public boolean isBreakpoint(XmlObject otxObject) {
