@@ -76,7 +76,7 @@ public class OtxInterpreterTest {
 			throw new UnsupportedOperationException(message);
 		}
 
-		public String openInputDialog(String header, String message, String inputVal, String pattern, String regErrorMessage) {
+		public String openInputDialog(String header, String message, String inputVal, String regErrorMessage, String pattern) {
 			throw new UnsupportedOperationException(message);
 		}
 

@@ -40,14 +40,14 @@ public interface HMIAdapter {
 	 *            is the info for the user.
 	 * @param inputVal
 	 *            a preset input value.
-	 * @param pattern
-	 *            for validation.
 	 * @param regErrorMessage
 	 *            if the pattern doesn't match.
+	 * @param pattern
+	 *            for validation.
 	 * 
 	 * @return <code>null</code> if not confirmed otherwise the text entered by user will be set as return.
 	 */
-	public String openInputDialog(String header, String message, String inputVal, String pattern, String regErrorMessage);
+	public String openInputDialog(String header, String message, String inputVal, String regErrorMessage, String pattern);
 
 	/**
 	 * This method is called during execution of the interpreter in prototyping, to provide a choice dialog.
