@@ -183,8 +183,8 @@ public class OtxProject {
 		return result;
 	}
 
-	public OtxDocument createTemplateOtx(String name, String absolutePath) throws OtxException {
-		return fileManger.createTemplateOtx(name, absolutePath);
+	public OtxDocument createTemplateOtx(String name, String otxPackage) throws OtxException {
+		return fileManger.createTemplateOtx(name, otxPackage);
 	}
 
 	/**

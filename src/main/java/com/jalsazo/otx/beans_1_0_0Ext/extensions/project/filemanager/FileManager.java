@@ -58,16 +58,16 @@ public interface FileManager
 
 	Collection<OtxDocument> getDocuments();
 
-	OtxDocument createTemplateOtx(String packageName, String docName) throws OtxException;
+	OtxDocument createTemplateOtx(String docName, String otxPackage) throws OtxException;
 
-	OtxDocument getDocument(String packageName);
+	OtxDocument getDocument(String docUrl);
 
 	/**
 	 * Collects document changes
 	 */
 	DocumentMoveTask collectDocumentMoveChanges(IProgressMonitor monitor, DocumentMove... changes) throws PreConditionMismatchException;
 
-	void removeOtxFile(String qName);
+	void removeOtxFile(String otxFilePath);
 
 	void removeFile(File arg0);
 
