@@ -52,11 +52,11 @@ public class DebugApiClientAdapter implements IDebugApi, NotificationListener {
 	}
 
 	@Override
-	public boolean addBreakpoint(final Breakpoint term) throws BreakpointNotValidException {
-		if (term.isWatchpoint()) {
-			return adaptee.addBreakpoint(new WatchpointAdapter((Watchpoint) term));
+	public boolean addBreakpoint(final Breakpoint breakpoint) throws BreakpointNotValidException {
+		if (breakpoint.isWatchpoint()) {
+			return adaptee.addBreakpoint(new WatchpointAdapter((Watchpoint) breakpoint));
 		}
-		return adaptee.addBreakpoint(new BreakpointAdapter(term));
+		return adaptee.addBreakpoint(new BreakpointAdapter(breakpoint));
 	}
 
 	@Override
