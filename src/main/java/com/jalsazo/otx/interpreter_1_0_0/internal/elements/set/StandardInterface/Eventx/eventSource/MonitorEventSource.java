@@ -20,10 +20,10 @@ public class MonitorEventSource
 	 * The superclass constructor dereferences both the watched variable and its reference, so both
 	 * must be non-null.
 	 */
-	public MonitorEventSource(final MonitorChangeEventSource monitor_p, final Reference varRef_p, final Variable changedVariable_p, final boolean start_p, final VariableManager variables_p,
+	public MonitorEventSource(final MonitorChangeEventSource monitor_p, final Reference varRef_p, final Variable changedVariable_p, final boolean closeAfterFirstEvent_p, final VariableManager variables_p,
 		final ObjectProvider objectProvider_p, final EventProvider eventProvider_p)
 	{
-		super(monitor_p, varRef_p, changedVariable_p, start_p, variables_p, objectProvider_p, eventProvider_p);
+		super(monitor_p, varRef_p, changedVariable_p, closeAfterFirstEvent_p, variables_p, objectProvider_p, eventProvider_p);
 		if ((changedVariable_p == null) || (varRef_p == null)) {
 			throw new IllegalArgumentException();
 		}

@@ -25,10 +25,10 @@ public class ThresholdEventSource
 	 * Both bounds are required. They are not ordered here, so with lower 20 and upper 10 every
 	 * value counts as out of range.
 	 */
-	public ThresholdEventSource(final Object source_p, final Reference varRef_p, final Variable changedVariable_p, final boolean start_p, final Object lower_p, final Object upper_p,
+	public ThresholdEventSource(final Object source_p, final Reference varRef_p, final Variable changedVariable_p, final boolean closeAfterFirstEvent_p, final Object lower_p, final Object upper_p,
 		final VariableManager variables_p, final ObjectProvider objectProvider_p, final EventProvider eventProvider_p)
 	{
-		super(source_p, varRef_p, changedVariable_p, start_p, variables_p, objectProvider_p, eventProvider_p);
+		super(source_p, varRef_p, changedVariable_p, closeAfterFirstEvent_p, variables_p, objectProvider_p, eventProvider_p);
 		if ((changedVariable_p == null) || (varRef_p == null)) {
 			throw new IllegalArgumentException();
 		}

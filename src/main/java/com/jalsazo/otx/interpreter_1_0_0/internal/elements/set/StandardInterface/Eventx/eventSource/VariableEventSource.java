@@ -30,10 +30,10 @@ public abstract class VariableEventSource
 	 */
 	private ChangeListener listener;
 
-	public VariableEventSource(final Object onEvent_p, final Reference varRef_p, final Variable changedVariable_p, final boolean willStart_p, final VariableManager variables_p,
+	public VariableEventSource(final Object onEvent_p, final Reference varRef_p, final Variable changedVariable_p, final boolean closeAfterFirstEvent_p, final VariableManager variables_p,
 		final ObjectProvider objectProvider_p, final EventProvider eventProvider_p)
 	{
-		super(onEvent_p, willStart_p, variables_p, eventProvider_p);
+		super(onEvent_p, closeAfterFirstEvent_p, variables_p, eventProvider_p);
 
 		variable = changedVariable_p;
 
