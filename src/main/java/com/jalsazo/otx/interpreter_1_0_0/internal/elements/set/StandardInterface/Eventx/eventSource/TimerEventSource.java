@@ -26,15 +26,15 @@ public class TimerEventSource
 	/**
 	 * A timeout of zero is allowed. A negative timeout is rejected before anything starts.
 	 */
-	public TimerEventSource(final Object timout_p, final long timout__p, final VariableManager variables_p,
+	public TimerEventSource(final Object source_p, final long timeout_p, final VariableManager variables_p,
 		final ObjectProvider objectProvider_p, final EventProvider eventProvider_p)
 	{
-		super(timout_p, true, variables_p, eventProvider_p);
-		if (timout__p < 0)
+		super(source_p, true, variables_p, eventProvider_p);
+		if (timeout_p < 0)
 		{
 			throw new IllegalArgumentException(I18NEventx.getString("NegativeTimeout"));
 		}
-		timeout = timout__p;
+		timeout = timeout_p;
 	}
 
 	@Override
