@@ -1223,8 +1223,8 @@ public class RuntimeManagerImpl implements RuntimeManager, RuntimeManagerLocal {
 	@Override
 	public void close(String userID, MCDLogicalLink link, boolean close) throws MCDRMException {
 		McdLogicalLink mcdLink = new McdLogicalLink(mcdSystem, link);
-		// The cached parameter set is dropped only when setLinkEnabled returns true.
-		if (this.logicalLinkManager.setLinkEnabled(userID, mcdLink, close)) {
+		// The cached parameter set is dropped only when closeLink returns true.
+		if (this.logicalLinkManager.closeLink(userID, mcdLink, close)) {
 			paramSetManager.removeParamSet(mcdLink);
 		}
 	}

@@ -84,15 +84,15 @@ public interface LinkManager {
 	public McdLogicalLink reactivateLink(McdLogicalLink link)  throws MCDRMException;
 
 	/**
-	 * Enables or disables a link.
+	 * Closes a link.
 	 * @param logicalLinkName
 	 * @param logicalLink
-	 * @param enabled
+	 * @param removeLink
 	 * @return true if the status of the link has changed.
 	 * @throws MCDRMException
 	 */
-	public boolean setLinkEnabled(String logicalLinkName,
-			McdLogicalLink logicalLink, boolean enabled) throws MCDRMException;
+	public boolean closeLink(String logicalLinkName,
+			McdLogicalLink logicalLink, boolean removeLink) throws MCDRMException;
 	
 	/**
 	 * Deletes a logical link.
@@ -127,7 +127,7 @@ public interface LinkManager {
 	public MCDDbLogicalLink findDbLogicalLink(String gatewayName, String logicalLinkName);
 
 	/**
-	 * Like setLinkEnabled and applyParamSet, this takes both the link name and the link object.
+	 * Like closeLink and applyParamSet, this takes both the link name and the link object.
 	 */
 	public void releaseLink(String logicalLinkName, McdLogicalLink logicalLink)  throws MCDRMException;
 

@@ -550,7 +550,7 @@ public class LinkManager2 implements LinkManager {
 		if (link == null) {
 			McdLogicalLink subLink = linkCache.borrowLink(userId, linkName, vciData, vciResource);
 			if (subLink != null) {
-				setLinkEnabled("ADMIN", subLink, true);
+				closeLink("ADMIN", subLink, true);
 			}
 			return null;
 		}
@@ -567,7 +567,7 @@ public class LinkManager2 implements LinkManager {
 		// link with removal and returns null, so a new link is built.
 		if ((variantName != null && !variantName.isEmpty()) || (alEvName != null && !alEvName.isEmpty())) {
 			if (variantName == null || alEvName == null || !variantName.equals(alEvName)) {
-				setLinkEnabled("ADMIN", link, true);
+				closeLink("ADMIN", link, true);
 				return null;
 			}
 		}
@@ -705,7 +705,7 @@ public class LinkManager2 implements LinkManager {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public boolean setLinkEnabled(String userId, McdLogicalLink link, boolean removeLink) throws MCDRMException {
+	public boolean closeLink(String userId, McdLogicalLink link, boolean removeLink) throws MCDRMException {
 		
 		try {
 			synchronized (linkCache) {

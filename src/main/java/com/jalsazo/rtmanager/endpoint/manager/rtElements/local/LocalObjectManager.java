@@ -143,7 +143,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
         } catch (MCDRMException ex) {
             try {
                 // Cleanup failures are only logged, so the caller sees the original exception.
-                getLinkManager().setLinkEnabled("ADMIN", link, true);
+                getLinkManager().closeLink("ADMIN", link, true);
             } catch (Exception e2) {
                 logger.warn("Failed to clean up!", e2);
             }
@@ -163,7 +163,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
         } catch (Exception ex) {
             try{
                 // Close first, then report, so the link is released even if the handler throws.
-                getLinkManager().setLinkEnabled("ADMIN", link, true);
+                getLinkManager().closeLink("ADMIN", link, true);
             }catch (Exception e2){
                 logger.warn("Failed to clean up!", e2);
             }
@@ -187,7 +187,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
         } catch (Exception ex) {
             try{
                 if(link!=null) {
-                    getLinkManager().setLinkEnabled("ADMIN", link, true);
+                    getLinkManager().closeLink("ADMIN", link, true);
                 }
             }catch (Exception e2){
                 logger.warn("Failed to clean up!", e2);
@@ -218,7 +218,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
      * Closes the link and, if the link manager closed it, drops its cached primitives.
      */
     public void closeLink(String admin, McdLogicalLink l, boolean force) throws MCDRMException {
-        if(getLinkManager().setLinkEnabled(admin, l, force)) {
+        if(getLinkManager().closeLink(admin, l, force)) {
             super.getComPrimitiveCache().removeParamSet(l);
         }
     }

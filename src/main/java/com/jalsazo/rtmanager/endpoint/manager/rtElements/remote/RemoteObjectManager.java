@@ -475,7 +475,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
                 // The link is forcibly closed as "ADMIN" so a link created here does not stay open
                 // when its wrapper could not be built. A failing close is only logged, so the
                 // original error is still reported.
-                getLinkManager().setLinkEnabled("ADMIN", link, true);
+                getLinkManager().closeLink("ADMIN", link, true);
             } catch (Exception e1) {
                 log.warn("Failed to clean up!", e1);
             }
@@ -525,7 +525,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     @Override
     public boolean closeLink(String user, int id, boolean b) throws MCDRMException {
         McdLogicalLink o = (McdLogicalLink) objectCache.getObject(id);
-        boolean res = getLinkManager().setLinkEnabled(user, o, b);
+        boolean res = getLinkManager().closeLink(user, o, b);
         // The link's cached protocol parameter set is dropped only after a successful close. On
         // failure, the cache entry stays.
         if (res) {
