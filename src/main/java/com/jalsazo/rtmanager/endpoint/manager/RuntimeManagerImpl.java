@@ -1216,7 +1216,7 @@ public class RuntimeManagerImpl implements RuntimeManager, RuntimeManagerLocal {
 
 	@Override
 	public void open(String userID, MCDLogicalLink link, MCDProtocolParameterSet pps) throws MCDRMException {
-		this.logicalLinkManager.applyParamSet(userID, new McdLogicalLink(mcdSystem, link), pps);
+		this.logicalLinkManager.openLink(userID, new McdLogicalLink(mcdSystem, link), pps);
 
 	}
 

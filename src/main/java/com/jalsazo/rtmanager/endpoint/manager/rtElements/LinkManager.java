@@ -65,13 +65,13 @@ public interface LinkManager {
 			String protocolParamSetName, String physicalParamSetName) throws MCDRMException;
 	
 	/**
-	 * Applies a Protocol Parameter Set to an existing link.
+	 * Opens an existing link, applying a Protocol Parameter Set before it goes online.
 	 * @param logicalLinkName
 	 * @param currentLink
 	 * @param paramSetToBeApplied
 	 * @throws MCDRMException
 	 */
-	public void applyParamSet(String logicalLinkName,
+	public void openLink(String logicalLinkName,
 			McdLogicalLink currentLink, MCDProtocolParameterSet paramSetToBeApplied)
 			throws MCDRMException ;
 	
@@ -127,7 +127,7 @@ public interface LinkManager {
 	public MCDDbLogicalLink findDbLogicalLink(String gatewayName, String logicalLinkName);
 
 	/**
-	 * Like closeLink and applyParamSet, this takes both the link name and the link object.
+	 * Like closeLink and openLink, this takes both the link name and the link object.
 	 */
 	public void releaseLink(String logicalLinkName, McdLogicalLink logicalLink)  throws MCDRMException;
 

@@ -585,7 +585,7 @@ public class LinkManager2 implements LinkManager {
 	}	
 
 	@Override
-	public void applyParamSet(String userId, McdLogicalLink rawLink, MCDProtocolParameterSet pps) throws MCDRMException {
+	public void openLink(String userId, McdLogicalLink rawLink, MCDProtocolParameterSet pps) throws MCDRMException {
 
 		final MCDSystem mcdSystem2 = this.mcdSystem;
 

@@ -207,7 +207,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
 
     public void writeComParams(String adminId, McdLogicalLink link) throws MCDRMException{
         MCDProtocolParameterSet ppSet= super.getComPrimitiveCache().acquireParamSet(link);
-        getLinkManager().applyParamSet(adminId, link, ppSet);
+        getLinkManager().openLink(adminId, link, ppSet);
     }
 
     public void unlockLink(String adminId, McdLogicalLink link) throws MCDRMException {

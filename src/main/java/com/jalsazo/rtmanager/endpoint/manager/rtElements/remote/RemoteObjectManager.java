@@ -513,7 +513,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
         // The protocol parameter set cached for this link is fetched first and handed to openLink,
         // so the link opens with those values.
         MCDProtocolParameterSet params = super.getComPrimitiveCache().getParamSet((McdLogicalLink) o);
-        getLinkManager().applyParamSet(user, (McdLogicalLink) o, params);
+        getLinkManager().openLink(user, (McdLogicalLink) o, params);
     }
 
     @Override
