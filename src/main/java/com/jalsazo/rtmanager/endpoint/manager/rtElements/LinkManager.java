@@ -129,7 +129,7 @@ public interface LinkManager {
 	/**
 	 * Like closeLink and openLink, this takes both the link name and the link object.
 	 */
-	public void releaseLink(String logicalLinkName, McdLogicalLink logicalLink)  throws MCDRMException;
+	public void gotoOffline(String logicalLinkName, McdLogicalLink logicalLink)  throws MCDRMException;
 
 	/**
 	 * Takes a gateway name, a link name and a protocol parameter set name, as createLogicalLink

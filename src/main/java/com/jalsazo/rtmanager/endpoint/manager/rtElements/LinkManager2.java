@@ -474,9 +474,9 @@ public class LinkManager2 implements LinkManager {
 					
 					try {
 						vciManager2.selectResource(userId, link, vciData, vciResource);
-						// For a link in state 769, releaseLink opens it after its resource has
+						// For a link in state 769, gotoOffline opens it after its resource has
 						// been selected.
-						releaseLink(userId, updatedLink);
+						gotoOffline(userId, updatedLink);
 					} catch (Exception e) {
 						// On failure the link is closed and removed from the project, since it is
 						// never registered in the cache.
@@ -648,7 +648,7 @@ public class LinkManager2 implements LinkManager {
 	}
 		
 	@Override
-	public void releaseLink(String userId, McdLogicalLink clink) throws MCDRMException {
+	public void gotoOffline(String userId, McdLogicalLink clink) throws MCDRMException {
 
 		final MCDSystem mcdSystem2 = this.mcdSystem;
 

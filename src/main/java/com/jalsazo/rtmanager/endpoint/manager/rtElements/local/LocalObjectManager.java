@@ -211,7 +211,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
     }
 
     public void unlockLink(String adminId, McdLogicalLink link) throws MCDRMException {
-        getLinkManager().releaseLink(adminId, link);
+        getLinkManager().gotoOffline(adminId, link);
     }
 
     /**

@@ -519,7 +519,7 @@ public class RemoteObjectManager extends AbstractRtObjectsManager
     @Override
     public void gotoOffline(String user, int id) throws MCDRMException {
         final MCDObject o = objectCache.getObject(id);
-        getLinkManager().releaseLink(user, (McdLogicalLink) o);
+        getLinkManager().gotoOffline(user, (McdLogicalLink) o);
     }
 
     @Override
