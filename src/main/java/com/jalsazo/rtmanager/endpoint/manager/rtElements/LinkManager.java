@@ -132,10 +132,10 @@ public interface LinkManager {
 	public void gotoOffline(String logicalLinkName, McdLogicalLink logicalLink)  throws MCDRMException;
 
 	/**
-	 * Takes a gateway name, a link name and a protocol parameter set name, as createLogicalLink
-	 * does, but no group or variant name.
+	 * Takes a user id, a VCI name and a resource serial number, as createLogicalLink
+	 * does, but no link or variant name.
 	 */
-	public McdLogicalLink openLogicalLink(String gatewayName,
-			String logicalLinkName, String protocolParameterSetName) throws MCDRMException;
+	public McdLogicalLink createMonitorLink(String userId,
+			String vciName, String resSn) throws MCDRMException;
 
 }

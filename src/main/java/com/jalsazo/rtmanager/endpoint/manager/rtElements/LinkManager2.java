@@ -576,7 +576,7 @@ public class LinkManager2 implements LinkManager {
 	}
 	
 	@Override
-	public McdLogicalLink openLogicalLink(String userId, String vciName, String resSn) throws MCDRMException {
+	public McdLogicalLink createMonitorLink(String userId, String vciName, String resSn) throws MCDRMException {
 		
 		// Always requests the monitor link for the given VCI and resource.
 		LinkDescriptor linkDescr = new LinkDescriptor(userId, MONITOR_LINK_NAME, null, null, vciName, resSn);

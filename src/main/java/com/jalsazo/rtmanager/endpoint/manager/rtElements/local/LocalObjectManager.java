@@ -179,7 +179,7 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
         // failure, and closes only in that case.
         McdLogicalLink link= null;
         try {
-            link = getLinkManager().openLogicalLink(ecuDbName, linkDbName, dbVariant);
+            link = getLinkManager().createMonitorLink(ecuDbName, linkDbName, dbVariant);
             if(link==null) {
                 return null;
             }
