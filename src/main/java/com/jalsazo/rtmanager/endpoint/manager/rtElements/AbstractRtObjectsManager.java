@@ -41,7 +41,7 @@ public abstract class AbstractRtObjectsManager implements RtObjectsManager {
 	 */
 	@Override
 	public void addCustomLinkCacheRule(BUSTYPE type, int maxUserCount) {
-		linkManager.setBusChannel(type, maxUserCount);
+		linkManager.addCustomLinkCacheRule(type, maxUserCount);
 	}
 
 	@Override

@@ -18,11 +18,11 @@ import java.util.Collection;
 public interface LinkManager {
 
 	/**
-	 * Sets the bustype and channel to be used to open links.
+	 * Adds a link cache rule for the bustype with the maximum number of users of a link.
 	 * @param busType
-	 * @param channel
+	 * @param maxUserCount
 	 */
-	public void setBusChannel(BUSTYPE busType, int channel);
+	public void addCustomLinkCacheRule(BUSTYPE busType, int maxUserCount);
 	
 	/*
 	 * Logical Links

@@ -97,8 +97,8 @@ public class LinkManager2 implements LinkManager {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public void setBusChannel(BUSTYPE type, int channel) {
-		this.linkCache.addCustomRule(type, channel);
+	public void addCustomLinkCacheRule(BUSTYPE type, int maxUserCount) {
+		this.linkCache.addCustomRule(type, maxUserCount);
 	}
 	
 	/**
