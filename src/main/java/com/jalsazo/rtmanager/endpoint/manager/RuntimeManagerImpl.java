@@ -1001,7 +1001,7 @@ public class RuntimeManagerImpl implements RuntimeManager, RuntimeManagerLocal {
 		// the other run.
 		synchronized (RuntimeManagerImpl.class) {
 			try {
-				this.logicalLinkManager.deleteLogicalLink(userId);
+				this.logicalLinkManager.clearLinks(userId);
 			} catch (Exception ex) {
 				LOG.error("Failed to Clear Location", ex);
 			}
@@ -1238,7 +1238,7 @@ public class RuntimeManagerImpl implements RuntimeManager, RuntimeManagerLocal {
 	@Override
 	public void clearLinks(String userId) {
 		synchronized (RuntimeManagerImpl.class) {
-			this.logicalLinkManager.deleteLogicalLink(userId);
+			this.logicalLinkManager.clearLinks(userId);
 		}
 	}
 

@@ -71,7 +71,7 @@ public abstract class AbstractRtObjectsManager implements RtObjectsManager {
 
 	@Override
 	public void clearUserObjects(String userName) {
-		linkManager.deleteLogicalLink(userName);
+		linkManager.clearLinks(userName);
 	}
 
 	@Override

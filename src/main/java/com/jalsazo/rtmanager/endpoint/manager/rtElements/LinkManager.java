@@ -95,10 +95,10 @@ public interface LinkManager {
 			McdLogicalLink logicalLink, boolean removeLink) throws MCDRMException;
 	
 	/**
-	 * Deletes a logical link.
-	 * @param deviceName
+	 * Releases all links of a user and closes them.
+	 * @param userId
 	 */
-	public void deleteLogicalLink(String deviceName);
+	public void clearLinks(String userId);
 	
 	
 	/**

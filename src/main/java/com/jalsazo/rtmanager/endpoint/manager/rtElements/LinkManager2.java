@@ -726,7 +726,7 @@ public class LinkManager2 implements LinkManager {
 	
 	
 	@Override
-	public void deleteLogicalLink(String userId) {
+	public void clearLinks(String userId) {
 
 		final LinkCache linkCache2 = linkCache;
 
