@@ -30,7 +30,7 @@ public interface LinkManager {
 	
 	public Collection<NameObject> getNameObjects();
 	
-	public Collection<NameObject> getNameObjectsFor(String variantName);
+	public Collection<NameObject> getNameObjectsFor(String linkName);
 	
 	/**
 	 * Returns a collection of existing logical links.
@@ -40,38 +40,38 @@ public interface LinkManager {
 	
 	/**
 	 * Creates a logical link.
-	 * @param gatewayName
-	 * @param logicalLinkName
-	 * @param groupName
-	 * @param variantName
-	 * @param protocolParamSetName
+	 * @param userId
+	 * @param linkName
+	 * @param evName
+	 * @param vciIdentifier
+	 * @param resSn
 	 * @return
 	 * @throws MCDRMException
 	 */
-	public McdLogicalLink createLogicalLink(String gatewayName, String logicalLinkName,
-			String groupName, String variantName, String protocolParamSetName
+	public McdLogicalLink createLogicalLink(String userId, String linkName,
+			String evName, String vciIdentifier, String resSn
 			) throws MCDRMException;
 	
 	/**
 	 * Creates a logical link from a link defined in the mcd database.
-	 * @param deviceGroupName
+	 * @param userId
 	 * @param dbLink
-	 * @param protocolParamSetName
-	 * @param physicalParamSetName
+	 * @param vciIdentifier
+	 * @param resSn
 	 * @return
 	 * @throws MCDRMException
 	 */
-	public McdLogicalLink createLogicalLinkFromDb(String deviceGroupName, MCDDbLogicalLink dbLink,
-			String protocolParamSetName, String physicalParamSetName) throws MCDRMException;
+	public McdLogicalLink createLogicalLinkFromDb(String userId, MCDDbLogicalLink dbLink,
+			String vciIdentifier, String resSn) throws MCDRMException;
 	
 	/**
 	 * Opens an existing link, applying a Protocol Parameter Set before it goes online.
-	 * @param logicalLinkName
+	 * @param userId
 	 * @param currentLink
 	 * @param paramSetToBeApplied
 	 * @throws MCDRMException
 	 */
-	public void openLink(String logicalLinkName,
+	public void openLink(String userId,
 			McdLogicalLink currentLink, MCDProtocolParameterSet paramSetToBeApplied)
 			throws MCDRMException ;
 	
@@ -85,13 +85,13 @@ public interface LinkManager {
 
 	/**
 	 * Closes a link.
-	 * @param logicalLinkName
+	 * @param userId
 	 * @param logicalLink
 	 * @param removeLink
 	 * @return true if the status of the link has changed.
 	 * @throws MCDRMException
 	 */
-	public boolean closeLink(String logicalLinkName,
+	public boolean closeLink(String userId,
 			McdLogicalLink logicalLink, boolean removeLink) throws MCDRMException;
 	
 	/**
@@ -120,16 +120,16 @@ public interface LinkManager {
 	
 	/**
 	 * Returns the mcd dblink that matches the specified logical link.
-	 * @param gatewayName
 	 * @param logicalLinkName
+	 * @param ecuVariantName
 	 * @return
 	 */
-	public MCDDbLogicalLink findDbLogicalLink(String gatewayName, String logicalLinkName);
+	public MCDDbLogicalLink findDbLogicalLink(String logicalLinkName, String ecuVariantName);
 
 	/**
-	 * Like closeLink and openLink, this takes both the link name and the link object.
+	 * Like closeLink and openLink, this takes both the user id and the link object.
 	 */
-	public void gotoOffline(String logicalLinkName, McdLogicalLink logicalLink)  throws MCDRMException;
+	public void gotoOffline(String userId, McdLogicalLink logicalLink)  throws MCDRMException;
 
 	/**
 	 * Takes a user id, a VCI name and a resource serial number, as createLogicalLink
