@@ -7,26 +7,26 @@ import asam.d.MCDDbPhysicalVehicleLinkOrInterface;
 import asam.d.MCDException;
 
 /**
- * Adds a location, an ECU name and a variant name to a db logical link. Everything else is passed
+ * Adds a location, a link name and a variant name to a db logical link. Everything else is passed
  * to the wrapped link.
  */
 public class McdDbEcuVariantLink implements MCDDbLogicalLink {
 
     private MCDDbLogicalLink wrappedLink;
     private MCDDbLocation location;
-    private String ecuName;
+    private String linkName;
     private String variantName;
 
-    public McdDbEcuVariantLink(MCDDbLogicalLink wrapped, MCDDbLocation loc, String ecu, String variant) {
+    public McdDbEcuVariantLink(MCDDbLogicalLink wrapped, MCDDbLocation loc, String linkName, String variant) {
         super();
         this.wrappedLink = wrapped;
         this.location = loc;
-        this.ecuName = ecu;
+        this.linkName = linkName;
         this.variantName = variant;
     }
 
-    public String getEcuName() {
-        return ecuName;
+    public String getLinkName() {
+        return linkName;
     }
 
     public String getVariantName() {
@@ -119,7 +119,7 @@ public class McdDbEcuVariantLink implements MCDDbLogicalLink {
 
     @Override
     public String toString() {
-        return "McdDbLogicalLink: " + ecuName + ".[EcuVariant]" + variantName;
+        return "McdDbLogicalLink: " + linkName + ".[EcuVariant]" + variantName;
     }
 
 }

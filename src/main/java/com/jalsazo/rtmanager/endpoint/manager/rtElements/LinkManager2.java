@@ -373,7 +373,7 @@ public class LinkManager2 implements LinkManager {
 		// object.
 		if (dbl instanceof McdDbEcuVariantLink) {
 			McdDbEcuVariantLink ecuVarLink = (McdDbEcuVariantLink) dbl;
-			String linkName = ((McdDbEcuVariantLink) dbl).getEcuName();
+			String linkName = ((McdDbEcuVariantLink) dbl).getLinkName();
 			String variantName = ecuVarLink.getVariantName();
 			
 			return createLogicalLink(userId, linkName, variantName, vciIdentifier, resSn);
