@@ -213,7 +213,7 @@ public class LinkManager2 implements LinkManager {
 	}
 
 	@Override
-	public MCDDbLogicalLink findDbLogicalLink(String linkName, String ecuName){
+	public MCDDbLogicalLink findDbLogicalLink(String linkName, String ecuVariantName){
 		
 		// An empty or null name is rejected. Lookup failures below only log and return null.
 		if (linkName == null || linkName.isEmpty()) {
@@ -226,12 +226,12 @@ public class LinkManager2 implements LinkManager {
 			MCDDbLogicalLink ll = links.getItemByName(linkName);
 			// Without an ECU name the plain db link is returned. Otherwise it is wrapped together
 			// with the location resolved for that ECU.
-			if (ecuName == null) {
+			if (ecuVariantName == null) {
 				return ll;
 			} 
 
-			MCDDbLocation dbLocation = LinkLogic.getEvLocation(ll.getDbLocation(), ecuName);
-			McdDbEcuVariantLink mcdDbel = new McdDbEcuVariantLink(ll, dbLocation, linkName, ecuName);
+			MCDDbLocation dbLocation = LinkLogic.getEvLocation(ll.getDbLocation(), ecuVariantName);
+			McdDbEcuVariantLink mcdDbel = new McdDbEcuVariantLink(ll, dbLocation, linkName, ecuVariantName);
 			return mcdDbel;
 			
 		} catch (Exception e) {
