@@ -40,7 +40,7 @@ public class LocalLink extends LocalDbLink implements RtLink {
 	 */
 	@Override
 	public void open(String dbVariant) throws MCDRMException {
-		(super.getObjectManager()).writeComParams(dbVariant, (McdLogicalLink) getObject());
+		(super.getObjectManager()).openLink(dbVariant, (McdLogicalLink) getObject());
 	}
 
 	@Override
@@ -181,7 +181,7 @@ public class LocalLink extends LocalDbLink implements RtLink {
 	}
 
 	public void gotoOffline(String comment) throws MCDRMException {
-		(super.getObjectManager()).unlockLink(comment, (McdLogicalLink) getObject());
+		(super.getObjectManager()).gotoOffline(comment, (McdLogicalLink) getObject());
 	}
 
 	public void reset() throws MCDRMException {

@@ -205,12 +205,12 @@ public class LocalObjectManager extends AbstractRtObjectsManager implements MonO
         return null;
     }
 
-    public void writeComParams(String adminId, McdLogicalLink link) throws MCDRMException{
+    public void openLink(String adminId, McdLogicalLink link) throws MCDRMException{
         MCDProtocolParameterSet ppSet= super.getComPrimitiveCache().acquireParamSet(link);
         getLinkManager().openLink(adminId, link, ppSet);
     }
 
-    public void unlockLink(String adminId, McdLogicalLink link) throws MCDRMException {
+    public void gotoOffline(String adminId, McdLogicalLink link) throws MCDRMException {
         getLinkManager().gotoOffline(adminId, link);
     }
 
