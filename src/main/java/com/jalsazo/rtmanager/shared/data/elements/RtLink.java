@@ -16,7 +16,7 @@ public interface RtLink extends RtDbLink {
 
     void addLinkListener(RtLogicalLinkListener listener) throws MCDRMException;
 
-    void close(String password, boolean fastClose) throws MCDRMException;
+    void close(String user, boolean fastClose) throws MCDRMException;
 
     void commitAllComParameter() throws MCDRMException;
 
@@ -36,11 +36,11 @@ public interface RtLink extends RtDbLink {
 
     VCIData getVciData() throws MCDRMException;
 
-    void gotoOffline(String password) throws MCDRMException;
+    void gotoOffline(String user) throws MCDRMException;
 
     boolean isOnline() throws MCDRMException;
 
-    void open(String password) throws MCDRMException;
+    void open(String user) throws MCDRMException;
 
     String performVariantIdentification(boolean isForced) throws MCDRMException;
 

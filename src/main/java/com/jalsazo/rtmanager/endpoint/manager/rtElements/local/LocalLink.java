@@ -36,16 +36,16 @@ public class LocalLink extends LocalDbLink implements RtLink {
 
 
 	/**
-	 * Opening writes the com parameters for the given database variant through the object manager.
+	 * Opening writes the com parameters for the given user through the object manager.
 	 */
 	@Override
-	public void open(String dbVariant) throws MCDRMException {
-		(super.getObjectManager()).openLink(dbVariant, (McdLogicalLink) getObject());
+	public void open(String user) throws MCDRMException {
+		(super.getObjectManager()).openLink(user, (McdLogicalLink) getObject());
 	}
 
 	@Override
-	public void close(String phase, boolean forced) throws MCDRMException {
-		(super.getObjectManager()).closeLink(phase, (McdLogicalLink) getObject(), forced);
+	public void close(String user, boolean forced) throws MCDRMException {
+		(super.getObjectManager()).closeLink(user, (McdLogicalLink) getObject(), forced);
 	}
 
 	public RtDiagCom getDiagCom(String diagServiceShortName) throws MCDRMException {
@@ -180,8 +180,8 @@ public class LocalLink extends LocalDbLink implements RtLink {
 		return LinkLogic.getQueueState((McdLogicalLink) getObject());
 	}
 
-	public void gotoOffline(String comment) throws MCDRMException {
-		(super.getObjectManager()).gotoOffline(comment, (McdLogicalLink) getObject());
+	public void gotoOffline(String user) throws MCDRMException {
+		(super.getObjectManager()).gotoOffline(user, (McdLogicalLink) getObject());
 	}
 
 	public void reset() throws MCDRMException {

@@ -59,22 +59,22 @@ public class RemoteLinkImpl extends RemoteDbLinkImpl implements RtLink {
 	}
 	
 	@Override
-	public void open(String password) throws MCDRMException {
+	public void open(String user) throws MCDRMException {
 		// Open, offline and close address the link by object id only. The group id is sent only
 		// for start/stop and listener calls.
-		super.getCallback().openLink(password,getObjId());
+		super.getCallback().openLink(user,getObjId());
 	}
 
 
 	@Override
-	public void gotoOffline(String password) throws MCDRMException {
-		super.getCallback().gotoOffline(password,getObjId());
+	public void gotoOffline(String user) throws MCDRMException {
+		super.getCallback().gotoOffline(user,getObjId());
 	}
 
 
 	@Override
-	public void close(String password, boolean fastClose) throws MCDRMException {
-		super.getCallback().closeLink(password,getObjId(),fastClose);
+	public void close(String user, boolean fastClose) throws MCDRMException {
+		super.getCallback().closeLink(user,getObjId(),fastClose);
 	}
 
 
