@@ -40,8 +40,8 @@ public abstract class AbstractRtObjectsManager implements RtObjectsManager {
 	 * Passes the rule on to the link manager. The maximum is passed through as given.
 	 */
 	@Override
-	public void addCustomLinkCacheRule(BUSTYPE type, int maxUserCount) {
-		linkManager.addCustomLinkCacheRule(type, maxUserCount);
+	public void addCustomLinkCacheRule(BUSTYPE type, int maxLinksCount) {
+		linkManager.addCustomLinkCacheRule(type, maxLinksCount);
 	}
 
 	@Override

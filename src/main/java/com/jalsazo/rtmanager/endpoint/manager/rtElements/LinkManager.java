@@ -18,11 +18,11 @@ import java.util.Collection;
 public interface LinkManager {
 
 	/**
-	 * Adds a link cache rule for the bustype with the maximum number of users of a link.
+	 * Adds a link cache rule for the bustype with the maximum number of idle links kept open.
 	 * @param busType
-	 * @param maxUserCount
+	 * @param maxLinksCount
 	 */
-	public void addCustomLinkCacheRule(BUSTYPE busType, int maxUserCount);
+	public void addCustomLinkCacheRule(BUSTYPE busType, int maxLinksCount);
 	
 	/*
 	 * Logical Links

@@ -97,8 +97,8 @@ public class LinkManager2 implements LinkManager {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public void addCustomLinkCacheRule(BUSTYPE type, int maxUserCount) {
-		this.linkCache.addCustomRule(type, maxUserCount);
+	public void addCustomLinkCacheRule(BUSTYPE type, int maxLinksCount) {
+		this.linkCache.addCustomRule(type, maxLinksCount);
 	}
 	
 	/**

@@ -55,9 +55,9 @@ public class LinkCache {
 	 * Inserted at the front, so a custom rule overrides the built-in ones and a later custom rule
 	 * overrides an earlier one.
 	 */
-	public void addCustomRule(BUSTYPE type, int maxUserCount) {
+	public void addCustomRule(BUSTYPE type, int maxLinksCount) {
 		//Add new, custom rule for Links with given connection. 
-		rules.add(0, new LinkCacheRule.BusTypeRule(type, maxUserCount));
+		rules.add(0, new LinkCacheRule.BusTypeRule(type, maxLinksCount));
 	}
 	
 	private LinkCacheRule findRule(VCIData vciData) {

@@ -11,7 +11,7 @@ public interface LinkCacheRule {
 	
 	boolean matches(VCIData vciData);
 
-	boolean shouldClose(int currentUsed);
+	boolean shouldClose(int idleCount);
 	
 	@Override
 	String toString();
@@ -27,9 +27,9 @@ public interface LinkCacheRule {
 		}
 
 		@Override
-		public boolean shouldClose(int currentUsed) {
+		public boolean shouldClose(int idleCount) {
 			// Keeps up to 9 idle links, so the 10th onward is closed.
-			return currentUsed > 9;
+			return idleCount > 9;
 		}
 		
 	};
@@ -45,8 +45,8 @@ public interface LinkCacheRule {
 		}
 
 		@Override
-		public boolean shouldClose(int currentUsed) {
-			return currentUsed > 9;
+		public boolean shouldClose(int idleCount) {
+			return idleCount > 9;
 		}
 		
 	};
@@ -62,7 +62,7 @@ public interface LinkCacheRule {
 		}
 
 		@Override
-		public boolean shouldClose(int currentUsed) {
+		public boolean shouldClose(int idleCount) {
 			// Idle simulation links are never kept.
 			return true;
 		}
@@ -80,7 +80,7 @@ public interface LinkCacheRule {
 		}
 
 		@Override
-		public boolean shouldClose(int currentUsed) {
+		public boolean shouldClose(int idleCount) {
 			// Unmatched bus types keep no idle links.
 			return true;
 		}
@@ -94,11 +94,11 @@ public interface LinkCacheRule {
 	public static class BusTypeRule implements LinkCacheRule {
 
 		private BUSTYPE busType;
-		private int maxUsers;
+		private int maxLinksCount;
 		
 		public BusTypeRule(BUSTYPE busType, int maxLinksCount) {
 			this.busType = busType;
-			this.maxUsers = maxLinksCount;
+			this.maxLinksCount = maxLinksCount;
 		}
 		
 		@Override
@@ -107,8 +107,8 @@ public interface LinkCacheRule {
 		}
 
 		@Override
-		public boolean shouldClose(int currentUsed) {
-			return currentUsed > maxUsers;
+		public boolean shouldClose(int idleCount) {
+			return idleCount > maxLinksCount;
 		}
 		
 		@Override
