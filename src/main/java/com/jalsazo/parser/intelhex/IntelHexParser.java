@@ -31,14 +31,14 @@ public class IntelHexParser {
                         (int)intelHexFile.length()), (int)(intelHexFile.length() / 2));
     }
     
-    public static DataBlock parse(String SRecord)
+    public static DataBlock parse(String intelHexString)
     throws IntelHexParseException, NumberFormatException, IOException {
         
-        StringReader intelHexReader = new StringReader(SRecord);
+        StringReader intelHexReader = new StringReader(intelHexString);
         LineNumberReader intelHexLineReader = new LineNumberReader(intelHexReader,
                         intelHexReader.toString().length());
         return IntelHexParser.parse(intelHexLineReader,
-                        SRecord.length() / 2);
+                        intelHexString.length() / 2);
     }
     
     
