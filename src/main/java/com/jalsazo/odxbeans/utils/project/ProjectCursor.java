@@ -17,9 +17,9 @@ public interface ProjectCursor {
 	public PdxFileManager getState();
 	
 	/**
-	 * @return Gibt true zurück wenn das Projekt modifiziert ist
+	 * @return true when no two documents share a file name
 	 */
-	public boolean isModified();
+	public boolean hasUniqueFileNames();
 	
 	public void reset();
 }

@@ -1015,7 +1015,7 @@ public class FileManager2 {
         projectView = new ProjectCursor() {
 
             // The cursor's methods map to this manager: file count is the number of remembered
-            // temp files, error count is the number of document versions, and isModified is true
+            // temp files, error count is the number of document versions, and hasUniqueFileNames is true
             // only when no duplicate paths exist.
             public int getFileCount() {
                 return tempFiles.size();
@@ -1045,7 +1045,7 @@ public class FileManager2 {
                 return getHeldDocuments(false).iterator();
             }
 
-            public boolean isModified() {
+            public boolean hasUniqueFileNames() {
                 return getDuplicateDocuments().size() == 0;
             }
 

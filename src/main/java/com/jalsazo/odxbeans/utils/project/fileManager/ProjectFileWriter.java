@@ -120,9 +120,9 @@ public class ProjectFileWriter {
 
     long time = System.currentTimeMillis();
 
-    // The cursor has to report isModified(). Otherwise the call fails before the temp file is
+    // The cursor has to report hasUniqueFileNames(). Otherwise the call fails before the temp file is
     // created and nothing is written.
-    if (!cursor.isModified()) {
+    if (!cursor.hasUniqueFileNames()) {
       throw new IllegalArgumentException("Duplicate FileName found! Please ensure unique Filenames!");
     }
 
@@ -660,7 +660,7 @@ public class ProjectFileWriter {
   public static void saveToDirectory(String basePath, ProgressMonitor monitor, OdxExceptionListener listener, ProjectCursor cursor) throws FileProcessingException {
     File basepath = new File(basePath).getAbsoluteFile();
 
-    if (!cursor.isModified()) {
+    if (!cursor.hasUniqueFileNames()) {
       throw new IllegalArgumentException("Duplicate FileName available for one Directory! Please ensure unique Filenames!");
     }
     // The base directory is created if missing; a path that cannot be created rejects the save.
