@@ -10,7 +10,7 @@ public interface ProjectCursor {
 	public Iterator iterateReferences();
 	
 	public int getFileCount();
-	public int getErrorCount();
+	public int getDocumentCount();
 	/**
 	 * The state is returned as a PdxFileManager.
 	 */

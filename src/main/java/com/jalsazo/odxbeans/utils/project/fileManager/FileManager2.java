@@ -1015,13 +1015,13 @@ public class FileManager2 {
         projectView = new ProjectCursor() {
 
             // The cursor's methods map to this manager: file count is the number of remembered
-            // temp files, error count is the number of document versions, and hasUniqueFileNames is true
+            // temp files, document count is the number of document versions, and hasUniqueFileNames is true
             // only when no duplicate paths exist.
             public int getFileCount() {
                 return tempFiles.size();
             }
 
-            public int getErrorCount() {
+            public int getDocumentCount() {
                 return countDocuments();
             }
 

@@ -134,11 +134,11 @@ public class ProjectFileWriter {
       throw new IllegalArgumentException("Invalid base Path! " + basePath);
     }
     try {
-      // Total work is INDEX_PROGRESS + errors * PROGRESS_STEP + PROGRESS_WORK. For example, 2
-      // errors give 10 + 60 + 30 = 100 units.
+      // Total work is INDEX_PROGRESS + documents * PROGRESS_STEP + PROGRESS_WORK. For example, 2
+      // documents give 10 + 60 + 30 = 100 units.
       if (monitor != null) {
         monitor.beginTask(ProgressTexts.getLocalizedText("saveToPDX"),
-            INDEX_PROGRESS + (cursor.getErrorCount() * PROGRESS_STEP) + PROGRESS_WORK);
+            INDEX_PROGRESS + (cursor.getDocumentCount() * PROGRESS_STEP) + PROGRESS_WORK);
       }
 
       // create new PDX file
@@ -339,7 +339,7 @@ public class ProjectFileWriter {
       final PdxFileManager state = cursor.getState();
       if (monitor != null) {
 
-        monitor.beginTask(ProgressTexts.getLocalizedText("savingFiles"), cursor.getErrorCount() * PROGRESS_STEP + PROGRESS_WORK);
+        monitor.beginTask(ProgressTexts.getLocalizedText("savingFiles"), cursor.getDocumentCount() * PROGRESS_STEP + PROGRESS_WORK);
       }
 
       for (Iterator containerIt = state.iterateContainers(); containerIt.hasNext();) {
@@ -682,7 +682,7 @@ public class ProjectFileWriter {
 
     try {
       if (monitor != null) {
-        monitor.beginTask(ProgressTexts.getLocalizedText("savingFiles"), cursor.getErrorCount() * PROGRESS_STEP + PROGRESS_WORK);
+        monitor.beginTask(ProgressTexts.getLocalizedText("savingFiles"), cursor.getDocumentCount() * PROGRESS_STEP + PROGRESS_WORK);
       }
 
       // Files with an existing target are written to ".temp" and swapped only through
