@@ -24,7 +24,7 @@ public interface RtLink extends RtDbLink {
 
     RtParam getComParameter(String name) throws MCDRMException;
 
-    RtDiagCom getDiagCom(String lang) throws MCDRMException;
+    RtDiagCom getDiagCom(String diagServiceShortName) throws MCDRMException;
 
     RtDiagCom getDiagComBySemantic(String semantic) throws MCDRMException;
 

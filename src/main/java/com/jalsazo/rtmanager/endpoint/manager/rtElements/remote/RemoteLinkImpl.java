@@ -79,9 +79,9 @@ public class RemoteLinkImpl extends RemoteDbLinkImpl implements RtLink {
 
 
 	@Override
-	public RtDiagCom getDiagCom(String lang) throws MCDRMException {
+	public RtDiagCom getDiagCom(String diagServiceShortName) throws MCDRMException {
 		// The mapper may return null. Only a non-null diag com gets this link's callback and sync.
-		RtDiagCom diagCom = super.getCallback().createDiagComFromLink(getObjId(),lang);
+		RtDiagCom diagCom = super.getCallback().createDiagComFromLink(getObjId(),diagServiceShortName);
 		if(diagCom != null){
 			((RemoteDiagComImpl)diagCom).setCallBack(getCallback(), getSync());
 		}
