@@ -49,11 +49,11 @@ public class LocalDbTexttableEntry extends LocalElement implements RtDbTexttable
     }
 
     @Override
-    public String getIntervalString(int numberOfDecimalPlaces) {
-        // Decimal places are passed through unchanged; rendering of limits and their types is left
+    public String getIntervalString(int radix) {
+        // The radix is passed through unchanged; rendering of limits and their types is left
         // to IntervalLimitLogic.
         return IntervalLimitLogic.intervalString(((TextTableElementObject) getDbObject()).getElement(),
-                numberOfDecimalPlaces);
+                radix);
     }
 
     public String getFormatedString(int indent, int columnWidth, boolean targeted) {
