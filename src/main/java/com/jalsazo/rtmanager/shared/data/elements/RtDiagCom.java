@@ -24,7 +24,7 @@ public interface RtDiagCom extends RtDbDiagCom {
 
     RtRequest getRequest() throws MCDRMException;
 
-    Collection<RtResult> getResults(boolean performRequest) throws MCDRMException;
+    Collection<RtResult> getResults(boolean clearQueue) throws MCDRMException;
 
     boolean hasSuppressPositiveResponseCapability();
 

@@ -46,7 +46,7 @@ public class LocalDiagCom extends LocalDbDiagCom implements RtDiagCom {
 	public RtResult execute() throws MCDRMException {
 		DiagComPrimitiveRunner diagPrim = (DiagComPrimitiveRunner) getObject();
         diagPrim.executeSync();
-		// This passes true for the flag that getResults calls omitLastResponse.
+		// This passes true for the flag that getResults calls clearQueue.
 		List r = diagPrim.drainResults(true);
 		if (r != null && !r.isEmpty()) {
 			// Only the first drained result is returned. Any further results are logged and
@@ -126,8 +126,8 @@ public class LocalDiagCom extends LocalDbDiagCom implements RtDiagCom {
 		return DiagComLogic.hasSuppressPositiveResponseCapability(((DiagComPrimitiveRunner) getObject()).getPrimitive());
 	}
 
-	public Collection<RtResult> getResults(boolean omitLastResponse) throws MCDRMException {
-		List resList = ((DiagComPrimitiveRunner) getObject()).drainResults(omitLastResponse);
+	public Collection<RtResult> getResults(boolean clearQueue) throws MCDRMException {
+		List resList = ((DiagComPrimitiveRunner) getObject()).drainResults(clearQueue);
 		Collection<RtResult> result=new ArrayList<RtResult>(resList.size());
         String name="";
 		try{

@@ -121,9 +121,9 @@ public class RemoteDiagComImpl extends RemoteDbDiagComImpl implements RtDiagCom 
 	}
 
 	@Override
-	public Collection<RtResult> getResults(boolean performRequest) throws MCDRMException {
+	public Collection<RtResult> getResults(boolean clearQueue) throws MCDRMException {
 		RtRemoteMapper mapper = getCallback();
-		Collection<RtResult> results = mapper.getResults(getGroupId(),getObjId(), performRequest);
+		Collection<RtResult> results = mapper.getResults(getGroupId(),getObjId(), clearQueue);
 		// an empty collection arrives as null over SOAP (no element on the wire)
 		if(results == null) results = new ArrayList<RtResult>();
 		Collection<RtResult> res = new ArrayList<RtResult>(results.size());
