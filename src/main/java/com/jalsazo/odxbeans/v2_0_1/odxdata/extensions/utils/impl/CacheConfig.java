@@ -67,7 +67,7 @@ public class CacheConfig implements OdxConstants2 {
 	/**
 	 * Writes shortName as child text and returns whatever setChildText returns.
 	 */
-	public static String getValueFor(XmlObject xobj, String shortName)
+	public static String replaceShortName(XmlObject xobj, String shortName)
 			throws IllegalAccessException {
 		return XmlValueHelper.setChildText(xobj, SHORT_NAME_QNAME, shortName,
 				(globalCaching) ? cache : null);
