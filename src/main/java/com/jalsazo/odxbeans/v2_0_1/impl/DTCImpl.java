@@ -374,20 +374,20 @@ public class DTCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     public void isUniqueShortName(String name, HashCodeSuper listener)
             throws NotUniqueException
     {
-        CacheConfig.setValueWithListener(this, name, listener);
+        CacheConfig.isUniqueShortNameInBoundary(this, name, listener);
     }
     
     @Override
     public void isUniqueShortName(String name, HashCodeSuper listener,
             Location2 location) throws NotUniqueException
     {
-        CacheConfig.writeValue(this, name, listener, location);        
+        CacheConfig.isUniqueShortNameInBoundary(this, name, listener, location);        
     }
 
     @Override
     public void isUniqueShortName(String name) throws NotUniqueException
     {
-        CacheConfig.setValue(this, name);
+        CacheConfig.isUniqueShortNameInBoundary(this, name);
     }
 
     @Override

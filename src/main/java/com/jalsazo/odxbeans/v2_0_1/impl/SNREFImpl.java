@@ -427,17 +427,17 @@ public class SNREFImpl extends XmlComplexContentImpl implements SNREF
     public void isUniqueShortName(String name, HashCodeSuper listener)
             throws NotUniqueException
     {
-        CacheConfig.setValueWithListener(this, name, listener);
+        CacheConfig.isUniqueShortNameInBoundary(this, name, listener);
     }
     
     /**
-     * Same check, with the Location2 passed through to CacheConfig.writeValue.
+     * Same check, with the Location2 passed through to CacheConfig.isUniqueShortNameInBoundary.
      */
     @Override
     public void isUniqueShortName(String name, HashCodeSuper listener,
             Location2 location) throws NotUniqueException
     {
-        CacheConfig.writeValue(this, name, listener, location);        
+        CacheConfig.isUniqueShortNameInBoundary(this, name, listener, location);        
     }
 
     /**
@@ -446,7 +446,7 @@ public class SNREFImpl extends XmlComplexContentImpl implements SNREF
     @Override
     public void isUniqueShortName(String name) throws NotUniqueException
     {
-        CacheConfig.setValue(this, name);
+        CacheConfig.isUniqueShortNameInBoundary(this, name);
     }
 
     /**

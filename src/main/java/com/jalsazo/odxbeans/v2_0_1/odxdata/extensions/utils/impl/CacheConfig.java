@@ -73,15 +73,15 @@ public class CacheConfig implements OdxConstants2 {
 				(globalCaching) ? cache : null);
 	}
 
-	public static void setValue(XmlObject xobj, String shortName) throws NotUniqueException {
-		writeValue(xobj, shortName, null, null);
+	public static void isUniqueShortNameInBoundary(XmlObject xobj, String shortName) throws NotUniqueException {
+		isUniqueShortNameInBoundary(xobj, shortName, null, null);
     }
 
-	public static void setValueWithListener(XmlObject xobj, String shortName, HashCodeSuper contextToListen) throws NotUniqueException {
-		writeValue(xobj, shortName, contextToListen, null);
+	public static void isUniqueShortNameInBoundary(XmlObject xobj, String shortName, HashCodeSuper contextToListen) throws NotUniqueException {
+		isUniqueShortNameInBoundary(xobj, shortName, contextToListen, null);
     }
 
-    public static void writeValue(XmlObject xobj, String shortName, HashCodeSuper contextToListen, Location2 location) throws NotUniqueException {
+    public static void isUniqueShortNameInBoundary(XmlObject xobj, String shortName, HashCodeSuper contextToListen, Location2 location) throws NotUniqueException {
 		// Null and empty names are both rejected before any validation runs.
 		if (shortName==null || "".equals(shortName)) {
 			throw new IllegalArgumentException("Shortname must not be null!!");
