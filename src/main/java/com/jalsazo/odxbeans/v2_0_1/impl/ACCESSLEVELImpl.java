@@ -237,7 +237,7 @@ public class ACCESSLEVELImpl extends XmlComplexContentImpl implements ACCESSLEVE
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

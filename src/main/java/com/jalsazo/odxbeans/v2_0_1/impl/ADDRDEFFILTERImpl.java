@@ -212,7 +212,7 @@ public class ADDRDEFFILTERImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FILTERIm
   }
   
   public String getDescriptionTI() {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDescriptionText(this);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDescriptionTI(this);
   }
   
   public String getDescription() {

@@ -344,7 +344,7 @@ public class ADDRESSINGImpl extends org.apache.xmlbeans.impl.values.JavaStringEn
 	@Override
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	//Get description value

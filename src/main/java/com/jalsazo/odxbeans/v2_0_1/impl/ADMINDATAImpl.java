@@ -335,7 +335,7 @@ public class ADMINDATAImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 	
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	//Get description value

@@ -350,7 +350,7 @@ public class ALLVALUEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 	@Override
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	//Get description value

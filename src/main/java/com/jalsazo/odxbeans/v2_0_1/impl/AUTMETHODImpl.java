@@ -309,7 +309,7 @@ public class AUTMETHODImpl
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()

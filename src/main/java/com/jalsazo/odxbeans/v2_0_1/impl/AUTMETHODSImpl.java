@@ -294,7 +294,7 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()

@@ -273,7 +273,7 @@ public BASEVARIANTImpl(SchemaType sType)
   
   public String getDescriptionTI()
   {
-    return OdxObjectUtils.getDescriptionText(this);
+    return OdxObjectUtils.getDescriptionTI(this);
   }
   
   /**

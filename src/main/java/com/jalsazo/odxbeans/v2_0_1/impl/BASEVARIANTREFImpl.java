@@ -252,7 +252,7 @@ public BASEVARIANTREFImpl(SchemaType sType)
   
   public String getDescriptionTI()
   {
-    return OdxObjectUtils.getDescriptionText(this);
+    return OdxObjectUtils.getDescriptionTI(this);
   }
   
   public void setDescription(String description) throws IllegalAccessException

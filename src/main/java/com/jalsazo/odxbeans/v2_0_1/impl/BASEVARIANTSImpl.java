@@ -242,7 +242,7 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

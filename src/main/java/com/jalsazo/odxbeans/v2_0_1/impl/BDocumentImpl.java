@@ -249,7 +249,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
   }
   
   public String getDescriptionTI() {
-    return OdxObjectUtils.getDescriptionText(this);
+    return OdxObjectUtils.getDescriptionTI(this);
   }
   
   public String getDescription() {
@@ -531,7 +531,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
     }
     
     public String getDescriptionTI() {
-      return OdxObjectUtils.getDescriptionText(this);
+      return OdxObjectUtils.getDescriptionTI(this);
     }
     
     public String getDescription() {

@@ -229,7 +229,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
         return OdxObjectUtils.getLongNameTI(this);
     }
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     public String getDescription(){
         return OdxObjectUtils.getDescriptionValue(this);

@@ -231,7 +231,7 @@ public class CASEImpl extends XmlComplexContentImpl implements com.jalsazo.odxbe
         return OdxObjectUtils.getLongNameTI(this);
     }
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     public String getDescription(){
         return OdxObjectUtils.getDescriptionValue(this);

@@ -299,7 +299,7 @@ public class CASESImpl extends XmlComplexContentImpl implements CASES {
 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription()

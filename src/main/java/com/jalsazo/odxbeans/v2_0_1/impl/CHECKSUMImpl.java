@@ -237,7 +237,7 @@ public class CHECKSUMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

@@ -302,7 +302,7 @@ public class CHECKSUMRESULTImpl extends JavaStringHolderEx implements CHECKSUMRE
 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription()

@@ -245,7 +245,7 @@ public class CODEDCONSTImpl extends POSITIONABLEPARAMImpl
 	}
 
 	public String getDescriptionTI() {		
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -247,7 +247,7 @@ public class COMMRELATIONImpl extends XmlComplexContentImpl implements COMMRELAT
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

@@ -248,7 +248,7 @@ public class COMMRELATIONSImpl extends XmlComplexContentImpl implements COMMRELA
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -250,7 +250,7 @@ public class COMMRELATIONVALUETYPEImpl extends JavaStringEnumerationHolderEx imp
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

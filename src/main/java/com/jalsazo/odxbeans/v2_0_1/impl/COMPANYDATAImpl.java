@@ -381,7 +381,7 @@ public class COMPANYDATAImpl extends XmlComplexContentImpl implements COMPANYDAT
     @Override
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     @Override

@@ -298,7 +298,7 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
 
   public String getDescriptionTI()
   {
-    return OdxObjectUtils.getDescriptionText(this);
+    return OdxObjectUtils.getDescriptionTI(this);
   }
 
   public String getDescription()

@@ -288,7 +288,7 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements
 
   public String getDescriptionTI()
   {
-    return OdxObjectUtils.getDescriptionText(this);
+    return OdxObjectUtils.getDescriptionTI(this);
   }
 
   public String getDescription()

@@ -234,7 +234,7 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

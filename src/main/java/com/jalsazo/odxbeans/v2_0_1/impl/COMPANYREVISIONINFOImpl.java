@@ -230,7 +230,7 @@ public class COMPANYREVISIONINFOImpl extends XmlComplexContentImpl implements CO
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

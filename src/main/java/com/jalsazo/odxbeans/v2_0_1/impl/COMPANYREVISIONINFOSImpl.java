@@ -287,7 +287,7 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

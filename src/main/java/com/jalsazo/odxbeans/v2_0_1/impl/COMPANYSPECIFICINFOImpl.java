@@ -279,7 +279,7 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements CO
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

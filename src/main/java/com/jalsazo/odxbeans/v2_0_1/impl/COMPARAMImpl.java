@@ -252,7 +252,7 @@ public class COMPARAMImpl extends XmlComplexContentImpl implements COMPARAM {
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

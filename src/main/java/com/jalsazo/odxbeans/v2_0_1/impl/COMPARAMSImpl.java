@@ -296,7 +296,7 @@ public String getLongNameTI()
 
 public String getDescriptionTI()
 	{
-	return OdxObjectUtils.getDescriptionText(this);
+	return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 public String getDescription()

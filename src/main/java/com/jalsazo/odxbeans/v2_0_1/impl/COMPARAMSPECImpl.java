@@ -303,7 +303,7 @@ public class COMPARAMSPECImpl extends ODXCATEGORYImpl implements COMPARAMSPEC {
 	
 	public String getDescriptionTI() 
 	{
-		return OdxObjectUtils.getDescriptionText( this );
+		return OdxObjectUtils.getDescriptionTI( this );
 	}
 	
 	public String getDescription()

@@ -291,7 +291,7 @@ public class COMPLEXDOPImpl extends DOPBASEImpl implements COMPLEXDOP {
 	
 	public String getDescriptionTI() 
 	{
-		return OdxObjectUtils.getDescriptionText( this );
+		return OdxObjectUtils.getDescriptionTI( this );
 	}
 	
 	public String getDescription()

@@ -297,7 +297,7 @@ public class COMPUCATEGORYImpl extends JavaStringEnumerationHolderEx implements 
 	
 	public String getDescriptionTI() 
 	{
-		return OdxObjectUtils.getDescriptionText( this );
+		return OdxObjectUtils.getDescriptionTI( this );
 	}
 	
 	public String getDescription()

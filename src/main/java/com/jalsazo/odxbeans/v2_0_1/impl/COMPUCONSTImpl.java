@@ -233,7 +233,7 @@ public class COMPUCONSTImpl extends XmlComplexContentImpl implements COMPUCONST 
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -232,7 +232,7 @@ public class COMPUDEFAULTVALUEImpl extends XmlComplexContentImpl implements COMP
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

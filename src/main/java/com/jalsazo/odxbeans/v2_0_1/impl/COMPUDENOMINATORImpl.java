@@ -236,7 +236,7 @@ public class COMPUDENOMINATORImpl extends XmlComplexContentImpl implements COMPU
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

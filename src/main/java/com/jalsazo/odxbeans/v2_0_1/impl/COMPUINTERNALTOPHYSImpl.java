@@ -81,7 +81,7 @@ public class COMPUINTERNALTOPHYSImpl extends org.apache.xmlbeans.impl.values.Xml
     public java.lang.String getShortName() { return OdxObjectUtils.getShortName(this); }
     public java.lang.String getLongName() { return OdxObjectUtils.getLongName(this); }
     public java.lang.String getLongNameTI() { return OdxObjectUtils.getLongNameTI(this); }
-    public java.lang.String getDescriptionTI() { return OdxObjectUtils.getDescriptionText(this); }
+    public java.lang.String getDescriptionTI() { return OdxObjectUtils.getDescriptionTI(this); }
     public java.lang.String getDescription() { return OdxObjectUtils.getDescriptionValue(this); }
 
     /**

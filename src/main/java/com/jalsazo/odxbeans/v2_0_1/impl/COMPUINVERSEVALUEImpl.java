@@ -82,7 +82,7 @@ public class COMPUINVERSEVALUEImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public java.lang.String getShortName() { return OdxObjectUtils.getShortName(this); }
     public java.lang.String getLongName() { return OdxObjectUtils.getLongName(this); }
     public java.lang.String getLongNameTI() { return OdxObjectUtils.getLongNameTI(this); }
-    public java.lang.String getDescriptionTI() { return OdxObjectUtils.getDescriptionText(this); }
+    public java.lang.String getDescriptionTI() { return OdxObjectUtils.getDescriptionTI(this); }
     public java.lang.String getDescription() { return OdxObjectUtils.getDescriptionValue(this); }
     /**
      * Copying goes through OdxDataCopier and can fail with schema, content or convention

@@ -320,7 +320,7 @@ public class COMPUMETHODImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 	@Override 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override 

@@ -320,7 +320,7 @@ public class COMPUNUMERATORImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 	@Override 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override 

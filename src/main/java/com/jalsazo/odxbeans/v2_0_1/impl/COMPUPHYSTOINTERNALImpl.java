@@ -291,7 +291,7 @@ public class COMPUPHYSTOINTERNALImpl extends XmlComplexContentImpl implements CO
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     public String getDescription()

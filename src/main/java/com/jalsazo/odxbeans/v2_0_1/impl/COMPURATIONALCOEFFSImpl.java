@@ -292,7 +292,7 @@ public class COMPURATIONALCOEFFSImpl extends XmlComplexContentImpl implements CO
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     public String getDescription()

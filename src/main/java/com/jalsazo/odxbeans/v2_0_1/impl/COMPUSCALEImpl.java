@@ -301,7 +301,7 @@ public class COMPUSCALEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 
     public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
     public String getDescription()

@@ -234,7 +234,7 @@ public class COMPUSCALESImpl extends XmlComplexContentImpl implements COMPUSCALE
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

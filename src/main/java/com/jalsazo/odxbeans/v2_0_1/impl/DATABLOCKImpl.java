@@ -310,7 +310,7 @@ public class DATABLOCKImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

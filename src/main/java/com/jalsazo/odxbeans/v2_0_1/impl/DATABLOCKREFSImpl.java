@@ -234,7 +234,7 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

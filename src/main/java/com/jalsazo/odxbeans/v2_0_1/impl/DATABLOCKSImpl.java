@@ -234,7 +234,7 @@ public class DATABLOCKSImpl extends XmlComplexContentImpl implements DATABLOCKS 
 	}
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	@Override
 	public String getDescription() {

@@ -233,7 +233,7 @@ public class DATAFILEImpl extends JavaStringHolderEx implements DATAFILE {
 	}
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	@Override
 	public String getDescription() {

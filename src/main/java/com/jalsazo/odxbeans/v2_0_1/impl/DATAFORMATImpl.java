@@ -233,7 +233,7 @@ public class DATAFORMATImpl extends JavaStringHolderEx implements DATAFORMAT {
 	}
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	@Override
 	public String getDescription() {

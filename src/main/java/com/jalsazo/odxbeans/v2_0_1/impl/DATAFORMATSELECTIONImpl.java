@@ -341,7 +341,7 @@ public class DATAFORMATSELECTIONImpl extends JavaStringEnumerationHolderEx imple
 	@Override
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

@@ -332,7 +332,7 @@ public class DATAOBJECTPROPImpl extends DOPBASEImpl implements DATAOBJECTPROP
 	@Override
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

@@ -273,7 +273,7 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()

@@ -283,7 +283,7 @@ public class DATATYPEImpl extends org.apache.xmlbeans.impl.values.JavaStringEnum
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()

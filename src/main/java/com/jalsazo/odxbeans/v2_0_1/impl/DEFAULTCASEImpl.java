@@ -281,7 +281,7 @@ public class DEFAULTCASEImpl extends XmlComplexContentImpl implements DEFAULTCAS
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

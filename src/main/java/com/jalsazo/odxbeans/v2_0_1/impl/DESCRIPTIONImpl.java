@@ -282,7 +282,7 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements DESCRIPTIO
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

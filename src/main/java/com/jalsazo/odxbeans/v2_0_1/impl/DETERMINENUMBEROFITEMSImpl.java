@@ -230,7 +230,7 @@ public class DETERMINENUMBEROFITEMSImpl extends XmlComplexContentImpl implements
 		return OdxObjectUtils.getLongNameTI(this);
 	}
   public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
   public String getDescription() {
 		return OdxObjectUtils.getDescriptionValue(this);

@@ -246,7 +246,7 @@ public class DIAGCLASSTYPEImpl extends org.apache.xmlbeans.impl.values.JavaStrin
 		return OdxObjectUtils.getLongNameTI(this);
 	}
   public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
   public String getDescription() {
 		return OdxObjectUtils.getDescriptionValue(this);

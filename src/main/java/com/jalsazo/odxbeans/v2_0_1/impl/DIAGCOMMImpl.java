@@ -415,7 +415,7 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
 

@@ -280,7 +280,7 @@ public class DIAGCOMMSImpl extends XmlComplexContentImpl implements DIAGCOMMS {
 	
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	
 	@Override

@@ -285,7 +285,7 @@ public class DIAGDATADICTIONARYSPECImpl extends org.apache.xmlbeans.impl.values.
 		}
 		@Override
 		public String getDescriptionTI() {
-		    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDescriptionText(this);
+		    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDescriptionTI(this);
 		}
 
 		@Override

@@ -248,7 +248,7 @@ public class DIAGLAYERCONTAINERImpl extends ODXCATEGORYImpl implements DIAGLAYER
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -280,7 +280,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	}
 	
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	
 	public String getDescription() {

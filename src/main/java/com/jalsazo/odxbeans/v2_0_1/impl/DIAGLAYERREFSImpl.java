@@ -234,7 +234,7 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

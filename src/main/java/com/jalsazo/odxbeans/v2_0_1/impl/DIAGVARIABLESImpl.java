@@ -290,7 +290,7 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

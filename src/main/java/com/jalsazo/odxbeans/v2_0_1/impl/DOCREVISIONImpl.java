@@ -247,7 +247,7 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl implements DOCREVISIO
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

@@ -241,7 +241,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
   }
     
   public String getDescriptionTI(){
-    return OdxObjectUtils.getDescriptionText(this);
+    return OdxObjectUtils.getDescriptionTI(this);
   }
     
   public String getDescription(){

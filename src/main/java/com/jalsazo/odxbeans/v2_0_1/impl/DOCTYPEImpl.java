@@ -251,7 +251,7 @@ public class DOCTYPEImpl extends JavaStringEnumerationHolderEx implements DOCTYP
     }
     
     public String getDescriptionTI(){
-      return OdxObjectUtils.getDescriptionText(this);
+      return OdxObjectUtils.getDescriptionTI(this);
     }
     
     public String getDescription(){

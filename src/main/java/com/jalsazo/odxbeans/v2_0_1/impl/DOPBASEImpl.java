@@ -319,7 +319,7 @@ public class DOPBASEImpl extends XmlComplexContentImpl implements DOPBASE {
 
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 

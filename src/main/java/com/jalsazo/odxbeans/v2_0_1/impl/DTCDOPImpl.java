@@ -394,7 +394,7 @@ public class DTCDOPImpl extends DOPBASEImpl implements DTCDOP {
    * Returns the TI value of the DESC element in a DTC-DOP object.
    */
   public String getDescriptionTI() {
-    return OdxObjectUtils.getDescriptionText(this);
+    return OdxObjectUtils.getDescriptionTI(this);
   }
 
 

@@ -389,7 +389,7 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    * Returns the TI value of the DESC element in a DTC-DOPS object.
    */
   public String getDescriptionTI() {
-    return OdxObjectUtils.getDescriptionText(this);
+    return OdxObjectUtils.getDescriptionTI(this);
   }
 
 

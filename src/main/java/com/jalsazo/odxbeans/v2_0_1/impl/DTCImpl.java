@@ -330,7 +330,7 @@ public class DTCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     @Override
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

@@ -294,7 +294,7 @@ public class DTCSImpl extends XmlComplexContentImpl implements DTCS {
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

@@ -292,7 +292,7 @@ public class DTCVALUEImpl extends JavaIntHolderEx implements DTCVALUE {
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

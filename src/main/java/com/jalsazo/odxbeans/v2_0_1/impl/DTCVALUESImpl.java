@@ -423,7 +423,7 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription()

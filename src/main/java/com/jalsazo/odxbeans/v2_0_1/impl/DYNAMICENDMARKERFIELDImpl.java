@@ -343,7 +343,7 @@ public class DYNAMICENDMARKERFIELDImpl extends FIELDImpl implements DYNAMICENDMA
 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription()

@@ -286,7 +286,7 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

@@ -279,7 +279,7 @@ public class DYNAMICImpl extends POSITIONABLEPARAMImpl implements DYNAMIC {
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

@@ -244,7 +244,7 @@ public class DYNAMICLENGTHFIELDImpl extends FIELDImpl implements DYNAMICLENGTHFI
     }
     
     public String getDescriptionTI() {
-    	return OdxObjectUtils.getDescriptionText(this);
+    	return OdxObjectUtils.getDescriptionTI(this);
     }
     
     public String getDescription() {

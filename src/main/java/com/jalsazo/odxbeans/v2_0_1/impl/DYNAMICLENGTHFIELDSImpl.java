@@ -244,7 +244,7 @@ public class DYNAMICLENGTHFIELDSImpl extends XmlComplexContentImpl implements DY
     }
     
     public String getDescriptionTI() {
-    	return OdxObjectUtils.getDescriptionText(this);
+    	return OdxObjectUtils.getDescriptionTI(this);
     }
     
     public String getDescription() {

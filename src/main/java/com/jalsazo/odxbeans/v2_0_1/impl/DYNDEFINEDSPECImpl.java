@@ -285,7 +285,7 @@ public class DYNDEFINEDSPECImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText( this );
+		return OdxObjectUtils.getDescriptionTI( this );
 	}
 	
 	@Override

@@ -287,7 +287,7 @@ public class DYNENDDOPREFImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText( this );
+		return OdxObjectUtils.getDescriptionTI( this );
 	}
 	
 	@Override

@@ -273,7 +273,7 @@ public class DYNIDDEFMODEINFOImpl extends XmlComplexContentImpl implements
 
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 

@@ -343,7 +343,7 @@ public class DYNIDDEFMODEINFOSImpl extends XmlComplexContentImpl
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 

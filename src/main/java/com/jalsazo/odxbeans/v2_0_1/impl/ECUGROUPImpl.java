@@ -344,7 +344,7 @@ public class ECUGROUPImpl extends XmlComplexContentImpl implements ECUGROUP {
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 

@@ -241,7 +241,7 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 	}
 	
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	
 	public String getDescription() {

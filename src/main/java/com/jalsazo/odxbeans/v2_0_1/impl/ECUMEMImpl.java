@@ -256,7 +256,7 @@ public class ECUMEMImpl extends XmlComplexContentImpl implements ECUMEM {
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

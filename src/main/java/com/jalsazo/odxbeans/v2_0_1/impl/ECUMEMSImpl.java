@@ -347,7 +347,7 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     @Override
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

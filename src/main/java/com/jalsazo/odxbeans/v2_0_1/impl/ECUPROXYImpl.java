@@ -338,7 +338,7 @@ public class ECUPROXYImpl extends com.jalsazo.odxbeans.v2_0_1.impl.INFOCOMPONENT
     @Override
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

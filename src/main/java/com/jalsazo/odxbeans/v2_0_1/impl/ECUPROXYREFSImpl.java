@@ -345,7 +345,7 @@ public class ECUPROXYREFSImpl extends XmlComplexContentImpl implements ECUPROXYR
     @Override
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

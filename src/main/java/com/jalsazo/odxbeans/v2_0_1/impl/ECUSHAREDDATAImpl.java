@@ -388,7 +388,7 @@ public class ECUSHAREDDATAImpl extends DIAGLAYERImpl implements ECUSHAREDDATA
     
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     @Override

@@ -388,7 +388,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
     
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     @Override

@@ -200,7 +200,7 @@ public class ECUVARIANTSImpl extends XmlComplexContentImpl implements ECUVARIANT
 		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	public String getDescription() {
 		return OdxObjectUtils.getDescriptionValue(this);

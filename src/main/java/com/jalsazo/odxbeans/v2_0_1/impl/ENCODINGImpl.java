@@ -196,7 +196,7 @@ public class ENCODINGImpl extends JavaStringEnumerationHolderEx implements ENCOD
 		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	public String getDescription() {
 		return OdxObjectUtils.getDescriptionValue(this);

@@ -238,7 +238,7 @@ public class ENDOFPDUFIELDImpl extends FIELDImpl implements ENDOFPDUFIELD {
 		}
 		
 		public String getDescriptionTI() {
-			return OdxObjectUtils.getDescriptionText(this);
+			return OdxObjectUtils.getDescriptionTI(this);
 		}
 		
 		public String getDescription() {

@@ -231,7 +231,7 @@ public class ENDOFPDUFIELDSImpl extends XmlComplexContentImpl implements ENDOFPD
    }
 
    public String getDescriptionTI() {
-      return OdxObjectUtils.getDescriptionText(this);
+      return OdxObjectUtils.getDescriptionTI(this);
    }
 
    public String getDescription() {

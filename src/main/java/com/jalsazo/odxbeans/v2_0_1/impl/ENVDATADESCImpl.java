@@ -228,7 +228,7 @@ public class ENVDATADESCImpl extends COMPLEXDOPImpl implements ENVDATADESC {
    }
 
    public String getDescriptionTI() {
-      return OdxObjectUtils.getDescriptionText(this);
+      return OdxObjectUtils.getDescriptionTI(this);
    }
 
    public String getDescription() {

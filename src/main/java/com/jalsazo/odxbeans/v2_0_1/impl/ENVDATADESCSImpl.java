@@ -232,7 +232,7 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText( this );
+		return OdxObjectUtils.getDescriptionTI( this );
 	}
 
 	public String getDescription() {

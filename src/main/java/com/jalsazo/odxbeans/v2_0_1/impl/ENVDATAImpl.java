@@ -235,7 +235,7 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText( this );
+		return OdxObjectUtils.getDescriptionTI( this );
 	}
 
 	public String getDescription() {

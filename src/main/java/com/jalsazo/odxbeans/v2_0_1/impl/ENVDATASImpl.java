@@ -384,7 +384,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * Gets the value of a wrapped XML element: DescriptionTI.
 	 */
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	/**

@@ -290,7 +290,7 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

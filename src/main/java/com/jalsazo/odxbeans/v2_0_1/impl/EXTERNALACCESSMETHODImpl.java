@@ -305,7 +305,7 @@ public class EXTERNALACCESSMETHODImpl extends JavaStringHolderEx implements EXTE
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

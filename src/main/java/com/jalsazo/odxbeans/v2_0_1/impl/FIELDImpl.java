@@ -336,7 +336,7 @@ public class FIELDImpl extends COMPLEXDOPImpl implements FIELD
     @Override
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     @Override

@@ -336,7 +336,7 @@ public class FILTERImpl extends XmlComplexContentImpl implements FILTER
     @Override
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     @Override

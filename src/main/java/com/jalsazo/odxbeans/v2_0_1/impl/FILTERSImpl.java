@@ -292,7 +292,7 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
     
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     public String getDescription()

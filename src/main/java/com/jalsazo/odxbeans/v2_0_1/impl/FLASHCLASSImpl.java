@@ -295,7 +295,7 @@ public class FLASHCLASSImpl extends XmlComplexContentImpl implements FLASHCLASS
     
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     public String getDescription()

@@ -632,7 +632,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	/**

@@ -629,7 +629,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	/**

@@ -300,7 +300,7 @@ public class FLASHDATAImpl extends XmlComplexContentImpl implements FLASHDATA
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

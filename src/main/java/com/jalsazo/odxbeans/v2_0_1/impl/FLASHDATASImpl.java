@@ -243,7 +243,7 @@ public class FLASHDATASImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

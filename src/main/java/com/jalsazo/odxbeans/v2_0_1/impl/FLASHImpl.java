@@ -230,7 +230,7 @@ public class FLASHImpl extends ODXCATEGORYImpl implements FLASH {
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

@@ -312,7 +312,7 @@ public class FUNCTCLASSImpl extends XmlComplexContentImpl implements FUNCTCLASS
 	
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	
 	@Override

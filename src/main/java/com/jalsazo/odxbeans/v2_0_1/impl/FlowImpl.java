@@ -164,7 +164,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
 	public String getShortName() { return OdxObjectUtils.getShortName(this); }
 	public String getLongName() { return OdxObjectUtils.getLongName(this); }
 	public String getLongNameTI() { return OdxObjectUtils.getLongNameTI(this); }
-	public String getDescriptionTI() { return OdxObjectUtils.getDescriptionText(this); }
+	public String getDescriptionTI() { return OdxObjectUtils.getDescriptionTI(this); }
 	public String getDescription() { return OdxObjectUtils.getDescriptionValue(this); }
 
 	/**

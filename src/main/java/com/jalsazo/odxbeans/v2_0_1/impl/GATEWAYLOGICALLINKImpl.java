@@ -258,7 +258,7 @@ public class GATEWAYLOGICALLINKImpl extends LOGICALLINKImpl implements
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -260,7 +260,7 @@ public class GATEWAYLOGICALLINKREFSImpl extends XmlComplexContentImpl implements
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -255,7 +255,7 @@ public class GLOBALNEGRESPONSEImpl extends RESPONSEImpl implements
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -292,7 +292,7 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()

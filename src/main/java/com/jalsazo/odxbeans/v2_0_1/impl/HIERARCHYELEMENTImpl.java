@@ -284,7 +284,7 @@ public class HIERARCHYELEMENTImpl extends DIAGLAYERImpl implements HIERARCHYELEM
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()

@@ -284,7 +284,7 @@ public class IDENTDESCImpl extends XmlComplexContentImpl implements
 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription()

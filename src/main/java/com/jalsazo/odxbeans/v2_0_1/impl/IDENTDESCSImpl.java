@@ -280,7 +280,7 @@ public class IDENTDESCSImpl extends XmlComplexContentImpl implements
 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription()

@@ -205,7 +205,7 @@ public class IDENTVALUEImpl extends JavaStringHolderEx implements IDENTVALUE
     { return OdxObjectUtils.getLongNameTI(this); }
     @Override
     public String getDescriptionTI()
-    { return OdxObjectUtils.getDescriptionText(this); }
+    { return OdxObjectUtils.getDescriptionTI(this); }
     @Override
     public String getDescription()
     { return OdxObjectUtils.getDescriptionValue(this); }

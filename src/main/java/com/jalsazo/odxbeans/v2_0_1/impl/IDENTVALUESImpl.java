@@ -199,7 +199,7 @@ public class IDENTVALUESImpl extends XmlComplexContentImpl implements IDENTVALUE
     { return OdxObjectUtils.getLongNameTI(this); }
     @Override
     public String getDescriptionTI()
-    { return OdxObjectUtils.getDescriptionText(this); }
+    { return OdxObjectUtils.getDescriptionTI(this); }
     @Override
     public String getDescription()
     { return OdxObjectUtils.getDescriptionValue(this); }

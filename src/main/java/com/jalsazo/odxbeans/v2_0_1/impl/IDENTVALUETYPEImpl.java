@@ -203,7 +203,7 @@ public class IDENTVALUETYPEImpl extends JavaStringEnumerationHolderEx implements
     { return OdxObjectUtils.getLongNameTI(this); }
     @Override
     public String getDescriptionTI()
-    { return OdxObjectUtils.getDescriptionText(this); }
+    { return OdxObjectUtils.getDescriptionTI(this); }
     @Override
     public String getDescription()
     { return OdxObjectUtils.getDescriptionValue(this); }

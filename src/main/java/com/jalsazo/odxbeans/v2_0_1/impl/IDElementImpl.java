@@ -253,7 +253,7 @@ public class IDElementImpl extends XmlComplexContentImpl implements IDElement
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -247,7 +247,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {
@@ -537,7 +537,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument
     	}
     
     	public String getDescriptionTI() {
-    		return OdxObjectUtils.getDescriptionText(this);
+    		return OdxObjectUtils.getDescriptionTI(this);
     	}
     
     	public String getDescription() {

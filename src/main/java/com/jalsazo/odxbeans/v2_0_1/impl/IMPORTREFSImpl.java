@@ -251,7 +251,7 @@ public class IMPORTREFSImpl extends XmlComplexContentImpl implements IMPORTREFS
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -246,7 +246,7 @@ public class INFOCOMPONENTImpl extends XmlComplexContentImpl implements INFOCOMP
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(INFOCOMPONENTImpl.this);
+        return OdxObjectUtils.getDescriptionTI(INFOCOMPONENTImpl.this);
     }
 
     public String getDescription() {

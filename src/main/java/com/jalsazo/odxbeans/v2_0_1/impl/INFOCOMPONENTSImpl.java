@@ -308,7 +308,7 @@ private static final long serialVersionUID = 1L;
 	
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText( this );
+		return OdxObjectUtils.getDescriptionTI( this );
 	}
 
 	@Override

@@ -272,7 +272,7 @@ public class INPUTPARAMImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     
     public java.lang.String getDescriptionTI()
     {
-      return OdxObjectUtils.getDescriptionText(this);
+      return OdxObjectUtils.getDescriptionTI(this);
     }
     
     public java.lang.String getDescription() {

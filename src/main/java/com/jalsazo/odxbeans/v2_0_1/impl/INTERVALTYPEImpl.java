@@ -244,7 +244,7 @@ public class INTERVALTYPEImpl extends JavaStringEnumerationHolderEx implements I
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -276,7 +276,7 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     /**

@@ -241,7 +241,7 @@ public class LENGTHKEYImpl extends POSITIONABLEPARAMImpl implements LENGTHKEY {
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

@@ -236,7 +236,7 @@ public class LIMITImpl extends JavaStringHolderEx implements LIMIT {
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

@@ -359,7 +359,7 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

@@ -1153,7 +1153,7 @@ public class LOGICALLINKImpl extends XmlComplexContentImpl implements LOGICALLIN
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

@@ -359,7 +359,7 @@ public class LOGICALLINKREFSImpl extends XmlComplexContentImpl implements LOGICA
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

@@ -299,7 +299,7 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     @Override
     public String getDescriptionTI()
     {
-      return OdxObjectUtils.getDescriptionText( this );
+      return OdxObjectUtils.getDescriptionTI( this );
     }
     @Override
     public int indexOf(final XmlObject object)

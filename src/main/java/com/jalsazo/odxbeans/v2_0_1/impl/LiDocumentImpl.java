@@ -299,7 +299,7 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText( this );
+		return OdxObjectUtils.getDescriptionTI( this );
 	}
 
 	/**
@@ -594,7 +594,7 @@ public class LiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     	}
     	@Override
     	public String getDescriptionTI() {
-    		return OdxObjectUtils.getDescriptionText( this );
+    		return OdxObjectUtils.getDescriptionTI( this );
     	}
     	/**
     	 * Not an override, unlike the methods above. It reads through getDescriptionValue for the

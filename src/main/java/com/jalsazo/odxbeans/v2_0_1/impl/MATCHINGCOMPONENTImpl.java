@@ -538,7 +538,7 @@ public class MATCHINGCOMPONENTImpl extends XmlComplexContentImpl implements MATC
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

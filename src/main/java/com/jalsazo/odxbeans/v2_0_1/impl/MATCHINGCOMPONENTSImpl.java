@@ -369,7 +369,7 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

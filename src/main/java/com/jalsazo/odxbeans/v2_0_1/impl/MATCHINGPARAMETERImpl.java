@@ -236,7 +236,7 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETER
   }
   
   public String getDescriptionTI() {
-	  return OdxObjectUtils.getDescriptionText(this);
+	  return OdxObjectUtils.getDescriptionTI(this);
   }
   
   public String getDescription() {

@@ -237,7 +237,7 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETERS
   }
   
   public String getDescriptionTI() {
-	  return OdxObjectUtils.getDescriptionText(this);
+	  return OdxObjectUtils.getDescriptionTI(this);
   }
   
   public String getDescription() {

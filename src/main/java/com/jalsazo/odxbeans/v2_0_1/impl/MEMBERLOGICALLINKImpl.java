@@ -277,7 +277,7 @@ public class MEMBERLOGICALLINKImpl extends com.jalsazo.odxbeans.v2_0_1.impl.LOGI
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()

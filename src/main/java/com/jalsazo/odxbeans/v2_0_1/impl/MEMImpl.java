@@ -268,7 +268,7 @@ public class MEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()

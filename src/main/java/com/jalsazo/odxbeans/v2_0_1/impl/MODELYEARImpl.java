@@ -353,7 +353,7 @@ public class MODELYEARImpl extends INFOCOMPONENTImpl implements MODELYEAR
     @Override
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     @Override

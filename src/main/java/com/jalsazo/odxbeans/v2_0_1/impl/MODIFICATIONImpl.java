@@ -345,7 +345,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
     @Override
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     @Override

@@ -295,7 +295,7 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

@@ -398,7 +398,7 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
 
     @Override
     public String getDescriptionTI() {
-      return OdxObjectUtils.getDescriptionText(this);
+      return OdxObjectUtils.getDescriptionTI(this);
     }
 
 

@@ -295,7 +295,7 @@ public class MULTIPLEECUJOBSImpl extends XmlComplexContentImpl implements MULTIP
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

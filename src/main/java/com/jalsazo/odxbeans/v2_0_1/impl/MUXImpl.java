@@ -381,7 +381,7 @@ public class MUXImpl extends COMPLEXDOPImpl implements MUX {
     * {@inheritDoc}
     */
    public String getDescriptionTI() {
-      return OdxObjectUtils.getDescriptionText(this);
+      return OdxObjectUtils.getDescriptionTI(this);
    }
 
    /**

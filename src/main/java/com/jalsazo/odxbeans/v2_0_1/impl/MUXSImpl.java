@@ -382,7 +382,7 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
     * {@inheritDoc}
     */
    public String getDescriptionTI() {
-      return OdxObjectUtils.getDescriptionText(this);
+      return OdxObjectUtils.getDescriptionTI(this);
    }
 
    /**

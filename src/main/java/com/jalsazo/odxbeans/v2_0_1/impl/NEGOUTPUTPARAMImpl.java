@@ -231,7 +231,7 @@ public class NEGOUTPUTPARAMImpl extends XmlComplexContentImpl implements NEGOUTP
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

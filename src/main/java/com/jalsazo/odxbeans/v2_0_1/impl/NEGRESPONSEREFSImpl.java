@@ -241,7 +241,7 @@ public class NEGRESPONSEREFSImpl extends XmlComplexContentImpl implements NEGRES
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -241,7 +241,7 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

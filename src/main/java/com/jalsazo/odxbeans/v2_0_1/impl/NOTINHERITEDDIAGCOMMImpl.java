@@ -284,7 +284,7 @@ public class NOTINHERITEDDIAGCOMMImpl extends XmlComplexContentImpl implements N
 
     @Override
     public String getDescriptionTI(){
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

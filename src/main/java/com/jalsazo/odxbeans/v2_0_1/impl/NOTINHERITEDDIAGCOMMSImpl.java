@@ -291,7 +291,7 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
 
     @Override
     public String getDescriptionTI(){
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

@@ -287,7 +287,7 @@ public class NOTINHERITEDVARIABLEImpl extends XmlComplexContentImpl implements N
 
     @Override
     public String getDescriptionTI(){
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

@@ -189,7 +189,7 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	public String getDescription() {
 		return OdxObjectUtils.getDescriptionValue(this);

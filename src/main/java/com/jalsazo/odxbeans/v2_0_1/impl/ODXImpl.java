@@ -253,7 +253,7 @@ public class ODXImpl extends XmlComplexContentImpl implements ODX
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -296,7 +296,7 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
     
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     @Override

@@ -296,7 +296,7 @@ public class OEMImpl extends INFOCOMPONENTImpl implements OEM {
     
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     @Override

@@ -291,7 +291,7 @@ public class OIDElementImpl extends XmlComplexContentImpl implements OIDElement
 		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	
 	public String getDescription() {

@@ -294,7 +294,7 @@ public class OUTPUTPARAMImpl extends XmlComplexContentImpl implements OUTPUTPARA
 		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	
 	public String getDescription() {

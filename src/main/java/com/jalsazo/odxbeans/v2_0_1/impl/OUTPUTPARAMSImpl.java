@@ -287,7 +287,7 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public String getDescriptionTI(  )
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription(  )

@@ -304,7 +304,7 @@ public class OWNIDENTImpl extends XmlComplexContentImpl implements OWNIDENT
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

@@ -103,7 +103,7 @@ public class OWNIDENTSImpl extends XmlComplexContentImpl implements OWNIDENTS {
     public String getShortName() { return OdxObjectUtils.getShortName(this); }    
     public String getLongName() { return OdxObjectUtils.getLongName(this); }    
     public String getLongNameTI() { return OdxObjectUtils.getLongNameTI(this); }    
-    public String getDescriptionTI() { return OdxObjectUtils.getDescriptionText(this); }    
+    public String getDescriptionTI() { return OdxObjectUtils.getDescriptionTI(this); }    
     public String getDescription() { return OdxObjectUtils.getDescriptionValue(this); }    
     
     public int indexOf(XmlObject element) { return OdxElementRemover.indexOf(this, element); }

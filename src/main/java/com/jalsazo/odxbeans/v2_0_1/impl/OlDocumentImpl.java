@@ -101,7 +101,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     public String getShortName() { return OdxObjectUtils.getShortName(this); }    
     public String getLongName() { return OdxObjectUtils.getLongName(this); }    
     public String getLongNameTI() { return OdxObjectUtils.getLongNameTI(this); }    
-    public String getDescriptionTI() { return OdxObjectUtils.getDescriptionText(this); }    
+    public String getDescriptionTI() { return OdxObjectUtils.getDescriptionTI(this); }    
     public String getDescription() { return OdxObjectUtils.getDescriptionValue(this); }    
     
     /**
@@ -175,7 +175,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
       public String getShortName() { return OdxObjectUtils.getShortName(this); }    
       public String getLongName() { return OdxObjectUtils.getLongName(this); }    
       public String getLongNameTI() { return OdxObjectUtils.getLongNameTI(this); }    
-      public String getDescriptionTI() { return OdxObjectUtils.getDescriptionText(this); }    
+      public String getDescriptionTI() { return OdxObjectUtils.getDescriptionTI(this); }    
       public String getDescription() { return OdxObjectUtils.getDescriptionValue(this); }    
       
       /**

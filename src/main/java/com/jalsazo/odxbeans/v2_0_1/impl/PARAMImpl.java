@@ -258,7 +258,7 @@ public class PARAMImpl extends XmlComplexContentImpl implements PARAM
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

@@ -239,7 +239,7 @@ public class PARAMLENGTHINFOTYPEImpl
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -301,7 +301,7 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
     
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     public String getDescription()

@@ -235,7 +235,7 @@ public class PARENTREFSImpl extends XmlComplexContentImpl implements PARENTREFS 
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

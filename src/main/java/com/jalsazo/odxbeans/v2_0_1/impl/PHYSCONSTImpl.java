@@ -230,7 +230,7 @@ public class PHYSCONSTImpl extends POSITIONABLEPARAMImpl implements PHYSCONST {
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -267,7 +267,7 @@ public class PHYSICALDATATYPEImpl extends JavaStringEnumerationHolderEx  impleme
 	}
 	
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	
 	public String getDescription() {

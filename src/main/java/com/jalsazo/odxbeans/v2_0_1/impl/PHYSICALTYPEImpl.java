@@ -224,7 +224,7 @@ public PHYSICALTYPEImpl(org.apache.xmlbeans.SchemaType sType)
  }
 
  public String getDescriptionTI() {
-	return OdxObjectUtils.getDescriptionText(this);
+	return OdxObjectUtils.getDescriptionTI(this);
 }
 
 public String getDescription() {

@@ -256,7 +256,7 @@ public class PHYSICALVEHICLELINKImpl extends XmlComplexContentImpl implements PH
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -242,7 +242,7 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public String getDescriptionTI() {
-    return OdxObjectUtils.getDescriptionText(this);
+    return OdxObjectUtils.getDescriptionTI(this);
   }
 
   public String getDescription() {

@@ -292,7 +292,7 @@ public class PHYSMEMImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

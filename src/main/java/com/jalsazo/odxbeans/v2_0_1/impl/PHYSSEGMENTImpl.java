@@ -285,7 +285,7 @@ public class PHYSSEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

@@ -291,7 +291,7 @@ public class PHYSSEGMENTSImpl extends XmlComplexContentImpl implements PHYSSEGME
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

@@ -311,7 +311,7 @@ public class PINTYPEImpl extends JavaStringEnumerationHolderEx implements PINTYP
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

@@ -242,7 +242,7 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
   }
 
   public String getDescriptionTI() {
-    return OdxObjectUtils.getDescriptionText(this);
+    return OdxObjectUtils.getDescriptionTI(this);
   }
 
   public String getDescription() {
@@ -461,7 +461,7 @@ public class PImpl extends FlowImpl implements com.jalsazo.odxbeans.v2_0_1.P {
 	  }
 
 	  public String getDescriptionTI() {
-		  return OdxObjectUtils.getDescriptionText(this);
+		  return OdxObjectUtils.getDescriptionTI(this);
 	  }
 
 	  public String getDescription() {

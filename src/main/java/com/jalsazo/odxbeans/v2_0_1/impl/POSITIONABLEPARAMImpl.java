@@ -223,7 +223,7 @@ public class POSITIONABLEPARAMImpl extends PARAMImpl implements com.jalsazo.odxb
   }
 
   public String getDescriptionTI() {
-    return OdxObjectUtils.getDescriptionText(this);
+    return OdxObjectUtils.getDescriptionTI(this);
   }
 
   public String getDescription() {

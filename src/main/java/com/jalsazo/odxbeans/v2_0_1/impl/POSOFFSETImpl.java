@@ -340,7 +340,7 @@ public class POSOFFSETImpl extends com.jalsazo.odxbeans.v2_0_1.impl.TARGETADDROF
     @Override
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

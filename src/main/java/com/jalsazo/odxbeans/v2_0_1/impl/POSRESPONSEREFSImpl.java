@@ -347,7 +347,7 @@ public class POSRESPONSEREFSImpl extends XmlComplexContentImpl implements POSRES
     @Override
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

@@ -279,7 +279,7 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
     
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     public String getDescription()

@@ -273,7 +273,7 @@ public class PROGCODEImpl extends XmlComplexContentImpl implements PROGCODE
     
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     public String getDescription()

@@ -234,7 +234,7 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

@@ -231,7 +231,7 @@ public class PROJECTIDENTImpl extends XmlComplexContentImpl implements PROJECTID
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

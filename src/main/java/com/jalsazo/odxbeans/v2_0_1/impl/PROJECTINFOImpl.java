@@ -293,7 +293,7 @@ public class PROJECTINFOImpl
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText( this );
+        return OdxObjectUtils.getDescriptionTI( this );
     }
 
     public String getDescription()

@@ -300,7 +300,7 @@ public class PROJECTINFOSImpl extends XmlComplexContentImpl implements PROJECTIN
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

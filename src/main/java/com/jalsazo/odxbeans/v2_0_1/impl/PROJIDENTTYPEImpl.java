@@ -302,7 +302,7 @@ public class PROJIDENTTYPEImpl extends JavaStringEnumerationHolderEx implements 
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

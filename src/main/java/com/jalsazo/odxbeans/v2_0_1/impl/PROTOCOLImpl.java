@@ -261,7 +261,7 @@ public class PROTOCOLImpl extends HIERARCHYELEMENTImpl implements PROTOCOL {
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

@@ -248,7 +248,7 @@ public class PROTOCOLREFImpl extends PARENTREFImpl implements PROTOCOLREF {
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

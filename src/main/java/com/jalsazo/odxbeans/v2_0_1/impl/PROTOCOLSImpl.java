@@ -258,7 +258,7 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
 
   public java.lang.String getDescriptionTI()
   {
-    return OdxObjectUtils.getDescriptionText(this);
+    return OdxObjectUtils.getDescriptionTI(this);
   }
 
   public java.lang.String getDescription()

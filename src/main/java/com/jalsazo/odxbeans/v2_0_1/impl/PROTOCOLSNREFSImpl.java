@@ -251,7 +251,7 @@ public class PROTOCOLSNREFSImpl extends XmlComplexContentImpl implements PROTOCO
 
   public java.lang.String getDescriptionTI()
   {
-    return OdxObjectUtils.getDescriptionText(this);
+    return OdxObjectUtils.getDescriptionTI(this);
   }
 
   public java.lang.String getDescription()

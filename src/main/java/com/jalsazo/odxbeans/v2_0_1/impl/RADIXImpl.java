@@ -262,7 +262,7 @@ public class RADIXImpl extends JavaStringEnumerationHolderEx implements RADIX {
 
   public java.lang.String getDescriptionTI()
   {
-    return OdxObjectUtils.getDescriptionText(this);
+    return OdxObjectUtils.getDescriptionTI(this);
   }
 
   /**

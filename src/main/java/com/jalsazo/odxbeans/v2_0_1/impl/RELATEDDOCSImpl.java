@@ -292,7 +292,7 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 

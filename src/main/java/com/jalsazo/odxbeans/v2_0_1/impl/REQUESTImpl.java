@@ -243,7 +243,7 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 	
 	public String getDescriptionTI() {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDescriptionText(this);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxObjectUtils.getDescriptionTI(this);
 	}
 	
 	/**

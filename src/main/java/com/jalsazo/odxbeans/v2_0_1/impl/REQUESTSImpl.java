@@ -363,7 +363,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
    * @return description TI
    */
   public String getDescriptionTI() {
-      return OdxObjectUtils.getDescriptionText(this);
+      return OdxObjectUtils.getDescriptionTI(this);
   }
   /**
    * Returns the description value of the ODX/PDX object

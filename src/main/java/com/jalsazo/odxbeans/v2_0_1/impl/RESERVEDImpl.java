@@ -403,7 +403,7 @@ public class RESERVEDImpl extends POSITIONABLEPARAMImpl implements RESERVED
      * @return description TI
      */
   public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
  /**

@@ -248,7 +248,7 @@ public class RESPONSEImpl extends XmlComplexContentImpl implements RESPONSE {
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

@@ -241,7 +241,7 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE {
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

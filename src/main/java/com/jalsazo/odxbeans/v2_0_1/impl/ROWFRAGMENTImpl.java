@@ -241,7 +241,7 @@ public class ROWFRAGMENTImpl extends JavaStringEnumerationHolderEx implements RO
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

@@ -240,7 +240,7 @@ public class SCALECONSTRImpl extends XmlComplexContentImpl implements com.jalsaz
 		}
 
 		public String getDescriptionTI() {
-			return OdxObjectUtils.getDescriptionText(this);
+			return OdxObjectUtils.getDescriptionTI(this);
 		}
 
 		public String getDescription() {

@@ -235,7 +235,7 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 		}
 
 		public String getDescriptionTI() {
-			return OdxObjectUtils.getDescriptionText(this);
+			return OdxObjectUtils.getDescriptionTI(this);
 		}
 
 		public String getDescription() {

@@ -295,7 +295,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

@@ -228,7 +228,7 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS {
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

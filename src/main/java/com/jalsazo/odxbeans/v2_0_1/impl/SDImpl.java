@@ -298,7 +298,7 @@ public class SDImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx i
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

@@ -296,7 +296,7 @@ public class SECURITYMETHODImpl extends JavaStringHolderEx implements SECURITYME
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

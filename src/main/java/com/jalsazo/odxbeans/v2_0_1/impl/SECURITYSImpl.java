@@ -279,7 +279,7 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

@@ -244,7 +244,7 @@ public class SEGMENTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -286,7 +286,7 @@ public class SEGMENTSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()

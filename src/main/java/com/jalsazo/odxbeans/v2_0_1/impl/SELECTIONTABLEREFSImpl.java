@@ -287,7 +287,7 @@ public class SELECTIONTABLEREFSImpl extends org.apache.xmlbeans.impl.values.XmlC
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()

@@ -248,7 +248,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

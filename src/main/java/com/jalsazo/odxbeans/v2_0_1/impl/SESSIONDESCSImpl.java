@@ -282,7 +282,7 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 
 	public String getDescriptionTI() 
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() 

@@ -355,7 +355,7 @@ public class SESSIONImpl extends XmlComplexContentImpl implements SESSION
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
 

@@ -328,7 +328,7 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 	@Override
 	public String getDescriptionTI() 
 	{
-		return(OdxObjectUtils.getDescriptionText(this));
+		return(OdxObjectUtils.getDescriptionTI(this));
 	}
 	
 	@Override

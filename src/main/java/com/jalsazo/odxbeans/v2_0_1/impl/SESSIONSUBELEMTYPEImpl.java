@@ -335,7 +335,7 @@ public class SESSIONSUBELEMTYPEImpl extends JavaStringEnumerationHolderEx implem
 	@Override
 	public String getDescriptionTI() 
 	{
-		return(OdxObjectUtils.getDescriptionText(this));
+		return(OdxObjectUtils.getDescriptionTI(this));
 	}
 	
 	@Override

@@ -244,7 +244,7 @@ public class SINGLEECUJOBImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMI
     }
     
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     public String getDescription() {

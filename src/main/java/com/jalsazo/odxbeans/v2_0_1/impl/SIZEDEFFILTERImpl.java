@@ -229,7 +229,7 @@ public class SIZEDEFFILTERImpl extends FILTERImpl implements SIZEDEFFILTER {
     }
     
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     public String getDescription() {

@@ -330,7 +330,7 @@ public class SNREFImpl extends XmlComplexContentImpl implements SNREF
     @Override
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

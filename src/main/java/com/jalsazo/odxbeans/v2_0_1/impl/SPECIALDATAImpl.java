@@ -263,7 +263,7 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 	}
 
 	public java.lang.String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 

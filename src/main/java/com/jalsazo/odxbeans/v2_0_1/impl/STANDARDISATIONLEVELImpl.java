@@ -272,7 +272,7 @@ public class STANDARDISATIONLEVELImpl extends JavaStringEnumerationHolderEx impl
 	}
 
 	public java.lang.String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 

@@ -240,7 +240,7 @@ public class STANDARDLENGTHTYPEImpl extends DIAGCODEDTYPEImpl implements STANDAR
 	}
 
 	public java.lang.String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	
 	public java.lang.String getDescription()

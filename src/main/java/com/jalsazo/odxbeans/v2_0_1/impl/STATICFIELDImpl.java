@@ -205,7 +205,7 @@ public class STATICFIELDImpl extends com.jalsazo.odxbeans.v2_0_1.impl.FIELDImpl 
 		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI(){
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	public String getDescription(){
 		return OdxObjectUtils.getDescriptionValue(this);

@@ -205,7 +205,7 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI(){
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	public String getDescription(){
 		return OdxObjectUtils.getDescriptionValue(this);

@@ -295,7 +295,7 @@ public class STRUCTUREImpl extends BASICSTRUCTUREImpl implements STRUCTURE
 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription()

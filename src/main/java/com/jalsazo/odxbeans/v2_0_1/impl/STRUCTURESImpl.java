@@ -284,7 +284,7 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription()

@@ -301,7 +301,7 @@ public class SUPPORTEDDYNIDImpl extends JavaHexBinaryHolderEx implements SUPPORT
 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription()

@@ -240,7 +240,7 @@ public class SUPPORTEDDYNIDSImpl extends XmlComplexContentImpl implements SUPPOR
 	}
 
 	public String getDescriptionTI(){
-        return OdxObjectUtils.getDescriptionText (this);
+        return OdxObjectUtils.getDescriptionTI (this);
 	}	
 
 	public String getDescription(){

@@ -234,7 +234,7 @@ public class SWITCHKEYImpl extends XmlComplexContentImpl implements SWITCHKEY
 	}
 
 	public String getDescriptionTI(){
-        return OdxObjectUtils.getDescriptionText (this);
+        return OdxObjectUtils.getDescriptionTI (this);
 	}	
 
 	public String getDescription(){

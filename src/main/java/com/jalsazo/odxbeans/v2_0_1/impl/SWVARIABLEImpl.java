@@ -209,7 +209,7 @@ public class SWVARIABLEImpl extends XmlComplexContentImpl implements SWVARIABLE 
 		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	public String getDescription() {
 		return OdxObjectUtils.getDescriptionValue(this);

@@ -187,7 +187,7 @@ public class SYSTEMImpl extends POSITIONABLEPARAMImpl implements SYSTEM
         return OdxObjectUtils.getLongNameTI(this);
     }
     public java.lang.String getDescriptionTI(){
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     public java.lang.String getDescription(){
         return OdxObjectUtils.getDescriptionValue(this);

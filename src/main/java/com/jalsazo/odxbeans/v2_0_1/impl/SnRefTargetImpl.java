@@ -192,7 +192,7 @@ public class SnRefTargetImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         return OdxObjectUtils.getLongNameTI(this);
     }
     public java.lang.String getDescriptionTI(){
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     public java.lang.String getDescription(){
         return OdxObjectUtils.getDescriptionValue(this);

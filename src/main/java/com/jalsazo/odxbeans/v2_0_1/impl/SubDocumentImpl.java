@@ -342,7 +342,7 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
     
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     
@@ -739,7 +739,7 @@ public class SubDocumentImpl  extends XmlComplexContentImpl implements SubDocume
         
         public String getDescriptionTI()
         {
-            return OdxObjectUtils.getDescriptionText(this);
+            return OdxObjectUtils.getDescriptionTI(this);
         }
 
         

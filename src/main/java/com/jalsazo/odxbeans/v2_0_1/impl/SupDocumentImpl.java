@@ -342,7 +342,7 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
     
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     
@@ -739,7 +739,7 @@ public class SupDocumentImpl  extends XmlComplexContentImpl implements SupDocume
         
         public String getDescriptionTI()
         {
-            return OdxObjectUtils.getDescriptionText(this);
+            return OdxObjectUtils.getDescriptionTI(this);
         }
 
         

@@ -297,7 +297,7 @@ public class TABLEENTRYImpl
 
 	public String getDescriptionTI() 
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() 

@@ -307,7 +307,7 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

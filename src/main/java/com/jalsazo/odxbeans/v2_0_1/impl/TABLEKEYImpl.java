@@ -299,7 +299,7 @@ public class TABLEKEYImpl
 
 	public String getDescriptionTI() 
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() 

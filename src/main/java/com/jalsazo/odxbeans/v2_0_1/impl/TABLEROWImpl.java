@@ -281,7 +281,7 @@ public class TABLEROWImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override

@@ -234,7 +234,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public String getDescriptionTI() {
-	        return OdxObjectUtils.getDescriptionText(this);
+	        return OdxObjectUtils.getDescriptionTI(this);
 	    }
 
 	    public String getDescription() 

@@ -349,7 +349,7 @@ public class TERMINATIONImpl extends org.apache.xmlbeans.impl.values.JavaStringE
 
   @Override
   public String getDescriptionTI() {
-    return OdxObjectUtils.getDescriptionText(this);
+    return OdxObjectUtils.getDescriptionTI(this);
   }
 
 

@@ -337,7 +337,7 @@ public class TEXTImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
 
   @Override
   public String getDescriptionTI() {
-    return OdxObjectUtils.getDescriptionText(this);
+    return OdxObjectUtils.getDescriptionTI(this);
   }
 
 

@@ -137,6 +137,6 @@ public class UNCOMPRESSEDSIZEImpl extends JavaLongHolderEx implements UNCOMPRESS
     public String getShortName(){ return OdxObjectUtils.getShortName(this); }
     public String getLongName(){ return OdxObjectUtils.getLongName(this); }
     public String getLongNameTI(){ return OdxObjectUtils.getLongNameTI(this); }
-    public String getDescriptionTI(){ return OdxObjectUtils.getDescriptionText(this); }
+    public String getDescriptionTI(){ return OdxObjectUtils.getDescriptionTI(this); }
     public String getDescription(){ return OdxObjectUtils.getDescriptionValue(this); }
 }

@@ -251,7 +251,7 @@ public class UNITGROUPImpl extends XmlComplexContentImpl implements UNITGROUP {
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -290,7 +290,7 @@ public class UNITImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
 	
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	
 	@Override

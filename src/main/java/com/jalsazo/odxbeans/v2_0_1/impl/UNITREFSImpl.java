@@ -286,7 +286,7 @@ public class UNITREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

@@ -286,7 +286,7 @@ public class UNITSImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

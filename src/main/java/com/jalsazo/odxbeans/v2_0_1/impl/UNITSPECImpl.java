@@ -322,7 +322,7 @@ public class UNITSPECImpl extends XmlComplexContentImpl implements UNITSPEC
 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription()

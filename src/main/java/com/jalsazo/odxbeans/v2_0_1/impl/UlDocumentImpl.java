@@ -318,7 +318,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription()
@@ -688,7 +688,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription()

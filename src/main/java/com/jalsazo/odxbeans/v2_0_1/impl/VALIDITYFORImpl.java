@@ -289,7 +289,7 @@ public class VALIDITYFORImpl extends JavaStringHolderEx implements VALIDITYFOR {
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText( this );
+        return OdxObjectUtils.getDescriptionTI( this );
     }
 
     @Override

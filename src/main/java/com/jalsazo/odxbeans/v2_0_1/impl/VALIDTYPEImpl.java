@@ -286,7 +286,7 @@ public class VALIDTYPEImpl extends JavaStringEnumerationHolderEx implements VALI
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText( this );
+        return OdxObjectUtils.getDescriptionTI( this );
     }
 
     @Override

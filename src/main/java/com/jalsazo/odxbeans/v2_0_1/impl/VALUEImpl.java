@@ -283,7 +283,7 @@ public class VALUEImpl extends POSITIONABLEPARAMImpl implements VALUE {
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText( this );
+        return OdxObjectUtils.getDescriptionTI( this );
     }
 
     @Override

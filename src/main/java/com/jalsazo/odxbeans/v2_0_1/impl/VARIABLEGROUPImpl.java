@@ -335,7 +335,7 @@ public class VARIABLEGROUPImpl extends XmlComplexContentImpl implements VARIABLE
     
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText( this);
+        return OdxObjectUtils.getDescriptionTI( this);
     }
     
     public String getDescription()

@@ -330,7 +330,7 @@ public class VARIABLEGROUPSImpl extends XmlComplexContentImpl implements VARIABL
 	@Override
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText( this );
+		return OdxObjectUtils.getDescriptionTI( this );
 	}
 
 	@Override

@@ -330,7 +330,7 @@ public class VEHICLECONNECTORImpl extends XmlComplexContentImpl implements VEHIC
 	@Override
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText( this );
+		return OdxObjectUtils.getDescriptionTI( this );
 	}
 
 	@Override

@@ -237,7 +237,7 @@ public class VEHICLECONNECTORPINImpl extends org.apache.xmlbeans.impl.values.Xml
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

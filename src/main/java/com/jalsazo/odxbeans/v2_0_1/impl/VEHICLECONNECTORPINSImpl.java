@@ -112,7 +112,7 @@ public class VEHICLECONNECTORPINSImpl extends XmlComplexContentImpl implements V
 	public String getShortName() { return OdxObjectUtils.getShortName(this); }
 	public String getLongName() { return OdxObjectUtils.getLongName(this); }
 	public String getLongNameTI() { return OdxObjectUtils.getLongNameTI(this); }
-	public String getDescriptionTI() { return OdxObjectUtils.getDescriptionText(this); }
+	public String getDescriptionTI() { return OdxObjectUtils.getDescriptionTI(this); }
 	public String getDescription() { return OdxObjectUtils.getDescriptionValue(this); }
 
 	public int indexOf(XmlObject childObject) { return OdxElementRemover.indexOf(this,childObject); }

@@ -284,7 +284,7 @@ public class VEHICLECONNECTORSImpl extends XmlComplexContentImpl implements VEHI
 
     @Override
     public String getDescriptionTI() {
-        return(OdxObjectUtils.getDescriptionText(this));
+        return(OdxObjectUtils.getDescriptionTI(this));
     }
 
     @Override

@@ -316,7 +316,7 @@ public VEHICLEINFORMATIONImpl(SchemaType sType) {
 
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
 

@@ -256,7 +256,7 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

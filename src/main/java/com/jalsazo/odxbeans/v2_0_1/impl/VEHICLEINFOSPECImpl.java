@@ -237,7 +237,7 @@ public class VEHICLEINFOSPECImpl extends ODXCATEGORYImpl implements VEHICLEINFOS
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -553,7 +553,7 @@ public class VImpl extends JavaDoubleHolderEx implements V {
 	 * @return the element value
 	 */
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	/**

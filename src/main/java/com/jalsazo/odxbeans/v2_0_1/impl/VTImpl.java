@@ -548,7 +548,7 @@ public class VTImpl extends JavaStringHolderEx implements VT {
 	 * @return the element value
 	 */
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	/**

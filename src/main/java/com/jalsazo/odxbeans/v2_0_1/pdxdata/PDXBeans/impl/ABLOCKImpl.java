@@ -264,7 +264,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
   }
 
   public java.lang.String getDescriptionTI() {
-    return (OdxObjectUtils.getDescriptionText(this));
+    return (OdxObjectUtils.getDescriptionTI(this));
   }
 
   public java.lang.String getDescription() {
@@ -1040,7 +1040,7 @@ public class ABLOCKImpl extends XmlComplexContentImpl implements ABLOCK {
     }
 
     public java.lang.String getDescriptionTI() {
-      return (OdxObjectUtils.getDescriptionText(this));
+      return (OdxObjectUtils.getDescriptionTI(this));
     }
 
     public java.lang.String getDescription() {

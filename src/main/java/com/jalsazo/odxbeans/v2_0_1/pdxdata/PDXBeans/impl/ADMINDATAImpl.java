@@ -265,7 +265,7 @@ public class ADMINDATAImpl extends XmlComplexContentImpl implements ADMINDATA {
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

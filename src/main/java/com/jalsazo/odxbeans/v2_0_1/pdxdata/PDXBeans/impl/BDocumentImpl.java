@@ -263,7 +263,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override
@@ -593,7 +593,7 @@ public class BDocumentImpl extends XmlComplexContentImpl implements BDocument {
 
         @Override
         public String getDescriptionTI() {
-            return OdxObjectUtils.getDescriptionText(this);
+            return OdxObjectUtils.getDescriptionTI(this);
         }
 
         @Override

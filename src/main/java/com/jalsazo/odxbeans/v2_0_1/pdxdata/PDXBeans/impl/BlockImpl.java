@@ -276,7 +276,7 @@ public class BlockImpl extends XmlComplexContentImpl implements Block
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()

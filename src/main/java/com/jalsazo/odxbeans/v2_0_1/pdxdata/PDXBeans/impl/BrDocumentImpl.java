@@ -270,7 +270,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()

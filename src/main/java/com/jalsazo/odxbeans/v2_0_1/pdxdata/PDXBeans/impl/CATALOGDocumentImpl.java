@@ -273,7 +273,7 @@ public class CATALOGDocumentImpl extends XmlComplexContentImpl implements CATALO
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()

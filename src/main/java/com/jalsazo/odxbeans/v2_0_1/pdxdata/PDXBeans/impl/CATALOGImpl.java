@@ -295,7 +295,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()
@@ -944,7 +944,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public String getDescriptionTI()
         {
-            return OdxObjectUtils.getDescriptionText(this);
+            return OdxObjectUtils.getDescriptionTI(this);
         }
 
         public String getDescription()
@@ -1380,7 +1380,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public String getDescriptionTI()
         {
-            return OdxObjectUtils.getDescriptionText(this);
+            return OdxObjectUtils.getDescriptionTI(this);
         }
 
         public String getDescription()

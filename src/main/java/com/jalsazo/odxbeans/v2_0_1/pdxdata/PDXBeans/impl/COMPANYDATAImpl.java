@@ -858,7 +858,7 @@ implements COMPANYDATA
 	}
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	public String getDescription()
 	{

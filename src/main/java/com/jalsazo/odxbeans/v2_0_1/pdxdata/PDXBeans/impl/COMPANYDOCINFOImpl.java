@@ -232,7 +232,7 @@ public class COMPANYDOCINFOImpl extends XmlComplexContentImpl implements COMPANY
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

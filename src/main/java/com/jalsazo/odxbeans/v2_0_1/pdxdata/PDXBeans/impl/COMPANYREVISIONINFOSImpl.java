@@ -273,7 +273,7 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 
 	public String getDescriptionTI() 
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() 

@@ -227,7 +227,7 @@ public class COMPANYSPECIFICINFOImpl extends XmlComplexContentImpl implements
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

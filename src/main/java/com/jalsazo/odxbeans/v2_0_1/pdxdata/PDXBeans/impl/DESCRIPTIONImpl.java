@@ -236,7 +236,7 @@ public class DESCRIPTIONImpl extends XmlComplexContentImpl implements
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -248,7 +248,7 @@ public class DOCREVISIONImpl extends XmlComplexContentImpl
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText( this );
+		return OdxObjectUtils.getDescriptionTI( this );
 	}
 	
 	public String getDescription() {

@@ -489,7 +489,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 

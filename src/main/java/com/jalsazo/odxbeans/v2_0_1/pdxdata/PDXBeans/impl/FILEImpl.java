@@ -419,7 +419,7 @@ public class FILEImpl extends JavaStringHolderEx implements FILE {
 	 * @return @see <code>getDescription()</code>
 	 */
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	/**

@@ -273,7 +273,7 @@ public class FlowImpl extends XmlComplexContentImpl implements Flow {
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

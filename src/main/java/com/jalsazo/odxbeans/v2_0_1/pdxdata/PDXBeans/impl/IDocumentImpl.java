@@ -190,7 +190,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
         return OdxObjectUtils.getLongNameTI(this);
     }
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     public String getDescription() {
         return OdxObjectUtils.getDescriptionValue(this);
@@ -412,7 +412,7 @@ public class IDocumentImpl extends XmlComplexContentImpl implements IDocument {
             return OdxObjectUtils.getLongNameTI(this);
         }
         public String getDescriptionTI() {
-            return OdxObjectUtils.getDescriptionText(this);
+            return OdxObjectUtils.getDescriptionTI(this);
         }
         public String getDescription() {
             return OdxObjectUtils.getDescriptionValue(this);

@@ -296,7 +296,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()

@@ -457,7 +457,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 	 */
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	/**
 	 * Gets the description.
@@ -962,7 +962,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument 
 		 */
 		@Override
 		public String getDescriptionTI() {
-			return OdxObjectUtils.getDescriptionText(this);
+			return OdxObjectUtils.getDescriptionTI(this);
 		}
 		/**
 		 * Gets the description.

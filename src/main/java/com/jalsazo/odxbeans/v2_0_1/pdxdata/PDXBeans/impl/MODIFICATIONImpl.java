@@ -436,7 +436,7 @@ public class MODIFICATIONImpl extends XmlComplexContentImpl implements MODIFICAT
 	 */
 	@Override
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	/**
 	 * Gets the description.

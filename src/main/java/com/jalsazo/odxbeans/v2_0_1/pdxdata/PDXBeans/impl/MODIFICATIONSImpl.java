@@ -278,7 +278,7 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()

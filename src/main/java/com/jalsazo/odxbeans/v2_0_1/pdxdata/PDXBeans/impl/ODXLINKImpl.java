@@ -275,7 +275,7 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK
 
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription()

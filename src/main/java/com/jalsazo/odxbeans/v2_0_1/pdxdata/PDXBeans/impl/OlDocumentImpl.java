@@ -304,7 +304,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
 
 	@Override
 	public String getDescriptionTI() {
-    	return OdxObjectUtils.getDescriptionText(this);
+    	return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override
@@ -622,7 +622,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
 
     	@Override
     	public String getDescriptionTI() {
-        	return OdxObjectUtils.getDescriptionText(this);
+        	return OdxObjectUtils.getDescriptionTI(this);
     	}
 
     	@Override

@@ -287,7 +287,7 @@ public class PImpl extends FlowImpl implements P {
 
 	@Override
 	public String getDescriptionTI() {
-    	return OdxObjectUtils.getDescriptionText(this);
+    	return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	@Override
@@ -663,7 +663,7 @@ public class PImpl extends FlowImpl implements P {
 
     	@Override
     	public String getDescriptionTI() {
-        	return OdxObjectUtils.getDescriptionText(this);
+        	return OdxObjectUtils.getDescriptionTI(this);
     	}
 
     	@Override

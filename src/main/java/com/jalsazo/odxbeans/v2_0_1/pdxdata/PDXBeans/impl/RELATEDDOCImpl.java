@@ -237,7 +237,7 @@ public class RELATEDDOCImpl extends XmlComplexContentImpl implements RELATEDDOC 
 	}
 
 	public String getDescriptionTI() {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription() {

@@ -314,7 +314,7 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     /** Not backed by XML*/
     public String getDescriptionTI()
     {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
     }
 
     /** Not backed by XML*/

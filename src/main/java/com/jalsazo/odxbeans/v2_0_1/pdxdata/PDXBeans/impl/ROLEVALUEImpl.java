@@ -316,7 +316,7 @@ public class ROLEVALUEImpl extends JavaStringHolderEx implements ROLEVALUE
     /** Not backed by XML*/
     public String getDescriptionTI()
     {
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
     }
 
     /** Not backed by XML*/

@@ -240,7 +240,7 @@ public class SDGCAPTIONImpl extends XmlComplexContentImpl implements SDGCAPTION 
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

@@ -228,7 +228,7 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
     }
 
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     public String getDescription() {

@@ -198,7 +198,7 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS
 		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI(){
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	public String getDescription(){
 		return OdxObjectUtils.getDescriptionValue(this);

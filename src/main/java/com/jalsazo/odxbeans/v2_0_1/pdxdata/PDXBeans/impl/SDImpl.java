@@ -201,7 +201,7 @@ public class SDImpl extends JavaStringHolderEx implements SD
 		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI(){
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	public String getDescription(){
 		return OdxObjectUtils.getDescriptionValue(this);

@@ -208,7 +208,7 @@ public class SPECIALDATAImpl extends XmlComplexContentImpl implements SPECIALDAT
 		return OdxObjectUtils.getLongNameTI(this);
 	}
 	public String getDescriptionTI(){
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 	public String getDescription(){
 		return OdxObjectUtils.getDescriptionValue(this);

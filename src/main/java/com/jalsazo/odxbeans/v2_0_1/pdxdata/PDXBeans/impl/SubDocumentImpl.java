@@ -345,7 +345,7 @@ public String getLongNameTI()
 @Override
 public String getDescriptionTI()
 {
-     return OdxObjectUtils.getDescriptionText( this );
+     return OdxObjectUtils.getDescriptionTI( this );
 }
 
 @Override
@@ -674,7 +674,7 @@ public String getDescription()
         @Override
         public String getDescriptionTI()
         {
-             return OdxObjectUtils.getDescriptionText( this );
+             return OdxObjectUtils.getDescriptionTI( this );
         }
         
         @Override

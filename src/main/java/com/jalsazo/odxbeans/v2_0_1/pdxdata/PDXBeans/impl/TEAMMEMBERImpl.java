@@ -815,7 +815,7 @@ public class TEAMMEMBERImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     public String getDescriptionTI()
     {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     public String getDescription()
     {

@@ -287,7 +287,7 @@ public class TEXTImpl extends JavaStringHolderEx implements TEXT
 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription()

@@ -282,7 +282,7 @@ public class UPDSTATUSImpl extends JavaStringEnumerationHolderEx implements UPDS
 
 	public String getDescriptionTI()
 	{
-		return OdxObjectUtils.getDescriptionText(this);
+		return OdxObjectUtils.getDescriptionTI(this);
 	}
 
 	public String getDescription()

@@ -272,7 +272,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
     
     @Override
@@ -583,7 +583,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
         
         @Override
         public String getDescriptionTI() {
-            return OdxObjectUtils.getDescriptionText(this);
+            return OdxObjectUtils.getDescriptionTI(this);
         }
         
         @Override

@@ -256,7 +256,7 @@ public class XDOCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
 
     @Override
     public String getDescriptionTI() {
-        return OdxObjectUtils.getDescriptionText(this);
+        return OdxObjectUtils.getDescriptionTI(this);
     }
 
     @Override

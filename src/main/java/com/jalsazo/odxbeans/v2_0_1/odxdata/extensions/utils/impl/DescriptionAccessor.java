@@ -48,7 +48,7 @@ public class DescriptionAccessor extends NameCache {
     * Returns the TI text of the DESC child, or null when there is none. Null results are never
     * cached, so objects without a description are read from the tree on every call.
     */
-   public static String getDescriptionText(XmlObject self) {
+   public static String getDescriptionTI(XmlObject self) {
         String value = null;
 
         // A hit here skips the tree, so text changed later is not seen until the caches are
@@ -106,7 +106,7 @@ public class DescriptionAccessor extends NameCache {
    }
 
    /**
-    * Returns "" when there is no description child, where getDescriptionText returns null.
+    * Returns "" when there is no description child, where getDescriptionTI returns null.
     */
    public static String getDescriptionValue2(XmlObject self)
       throws XmlException {

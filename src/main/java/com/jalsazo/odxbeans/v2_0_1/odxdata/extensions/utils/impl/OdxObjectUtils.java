@@ -128,10 +128,10 @@ public class OdxObjectUtils extends OdxXmlCacheUtil {
      * PDX objects (SchemaLocationHolder) use DescriptionCache; everything else uses
      * DescriptionAccessor.
      */
-    public static String getDescriptionText(XmlObject self) {
+    public static String getDescriptionTI(XmlObject self) {
 	    return hasElementID(self)?(self instanceof SchemaLocationHolder)?
-					    DescriptionCache.getDescriptionText(self)
-					    :DescriptionAccessor.getDescriptionText(self):null;
+					    DescriptionCache.getDescriptionTI(self)
+					    :DescriptionAccessor.getDescriptionTI(self):null;
     }
 
     /**

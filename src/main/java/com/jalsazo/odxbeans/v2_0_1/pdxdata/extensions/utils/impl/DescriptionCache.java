@@ -60,7 +60,7 @@ public class DescriptionCache extends NameCache
         }
     }
 
-    public static String getDescriptionText(XmlObject xmlObj)
+    public static String getDescriptionTI(XmlObject xmlObj)
     {
         // containsKey is used so that a cached null text is returned without a second lookup.
         if (globalCaching && (textCache.containsKey(xmlObj)))
@@ -140,7 +140,7 @@ public class DescriptionCache extends NameCache
                 cur.dispose();
         }
         // Returns an empty string, not null, when there is no DESCRIPTION child, unlike
-        // getDescriptionText.
+        // getDescriptionTI.
         return "";
 
     }
