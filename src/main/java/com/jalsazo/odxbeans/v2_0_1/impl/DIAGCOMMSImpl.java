@@ -332,12 +332,12 @@ public class DIAGCOMMSImpl extends XmlComplexContentImpl implements DIAGCOMMS {
 	
 	@Override
 	public XmlObject removeChildWithParent(XmlObject child, Location2 where) {
-		return OdxChildUtils.getChild(this, child, where);
+		return OdxChildUtils.removeChildWithParent(this, child, where);
 	}
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject child) {
-		return OdxChildUtils.getChild(this, child);
+		return OdxChildUtils.removeChildWithParent(this, child);
 	}
 
 	/**

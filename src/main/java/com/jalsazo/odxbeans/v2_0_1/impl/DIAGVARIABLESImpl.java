@@ -332,12 +332,12 @@ public class DIAGVARIABLESImpl extends XmlComplexContentImpl implements com.jals
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject toRemove, Location2 loc) {
-		return OdxChildUtils.getChild(this, toRemove, loc);
+		return OdxChildUtils.removeChildWithParent(this, toRemove, loc);
 	}
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject toRemove) {
-		return OdxChildUtils.getChild(this, toRemove);
+		return OdxChildUtils.removeChildWithParent(this, toRemove);
 	}
 
 	/**

@@ -334,12 +334,12 @@ public class DTCSImpl extends XmlComplexContentImpl implements DTCS {
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject child, Location2 location) {
-		return OdxChildUtils.getChild(this, child, location);
+		return OdxChildUtils.removeChildWithParent(this, child, location);
 	}
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject child) {
-		return OdxChildUtils.getChild(this, child);
+		return OdxChildUtils.removeChildWithParent(this, child);
 	}
 
 	@Override

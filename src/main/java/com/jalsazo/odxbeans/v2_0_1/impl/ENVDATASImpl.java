@@ -452,7 +452,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @param child The child instance to remove.
 	 */
 	public XmlObject removeChildWithParent( XmlObject child, Location2 loc ) {
-		return OdxChildUtils.getChild( this, child, loc );
+		return OdxChildUtils.removeChildWithParent( this, child, loc );
 	}
 	
 	/**
@@ -461,7 +461,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS
 	 * @param child The child instance to remove.
 	 */
 	public XmlObject removeChildWithParent( XmlObject child ) {
-		return OdxChildUtils.getChild( this, child );
+		return OdxChildUtils.removeChildWithParent( this, child );
 	}
 	
 	/**

@@ -477,12 +477,12 @@ public class TABLEImpl extends XmlComplexContentImpl implements TABLE {
 	@Override
 	public XmlObject removeChildWithParent(XmlObject xmlObject,
 			Location2 location) {
-		return OdxChildUtils.getChild(this, xmlObject, location);
+		return OdxChildUtils.removeChildWithParent(this, xmlObject, location);
 	}
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject xmlObject) {
-		return OdxChildUtils.getChild(this, xmlObject);
+		return OdxChildUtils.removeChildWithParent(this, xmlObject);
 	}
 
 	@Override

@@ -991,7 +991,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public XmlObject removeChildWithParent(XmlObject object)
         {
-            return OdxChildUtils.getChild(this, object);
+            return OdxChildUtils.removeChildWithParent(this, object);
         }
 
         /**
@@ -1408,7 +1408,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
 
         public XmlObject removeChildWithParent(XmlObject object)
         {
-            return OdxChildUtils.getChild(this, object);
+            return OdxChildUtils.removeChildWithParent(this, object);
         }
 
         /**

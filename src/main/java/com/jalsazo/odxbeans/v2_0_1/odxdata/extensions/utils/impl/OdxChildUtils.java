@@ -30,8 +30,8 @@ public class OdxChildUtils {
    * @param child
    * @see OdxRemover
    */
-  public static XmlObject getChild(XmlObject object, XmlObject child){
-    return getChild(object, child, null);
+  public static XmlObject removeChildWithParent(XmlObject object, XmlObject child){
+    return removeChildWithParent(object, child, null);
   }
 
   /**
@@ -41,7 +41,7 @@ public class OdxChildUtils {
    * @param location
    * @see OdxRemover
    */
-  public static XmlObject getChild(XmlObject object, XmlObject child, Location2 location){
+  public static XmlObject removeChildWithParent(XmlObject object, XmlObject child, Location2 location){
     // The location is passed through unchanged. The two-argument overload passes null.
     return OdxRemover.remove(object, child, location);
   }
