@@ -28,7 +28,7 @@ public abstract class AbstractDigitStringCalculator extends
 
 	@Override
 	public boolean hasValidRange() {
-		return getUpperBound() > 0;
+		return getLowerBound() > 0;
 	}
 
 	@Override
@@ -55,18 +55,18 @@ public abstract class AbstractDigitStringCalculator extends
 
 		// Allowed byte counts run from MINLENGTH to MAXLENGTH. With no MAXLENGTH there is no upper
 		// limit.
-		long lower = (getLowerBound() == UNSET_LENGTH) ? Long.MAX_VALUE
-				: getLowerBound() / 8L;
-		long upper = (int) getUpperBound() / 8L;
-		if (digits.length >= upper && digits.length <= lower) {
+		long upper = (getUpperBound() == UNSET_LENGTH) ? Long.MAX_VALUE
+				: getUpperBound() / 8L;
+		long lower = (int) getLowerBound() / 8L;
+		if (digits.length >= lower && digits.length <= upper) {
 			return true;
 		}
 		// From here on we need to validate, the
 		// value first bits....
-		if (digits.length < upper) {
+		if (digits.length < lower) {
 			return false;
 		}
-		long leadingZeros = digits.length - lower;
+		long leadingZeros = digits.length - upper;
 		for (int i = 0; i < leadingZeros; i++) {
 			if (digits[i] > 0) {
 				return false;

@@ -12,22 +12,22 @@ public abstract class AbstractSignedRangeCalculator extends
 
 	@Override
 	public boolean hasValidRange() {
-		final long upperBound = getUpperBound();
 		final long lowerBound = getLowerBound();
+		final long upperBound = getUpperBound();
 
 		// Needs MINLENGTH bits positive and within MAXLENGTH, and MAXLENGTH at most 32 bits. An
 		// absent MAXLENGTH (-1) always fails.
-		return upperBound <= lowerBound
-				&& upperBound > 0 && lowerBound <= 32;
+		return lowerBound <= upperBound
+				&& lowerBound > 0 && upperBound <= 32;
 	}
 
 	@Override
 	public Object getMaxValue() {
 		// Capped at 2^31-1 when open-ended or wider than 32 bits; 16 bits give 2^15-1 = 32767.
-		if (hasNoMaxLength() || getLowerBound() > 32) {
+		if (hasNoMaxLength() || getUpperBound() > 32) {
 			return new Long((1L << 31) - 1);
 		}
-		return new Long((long) Math.pow(2.0, getLowerBound() - 1L) - 1L);
+		return new Long((long) Math.pow(2.0, getUpperBound() - 1L) - 1L);
 	}
 
 	@Override

@@ -12,12 +12,12 @@ public abstract class AbstractUnsignedRangeCalculator extends
 
 	@Override
 	public boolean hasValidRange() {
-		final long upperBound = getUpperBound();
 		final long lowerBound = getLowerBound();
+		final long upperBound = getUpperBound();
 
 		// The same rule as the signed case: MINLENGTH positive and within MAXLENGTH, with
 		// MAXLENGTH set and at most 32 bits.
-		return upperBound <= lowerBound && upperBound > 0 && lowerBound <= 32;
+		return lowerBound <= upperBound && lowerBound > 0 && upperBound <= 32;
 	}
 
 	@Override

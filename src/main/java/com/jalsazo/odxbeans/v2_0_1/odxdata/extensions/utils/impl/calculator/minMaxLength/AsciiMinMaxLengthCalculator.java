@@ -24,7 +24,7 @@ public class AsciiMinMaxLengthCalculator extends MinMaxLengthCalculator
 	public boolean hasValidRange()
 	{
 		// MINLENGTH must be at least one byte. MAXLENGTH must be at least one byte or absent.
-		return getUpperBound() > 7 && (getLowerBound() > 7 || getLowerBound() == UNSET_LENGTH);
+		return getLowerBound() > 7 && (getUpperBound() > 7 || getUpperBound() == UNSET_LENGTH);
 	}
 
 	public boolean isValid(String value)

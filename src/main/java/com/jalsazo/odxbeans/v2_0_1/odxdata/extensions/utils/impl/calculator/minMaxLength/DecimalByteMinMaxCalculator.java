@@ -12,7 +12,7 @@ public class DecimalByteMinMaxCalculator extends
 
 	@Override
 	public Object getMinValue() {
-		if (getLowerBound() == UNSET_LENGTH) {
+		if (getUpperBound() == UNSET_LENGTH) {
 			return new Long(0L);
 		}
 		// Unsigned decimal values start at zero.

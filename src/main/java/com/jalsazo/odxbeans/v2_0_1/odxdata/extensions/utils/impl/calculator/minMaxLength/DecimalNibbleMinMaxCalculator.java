@@ -12,11 +12,11 @@ public class DecimalNibbleMinMaxCalculator extends
 
 	@Override
 	public Object getMaxValue() {
-		if (getLowerBound() == UNSET_LENGTH) {
+		if (getUpperBound() == UNSET_LENGTH) {
 			return new Long(2040109465L);
 		}
 		// Four bits per decimal digit: 16 bits give 4 digits, so the maximum is 9999.
-		return new Long((long) (Math.pow(10, getLowerBound() / 4L) - 1.0));
+		return new Long((long) (Math.pow(10, getUpperBound() / 4L) - 1.0));
 	}
 
 }

@@ -26,7 +26,7 @@ public class DoubleMinMaxCalculator extends MinMaxLengthCalculator
 	{
 		// The range is valid only when MINLENGTH and MAXLENGTH are both exactly 8 bytes, which is
 		// 64 bits.
-		return 64 == getLowerBound() && getUpperBound() == 64;
+		return 64 == getUpperBound() && getLowerBound() == 64;
 	}
 
 	public boolean isValid(String value)

@@ -24,7 +24,7 @@ public class FloatMinMaxCalculator extends MinMaxLengthCalculator
 	public boolean hasValidRange()
 	{
 		// The range is valid only when MINLENGTH and MAXLENGTH are both exactly 32 bits.
-		return 32 == getLowerBound() && getUpperBound() == 32;
+		return 32 == getUpperBound() && getLowerBound() == 32;
 	}
 
 	public boolean isValid(String value)

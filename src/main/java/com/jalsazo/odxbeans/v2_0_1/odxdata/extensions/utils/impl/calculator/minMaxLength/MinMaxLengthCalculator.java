@@ -26,7 +26,7 @@ public abstract class MinMaxLengthCalculator extends LimitCalculator {
 	/**
 	 * MAXLENGTH in bits (4 bytes give 32), or UNSET_LENGTH when it is absent.
 	 */
-	protected long getLowerBound() {
+	protected long getUpperBound() {
 		return diagCodedType.isSetMAXLENGTH() ? diagCodedType.getMAXLENGTH()
 				* 8L : UNSET_LENGTH;
 	}
@@ -34,7 +34,7 @@ public abstract class MinMaxLengthCalculator extends LimitCalculator {
 	/**
 	 * MINLENGTH in bits; 2 bytes give 16.
 	 */
-	protected long getUpperBound() {
+	protected long getLowerBound() {
 		return diagCodedType.getMINLENGTH() * 8L;
 	}
 

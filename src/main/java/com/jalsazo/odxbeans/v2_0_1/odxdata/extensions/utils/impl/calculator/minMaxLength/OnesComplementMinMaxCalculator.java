@@ -14,10 +14,10 @@ public class OnesComplementMinMaxCalculator extends
 	public Object getMinValue() {
 		// The range is symmetric: 8 bits give -(2^7-1) = -127. Without MAXLENGTH the minimum is
 		// -(2^31-1).
-		if (getLowerBound() == UNSET_LENGTH) {
+		if (getUpperBound() == UNSET_LENGTH) {
 			return new Long(-(1L << 31) + 1);
 		}
-		return new Long((long) -(Math.pow(2.0, getLowerBound() - 1L) - 1.0));
+		return new Long((long) -(Math.pow(2.0, getUpperBound() - 1L) - 1.0));
 	}
 
 }

@@ -13,10 +13,10 @@ public class TwosComplementMinMaxCalculator extends
 	@Override
 	public Object getMinValue() {
 		// 8 bits give a minimum of -2^7 = -128. Without MAXLENGTH the minimum is -2^31.
-		if (getLowerBound() == UNSET_LENGTH) {
+		if (getUpperBound() == UNSET_LENGTH) {
 			return new Long(-(1L << 31));
 		}
-		return new Long((long) -Math.pow(2.0, getLowerBound() - 1L));
+		return new Long((long) -Math.pow(2.0, getUpperBound() - 1L));
 	}
 
 }

@@ -12,11 +12,11 @@ public class UnsignedIntegerMinMaxCalculator extends
 
 	@Override
 	public Object getMaxValue() {
-		if (getLowerBound() == UNSET_LENGTH) {
+		if (getUpperBound() == UNSET_LENGTH) {
 			return new Long((1L << 31) - 1);
 		}
 		// The full unsigned range of MAXLENGTH bits: 16 bits give 2^16-1 = 65535.
-		return new Long((long) Math.pow(2, getLowerBound()) - 1L);
+		return new Long((long) Math.pow(2, getUpperBound()) - 1L);
 	}
 
 }
