@@ -68,7 +68,7 @@ public class ODXDocumentImpl extends XmlComplexContentImpl implements ODXDocumen
 	}
 
 	public Collection getDependingDocuments(Options options) {
-		return OdxVersionUtils.setEntry(this, options);
+		return OdxVersionUtils.collectDependingDocuments(this, options);
 	}
 
 	public boolean validate(ErrorHandler errorHandler) {

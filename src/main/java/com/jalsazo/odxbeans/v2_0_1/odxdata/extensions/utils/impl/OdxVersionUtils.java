@@ -230,7 +230,7 @@ public class OdxVersionUtils extends DocumentRegistry {
 	 * @param newEntry option used to resolve the outgoing references of the {@link ODXCATEGORY} of document
 	 * @return collection of documents found
 	 */
-	public static Collection setEntry(XmlObject ref, Options newEntry) {
+	public static Collection collectDependingDocuments(XmlObject ref, Options newEntry) {
 		
 		// A set, so a document reached through several references appears once.
 		Collection documents = new HashSet();
