@@ -318,19 +318,19 @@ public class ENVDATAImpl extends BASICSTRUCTUREImpl implements ENVDATA {
 	 * returns normally otherwise.
 	 */
 	public void checkForDuplicateParamShortNames( String diagLayersAlias ) throws NotUniqueException {
-		DiagLayerAccessUtils.applyToObject( this, diagLayersAlias );
+		DiagLayerAccessUtils.checkForDuplicateParamShortNames( this, diagLayersAlias );
 	}
 
 	public void checkForDuplicateParamShortNames( Options options ) throws NotUniqueException {
-		DiagLayerAccessUtils.applyToObject( this, options );
+		DiagLayerAccessUtils.checkForDuplicateParamShortNames( this, options );
 	}
 
 	public void checkForDuplicateParamShortNames() throws NotUniqueException {
-		DiagLayerAccessUtils.applyToObject( this );
+		DiagLayerAccessUtils.checkForDuplicateParamShortNames( this );
 	}
 
 	public void checkForDuplicateParamShortNames( String sDiagLayers, Options options ) throws NotUniqueException {
-		DiagLayerAccessUtils.applyToObject( this, sDiagLayers, options );
+		DiagLayerAccessUtils.checkForDuplicateParamShortNames( this, sDiagLayers, options );
 	}
 	/**
 	 * Both names have an empty namespace, so only unqualified ALL-VALUE and DTC-VALUES elements

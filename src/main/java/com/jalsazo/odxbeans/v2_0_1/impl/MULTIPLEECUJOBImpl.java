@@ -586,7 +586,7 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     public void checkForDuplicateParamShortNames(String diagLayerContext)
       throws NotUniqueException
     {
-      DiagLayerAccessUtils.applyToObject(this, diagLayerContext);
+      DiagLayerAccessUtils.checkForDuplicateParamShortNames(this, diagLayerContext);
     }
 
 
@@ -594,21 +594,21 @@ public class MULTIPLEECUJOBImpl extends XmlComplexContentImpl implements MULTIPL
     public void checkForDuplicateParamShortNames(Options btn)
       throws NotUniqueException
     {
-      DiagLayerAccessUtils.applyToObject(this, btn);
+      DiagLayerAccessUtils.checkForDuplicateParamShortNames(this, btn);
     }
 
     @Override
     public void checkForDuplicateParamShortNames()
       throws NotUniqueException
     {
-      DiagLayerAccessUtils.applyToObject(this);
+      DiagLayerAccessUtils.checkForDuplicateParamShortNames(this);
     }
 
     @Override
     public void checkForDuplicateParamShortNames(String diagLayerContext, Options btn)
       throws NotUniqueException
     {
-      DiagLayerAccessUtils.applyToObject(this, diagLayerContext, btn);
+      DiagLayerAccessUtils.checkForDuplicateParamShortNames(this, diagLayerContext, btn);
     }
 
 

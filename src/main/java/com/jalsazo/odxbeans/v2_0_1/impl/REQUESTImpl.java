@@ -408,23 +408,23 @@ public class REQUESTImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	}
 
 	/**
-	 * The four overloads differ only in which of accepted and options they hand to applyToObject.
+	 * The four overloads differ only in which of accepted and options they hand to DiagLayerAccessUtils.checkForDuplicateParamShortNames.
 	 * As with isUniqueShortName, a clash is reported only by NotUniqueException.
 	 */
 	public void checkForDuplicateParamShortNames(String accepted) throws com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException {
-		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DiagLayerAccessUtils.applyToObject(this, accepted);
+		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DiagLayerAccessUtils.checkForDuplicateParamShortNames(this, accepted);
 	}
 		
 	public void checkForDuplicateParamShortNames(com.jalsazo.odxbeans.common.Options options) throws com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException {
-		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DiagLayerAccessUtils.applyToObject(this, options);
+		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DiagLayerAccessUtils.checkForDuplicateParamShortNames(this, options);
 	}
 	
 	public void checkForDuplicateParamShortNames() throws com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException {
-		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DiagLayerAccessUtils.applyToObject(this);
+		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DiagLayerAccessUtils.checkForDuplicateParamShortNames(this);
 	}
 		
 	public void checkForDuplicateParamShortNames(String accepted, com.jalsazo.odxbeans.common.Options options) throws com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException {
-		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DiagLayerAccessUtils.applyToObject(this, accepted, options);
+		com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.DiagLayerAccessUtils.checkForDuplicateParamShortNames(this, accepted, options);
 	}
 
     /**

@@ -373,26 +373,26 @@ public class RESPONSEImpl extends XmlComplexContentImpl implements RESPONSE {
     }
 
     /**
-     * All four overloads hand this object to DiagLayerAccessUtils.applyToObject with the given tag
+     * All four overloads hand this object to DiagLayerAccessUtils.checkForDuplicateParamShortNames with the given tag
      * and/or options. Any result comes back only as NotUniqueException.
      */
     public void checkForDuplicateParamShortNames(String tag)
             throws NotUniqueException {
-        DiagLayerAccessUtils.applyToObject(this, tag);
+        DiagLayerAccessUtils.checkForDuplicateParamShortNames(this, tag);
     }
 
 
     public void checkForDuplicateParamShortNames(Options options)
             throws NotUniqueException {
-        DiagLayerAccessUtils.applyToObject(this, options);
+        DiagLayerAccessUtils.checkForDuplicateParamShortNames(this, options);
     }
 
     public void checkForDuplicateParamShortNames() throws NotUniqueException {
-        DiagLayerAccessUtils.applyToObject(this);
+        DiagLayerAccessUtils.checkForDuplicateParamShortNames(this);
     }
 
     public void checkForDuplicateParamShortNames(String tag, Options options) throws NotUniqueException {
-        DiagLayerAccessUtils.applyToObject(this, tag, options);
+        DiagLayerAccessUtils.checkForDuplicateParamShortNames(this, tag, options);
     }
 
 

@@ -316,19 +316,19 @@ public class SINGLEECUJOBImpl extends com.jalsazo.odxbeans.v2_0_1.impl.DIAGCOMMI
      * overloads declare it.
      */
     public void checkForDuplicateParamShortNames(String shortName) throws NotUniqueException {
-        DiagLayerAccessUtils.applyToObject(this, shortName);
+        DiagLayerAccessUtils.checkForDuplicateParamShortNames(this, shortName);
     }
 
     public void checkForDuplicateParamShortNames(Options option) throws NotUniqueException {
-        DiagLayerAccessUtils.applyToObject(this, option);
+        DiagLayerAccessUtils.checkForDuplicateParamShortNames(this, option);
     }
  
     public void checkForDuplicateParamShortNames() throws NotUniqueException {
-        DiagLayerAccessUtils.applyToObject(this);
+        DiagLayerAccessUtils.checkForDuplicateParamShortNames(this);
     }
     
     public void checkForDuplicateParamShortNames(String tabName, Options option) throws NotUniqueException {
-        DiagLayerAccessUtils.applyToObject(this, tabName, option);
+        DiagLayerAccessUtils.checkForDuplicateParamShortNames(this, tabName, option);
     }
 
     /**

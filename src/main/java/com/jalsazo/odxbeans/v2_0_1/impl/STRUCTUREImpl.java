@@ -391,22 +391,22 @@ public class STRUCTUREImpl extends BASICSTRUCTUREImpl implements STRUCTURE
      */
     public void checkForDuplicateParamShortNames(final String accessName) throws NotUniqueException
     {
-        DiagLayerAccessUtils.applyToObject(this, accessName);
+        DiagLayerAccessUtils.checkForDuplicateParamShortNames(this, accessName);
     }
 
     public void checkForDuplicateParamShortNames(final Options options) throws NotUniqueException
     {
-        DiagLayerAccessUtils.applyToObject(this, options);
+        DiagLayerAccessUtils.checkForDuplicateParamShortNames(this, options);
     }
 
     public void checkForDuplicateParamShortNames() throws NotUniqueException
     {
-        DiagLayerAccessUtils.applyToObject(this);
+        DiagLayerAccessUtils.checkForDuplicateParamShortNames(this);
     }
 
     public void checkForDuplicateParamShortNames(final String accessName, final Options options) throws NotUniqueException
     {
-        DiagLayerAccessUtils.applyToObject(this, accessName, options);
+        DiagLayerAccessUtils.checkForDuplicateParamShortNames(this, accessName, options);
     }
     
 	/**

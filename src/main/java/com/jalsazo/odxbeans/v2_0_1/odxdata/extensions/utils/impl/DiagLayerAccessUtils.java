@@ -72,28 +72,28 @@ public class DiagLayerAccessUtils
     }
 
     // wrapper
-    public static void applyToObject( XmlObject xmlobject, String string, Options options ) throws NotUniqueException
+    public static void checkForDuplicateParamShortNames( XmlObject xmlobject, String string, Options options ) throws NotUniqueException
     {
         ShortNameValidator.checkShortNameInScope( xmlobject, string, options );
     }
 
-    public static void applyToObject( XmlObject xmlobject, String string ) throws NotUniqueException
+    public static void checkForDuplicateParamShortNames( XmlObject xmlobject, String string ) throws NotUniqueException
     {
-        applyToObject( xmlobject, string, null );
+        checkForDuplicateParamShortNames( xmlobject, string, null );
     }
 
     /**
      * A bare null as the second argument would be ambiguous between this overload and the String
      * one, so callers must cast.
      */
-    public static void applyToObject( XmlObject xmlobject, Options options ) throws NotUniqueException
+    public static void checkForDuplicateParamShortNames( XmlObject xmlobject, Options options ) throws NotUniqueException
     {
-        applyToObject( xmlobject, null, options );
+        checkForDuplicateParamShortNames( xmlobject, null, options );
     }
 
-    public static void applyToObject( XmlObject xmlobject ) throws NotUniqueException
+    public static void checkForDuplicateParamShortNames( XmlObject xmlobject ) throws NotUniqueException
     {
-        applyToObject( xmlobject, (String) null, (Options) null );
+        checkForDuplicateParamShortNames( xmlobject, (String) null, (Options) null );
     }
 
 }
