@@ -237,7 +237,7 @@ public class ACCESSLEVELSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
   }
   
   public org.apache.xmlbeans.XmlObject removeChildWithParent(final org.apache.xmlbeans.XmlObject object) {
-    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover.combine(this, object);
+    return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover.removeChildWithParent(this, object);
   }
   
   /**

@@ -319,7 +319,7 @@ public class AUTMETHODSImpl extends XmlComplexContentImpl implements AUTMETHODS
 
     public XmlObject removeChildWithParent(XmlObject child)
     {
-        return OdxElementRemover.combine(this, child);
+        return OdxElementRemover.removeChildWithParent(this, child);
     }
 
     public XmlObject paste(XmlObject obj) throws XmlSchemaException, XmlContentException, ConventionException

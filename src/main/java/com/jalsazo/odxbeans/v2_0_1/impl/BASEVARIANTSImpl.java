@@ -265,7 +265,7 @@ public class BASEVARIANTSImpl extends XmlComplexContentImpl implements BASEVARIA
 	}
 	
 	public XmlObject removeChildWithParent(XmlObject child) {
-		return OdxElementRemover.combine(this, child);
+		return OdxElementRemover.removeChildWithParent(this, child);
 	}
 
 	/**

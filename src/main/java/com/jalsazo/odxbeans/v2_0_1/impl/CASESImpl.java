@@ -329,7 +329,7 @@ public class CASESImpl extends XmlComplexContentImpl implements CASES {
 	
 	public XmlObject removeChildWithParent(XmlObject xObj)
 	{
-		return OdxElementRemover.combine(this, xObj);
+		return OdxElementRemover.removeChildWithParent(this, xObj);
 	}
 	
 	/**

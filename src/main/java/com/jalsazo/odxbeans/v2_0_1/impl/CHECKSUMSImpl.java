@@ -328,7 +328,7 @@ public class CHECKSUMSImpl extends XmlComplexContentImpl implements CHECKSUMS {
 	
 	public XmlObject removeChildWithParent(XmlObject xObj)
 	{
-		return OdxElementRemover.combine(this, xObj);
+		return OdxElementRemover.removeChildWithParent(this, xObj);
 	}
 	
 	/**

@@ -268,7 +268,7 @@ public class COMMRELATIONSImpl extends XmlComplexContentImpl implements COMMRELA
 	}
 
 	public XmlObject removeChildWithParent(XmlObject object) {
-		return OdxElementRemover.combine(this, object);
+		return OdxElementRemover.removeChildWithParent(this, object);
 	}
 
 	

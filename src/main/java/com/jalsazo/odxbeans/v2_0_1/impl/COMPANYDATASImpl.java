@@ -327,7 +327,7 @@ public class COMPANYDATASImpl extends XmlComplexContentImpl implements COMPANYDA
 
   public XmlObject removeChildWithParent(XmlObject x)
   {
-    return OdxElementRemover.combine(this, x);
+    return OdxElementRemover.removeChildWithParent(this, x);
   }
 
   /**

@@ -254,7 +254,7 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
 	}
 
 	public XmlObject removeChildWithParent(XmlObject xmlobj) {
-		return OdxElementRemover.combine(this, xmlobj);
+		return OdxElementRemover.removeChildWithParent(this, xmlobj);
 	}
 
 	public XmlObject paste(XmlObject xmlObject) throws XmlSchemaException, XmlContentException, ConventionException {

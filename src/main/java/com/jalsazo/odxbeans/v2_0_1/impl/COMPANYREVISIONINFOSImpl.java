@@ -313,7 +313,7 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 
     @Override
     public XmlObject removeChildWithParent(XmlObject schemaObject) {
-        return OdxElementRemover.combine(this, schemaObject);
+        return OdxElementRemover.removeChildWithParent(this, schemaObject);
     }
 
     /**

@@ -321,7 +321,7 @@ public XmlObject getChildByShortname(String shortName)
 
 public XmlObject removeChildWithParent(XmlObject child)
     {
-    return OdxElementRemover.combine(this, child);
+    return OdxElementRemover.removeChildWithParent(this, child);
     }
 
 public XmlObject paste(XmlObject xmlObject)

@@ -254,7 +254,7 @@ public class COMPUSCALESImpl extends XmlComplexContentImpl implements COMPUSCALE
     }
     
     public XmlObject removeChildWithParent(XmlObject xObj) {
-        return OdxElementRemover.combine(this, xObj);
+        return OdxElementRemover.removeChildWithParent(this, xObj);
     }
 
     public XmlObject paste(XmlObject source) throws XmlSchemaException, XmlContentException, ConventionException {

@@ -254,7 +254,7 @@ public class DATABLOCKSImpl extends XmlComplexContentImpl implements DATABLOCKS 
 	}
 	@Override
 	public XmlObject removeChildWithParent(final XmlObject child) {
-		return OdxElementRemover.combine(this, child);
+		return OdxElementRemover.removeChildWithParent(this, child);
 	}
 	@Override
 	public XmlObject paste(final XmlObject child) throws XmlSchemaException, XmlContentException, ConventionException {

@@ -298,7 +298,7 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
 
     public org.apache.xmlbeans.XmlObject removeChildWithParent(org.apache.xmlbeans.XmlObject requestedObject)
     {
-        return OdxElementRemover.combine(this, requestedObject);
+        return OdxElementRemover.removeChildWithParent(this, requestedObject);
     }
 
     public org.apache.xmlbeans.XmlObject paste(org.apache.xmlbeans.XmlObject content) throws XmlSchemaException, XmlContentException, ConventionException

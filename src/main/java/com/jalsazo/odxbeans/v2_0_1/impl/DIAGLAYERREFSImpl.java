@@ -259,7 +259,7 @@ public class DIAGLAYERREFSImpl extends XmlComplexContentImpl implements DIAGLAYE
 	}
 
 	public XmlObject removeChildWithParent(XmlObject object) {
-		return OdxElementRemover.combine(this, object);
+		return OdxElementRemover.removeChildWithParent(this, object);
 	}
 
 	public XmlObject paste(XmlObject objectToPaste) throws XmlSchemaException, XmlContentException, ConventionException {

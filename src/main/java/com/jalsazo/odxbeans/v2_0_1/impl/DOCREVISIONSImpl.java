@@ -261,7 +261,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
   }
     
   public XmlObject removeChildWithParent(XmlObject rs) {
-    return OdxElementRemover.combine(this, rs);
+    return OdxElementRemover.removeChildWithParent(this, rs);
   }
     
   /**

@@ -428,7 +428,7 @@ public class DTCDOPSImpl extends XmlComplexContentImpl implements DTCDOPS {
    */
   public XmlObject removeChildWithParent(XmlObject xo) {
     // Returns the result of OdxElementRemover.combine for this container and the given child.
-    return OdxElementRemover.combine(this, xo);
+    return OdxElementRemover.removeChildWithParent(this, xo);
   }
 
   /**

@@ -452,7 +452,7 @@ public class DTCVALUESImpl extends XmlComplexContentImpl implements DTCVALUES
 	
 	public XmlObject removeChildWithParent(XmlObject xmlobj)
 	{
-		return OdxElementRemover.combine(this, xmlobj);
+		return OdxElementRemover.removeChildWithParent(this, xmlobj);
 	}
 	
 // --- PASTE Method ---

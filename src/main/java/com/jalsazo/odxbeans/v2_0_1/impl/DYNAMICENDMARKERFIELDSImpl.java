@@ -311,7 +311,7 @@ public class DYNAMICENDMARKERFIELDSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject xmlObj) {
-		return OdxElementRemover.combine(this, xmlObj);
+		return OdxElementRemover.removeChildWithParent(this, xmlObj);
 	}
 
 	/**

@@ -268,7 +268,7 @@ public class DYNAMICLENGTHFIELDSImpl extends XmlComplexContentImpl implements DY
     }
     
     public XmlObject removeChildWithParent(XmlObject object) {
-    	return OdxElementRemover.combine(this, object);
+    	return OdxElementRemover.removeChildWithParent(this, object);
     }
     
     /**

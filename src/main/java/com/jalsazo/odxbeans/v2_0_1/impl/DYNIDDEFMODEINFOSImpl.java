@@ -374,7 +374,7 @@ public class DYNIDDEFMODEINFOSImpl extends XmlComplexContentImpl
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject xmlObject) {
-		return OdxElementRemover.combine(this, xmlObject);
+		return OdxElementRemover.removeChildWithParent(this, xmlObject);
 	}
 
 

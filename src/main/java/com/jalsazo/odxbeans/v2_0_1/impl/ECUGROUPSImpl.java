@@ -261,7 +261,7 @@ public class ECUGROUPSImpl extends XmlComplexContentImpl implements ECUGROUPS {
 	}
 	
 	public XmlObject removeChildWithParent(XmlObject element) {
-		return OdxElementRemover.combine(this, element);
+		return OdxElementRemover.removeChildWithParent(this, element);
 	}
 	
 	public XmlObject paste(XmlObject pasteObject) throws XmlSchemaException,

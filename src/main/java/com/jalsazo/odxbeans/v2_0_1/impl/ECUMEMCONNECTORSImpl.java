@@ -405,7 +405,7 @@ public class ECUMEMCONNECTORSImpl extends XmlComplexContentImpl implements ECUME
 	}
 
 	public XmlObject removeChildWithParent(XmlObject t) {
-		return OdxElementRemover.combine(this, t);
+		return OdxElementRemover.removeChildWithParent(this, t);
 	}
 
 

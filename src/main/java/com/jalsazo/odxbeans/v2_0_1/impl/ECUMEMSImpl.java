@@ -375,7 +375,7 @@ public class ECUMEMSImpl extends XmlComplexContentImpl implements ECUMEMS {
     @Override
     public XmlObject removeChildWithParent(XmlObject child)
     {
-        return OdxElementRemover.combine(this,child);
+        return OdxElementRemover.removeChildWithParent(this,child);
     }
 
     @Override

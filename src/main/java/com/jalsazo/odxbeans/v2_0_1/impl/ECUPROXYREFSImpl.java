@@ -374,7 +374,7 @@ public class ECUPROXYREFSImpl extends XmlComplexContentImpl implements ECUPROXYR
     
     public XmlObject removeChildWithParent(XmlObject child)
     {
-        return OdxElementRemover.combine(this,child);
+        return OdxElementRemover.removeChildWithParent(this,child);
     }
 
     @Override

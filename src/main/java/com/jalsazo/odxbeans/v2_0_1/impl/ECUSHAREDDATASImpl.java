@@ -434,7 +434,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
     @Override
     public XmlObject removeChildWithParent(XmlObject ref)
     {
-        return OdxElementRemover.combine(this, ref);
+        return OdxElementRemover.removeChildWithParent(this, ref);
     }
     
     

@@ -303,7 +303,7 @@ public class ECUVARIANTPATTERNSImpl extends XmlComplexContentImpl implements ECU
 
     @Override
     public XmlObject removeChildWithParent(XmlObject child) {
-        return OdxElementRemover.combine(this, child);
+        return OdxElementRemover.removeChildWithParent(this, child);
     }
 
     /**

@@ -215,7 +215,7 @@ public class ECUVARIANTSImpl extends XmlComplexContentImpl implements ECUVARIANT
 		return OdxElementRemover.getChildByName(this, shortname);
 	}
 	public XmlObject removeChildWithParent(XmlObject xmlBean) {
-		return OdxElementRemover.combine(this, xmlBean);
+		return OdxElementRemover.removeChildWithParent(this, xmlBean);
 	}
 	public XmlObject paste(XmlObject source) throws XmlSchemaException, XmlContentException, ConventionException {
 		return OdxDataCopier.copyPaste(this, source);

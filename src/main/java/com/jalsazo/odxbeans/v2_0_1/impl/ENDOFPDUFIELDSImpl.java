@@ -251,7 +251,7 @@ public class ENDOFPDUFIELDSImpl extends XmlComplexContentImpl implements ENDOFPD
    }
 
    public XmlObject removeChildWithParent(XmlObject o) {
-      return OdxElementRemover.combine(this, o);
+      return OdxElementRemover.removeChildWithParent(this, o);
    }
 
    public XmlObject paste(XmlObject object) throws XmlSchemaException, XmlContentException, ConventionException {

@@ -256,7 +256,7 @@ public class ENVDATADESCSImpl extends XmlComplexContentImpl implements ENVDATADE
 	}
 
 	public XmlObject removeChildWithParent( XmlObject candidate ) {
-		return OdxElementRemover.combine( this, candidate );
+		return OdxElementRemover.removeChildWithParent( this, candidate );
 	}
 
 	/**

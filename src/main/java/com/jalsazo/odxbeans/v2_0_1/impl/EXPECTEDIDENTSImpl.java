@@ -315,7 +315,7 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
     }
 
     public XmlObject removeChildWithParent(XmlObject object) {
-        return OdxElementRemover.combine(this, object);
+        return OdxElementRemover.removeChildWithParent(this, object);
     }
 
     /**

@@ -317,7 +317,7 @@ public class FILTERSImpl extends XmlComplexContentImpl implements FILTERS
     
     public XmlObject removeChildWithParent(XmlObject element)
     {
-        return OdxElementRemover.combine(this, element);
+        return OdxElementRemover.removeChildWithParent(this, element);
     }
     
     /**

@@ -664,7 +664,7 @@ public class FLASHCLASSREFSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject object) {
-		return OdxElementRemover.combine(this, object);
+		return OdxElementRemover.removeChildWithParent(this, object);
 	}
 
 	@Override

@@ -661,7 +661,7 @@ public class FLASHCLASSSImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject object) {
-		return OdxElementRemover.combine(this, object);
+		return OdxElementRemover.removeChildWithParent(this, object);
 	}
 
 	@Override

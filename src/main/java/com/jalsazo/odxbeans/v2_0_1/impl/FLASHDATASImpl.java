@@ -267,7 +267,7 @@ public class FLASHDATASImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     public org.apache.xmlbeans.XmlObject removeChildWithParent(org.apache.xmlbeans.XmlObject xo) {
-        return OdxElementRemover.combine(this, xo);
+        return OdxElementRemover.removeChildWithParent(this, xo);
     }
 
     /**

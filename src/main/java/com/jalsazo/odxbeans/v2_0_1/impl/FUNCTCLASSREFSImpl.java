@@ -303,7 +303,7 @@ public class FUNCTCLASSREFSImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
 	public org.apache.xmlbeans.XmlObject removeChildWithParent(org.apache.xmlbeans.XmlObject child)
 	{
-		return OdxElementRemover.combine(this, child);
+		return OdxElementRemover.removeChildWithParent(this, child);
 	}
 
 	public org.apache.xmlbeans.XmlObject paste(org.apache.xmlbeans.XmlObject targetOdxXo) throws XmlSchemaException, XmlContentException, ConventionException

@@ -302,7 +302,7 @@ public class FUNCTCLASSSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	public org.apache.xmlbeans.XmlObject removeChildWithParent(org.apache.xmlbeans.XmlObject child)
 	{
-		return OdxElementRemover.combine(this, child);
+		return OdxElementRemover.removeChildWithParent(this, child);
 	}
 
 	public org.apache.xmlbeans.XmlObject paste(org.apache.xmlbeans.XmlObject targetOdxXo) throws XmlSchemaException, XmlContentException, ConventionException

@@ -308,7 +308,7 @@ private static final long serialVersionUID = 1L;
 
     @Override
     public XmlObject removeChildWithParent(XmlObject elem) {
-        return OdxElementRemover.combine( this, elem );
+        return OdxElementRemover.removeChildWithParent( this, elem );
     }
 
     @Override

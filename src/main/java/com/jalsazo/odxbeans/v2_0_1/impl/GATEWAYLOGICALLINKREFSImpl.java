@@ -284,7 +284,7 @@ public class GATEWAYLOGICALLINKREFSImpl extends XmlComplexContentImpl implements
 	}
 
 	public XmlObject removeChildWithParent(XmlObject xmlObject) {
-		return OdxElementRemover.combine(this, xmlObject);
+		return OdxElementRemover.removeChildWithParent(this, xmlObject);
 	}
 
 	/**

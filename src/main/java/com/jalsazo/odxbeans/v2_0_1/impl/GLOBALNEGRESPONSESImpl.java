@@ -317,7 +317,7 @@ public class GLOBALNEGRESPONSESImpl extends XmlComplexContentImpl implements GLO
 
     public XmlObject removeChildWithParent(XmlObject elem)
     {
-        return OdxElementRemover.combine(this, elem);
+        return OdxElementRemover.removeChildWithParent(this, elem);
     }
 
     /**

@@ -305,7 +305,7 @@ public class IDENTDESCSImpl extends XmlComplexContentImpl implements
 
 	public XmlObject removeChildWithParent(XmlObject xo)
 	{
-		return OdxElementRemover.combine(this, xo);
+		return OdxElementRemover.removeChildWithParent(this, xo);
 	}
 
 	/**

@@ -218,7 +218,7 @@ public class IDENTVALUESImpl extends XmlComplexContentImpl implements IDENTVALUE
 	{ return OdxElementRemover.getChildByName(this, shortname); }
 	@Override
 	public XmlObject removeChildWithParent(XmlObject parent) 
-	{ return OdxElementRemover.combine(this, parent); }
+	{ return OdxElementRemover.removeChildWithParent(this, parent); }
 	/**
 	 * Paste logic lives in OdxDataCopier; its schema, content and convention exceptions reach the
 	 * caller unchanged.

@@ -274,7 +274,7 @@ public class IMPORTREFSImpl extends XmlComplexContentImpl implements IMPORTREFS
 	
 	public XmlObject removeChildWithParent(XmlObject object)
 	{
-		return OdxElementRemover.combine(this, object);
+		return OdxElementRemover.removeChildWithParent(this, object);
 	}
 	/**
 	 * Both paste forms go to OdxDataCopier.copyPaste. The four-argument form also passes organizer

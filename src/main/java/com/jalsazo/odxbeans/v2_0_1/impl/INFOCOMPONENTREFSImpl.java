@@ -332,7 +332,7 @@ private static final long serialVersionUID = 1L;
 
     @Override
 	public XmlObject removeChildWithParent( final XmlObject oChild ) {
-		return OdxElementRemover.combine( this, oChild );
+		return OdxElementRemover.removeChildWithParent( this, oChild );
 	}
 
     @Override

@@ -376,7 +376,7 @@ public class INPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject xmlObject) {
-		return OdxElementRemover.combine(this, xmlObject);
+		return OdxElementRemover.removeChildWithParent(this, xmlObject);
 	}
 
 

@@ -319,7 +319,7 @@ public class LAYERREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * @param element the entity to remove
      */
     public XmlObject removeChildWithParent(XmlObject element) {
-        return OdxElementRemover.combine(this, element);
+        return OdxElementRemover.removeChildWithParent(this, element);
     }
 
     public XmlObject paste(XmlObject parent) throws XmlSchemaException, XmlContentException, ConventionException {

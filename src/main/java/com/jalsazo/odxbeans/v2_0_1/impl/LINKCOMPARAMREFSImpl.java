@@ -390,7 +390,7 @@ public class LINKCOMPARAMREFSImpl extends XmlComplexContentImpl implements LINKC
     }
 
     public XmlObject removeChildWithParent(XmlObject object) {
-        return OdxElementRemover.combine(this, object);
+        return OdxElementRemover.removeChildWithParent(this, object);
     }
 
     public XmlObject paste(XmlObject object) throws XmlSchemaException, XmlContentException, ConventionException {

@@ -389,7 +389,7 @@ public class LOGICALLINKREFSImpl extends XmlComplexContentImpl implements LOGICA
     }
 
     public XmlObject removeChildWithParent(XmlObject object) {
-        return OdxElementRemover.combine(this, object);
+        return OdxElementRemover.removeChildWithParent(this, object);
     }
 
     public XmlObject paste(XmlObject object) throws XmlSchemaException, XmlContentException, ConventionException {

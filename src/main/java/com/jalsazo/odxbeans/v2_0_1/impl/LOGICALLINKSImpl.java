@@ -319,7 +319,7 @@ public class LOGICALLINKSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     @Override
     public XmlObject removeChildWithParent(final XmlObject object)
     {
-      return OdxElementRemover.combine( this, object );
+      return OdxElementRemover.removeChildWithParent( this, object );
     }
     /**
      * Both paste variants copy through OdxDataCopier.copyPaste. Schema, content and convention

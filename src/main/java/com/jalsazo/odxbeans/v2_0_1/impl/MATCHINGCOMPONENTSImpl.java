@@ -397,7 +397,7 @@ public class MATCHINGCOMPONENTSImpl extends XmlComplexContentImpl implements MAT
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject obj) {
-		return OdxElementRemover.combine(this, obj);
+		return OdxElementRemover.removeChildWithParent(this, obj);
 	}
 
 	/**

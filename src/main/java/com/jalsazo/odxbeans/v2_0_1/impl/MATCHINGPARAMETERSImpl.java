@@ -265,7 +265,7 @@ implements com.jalsazo.odxbeans.v2_0_1.MATCHINGPARAMETERS
     
     public XmlObject removeChildWithParent(XmlObject elem)
     {
-        return OdxElementRemover.combine(this,elem);
+        return OdxElementRemover.removeChildWithParent(this,elem);
     }
 	
 	/**

@@ -320,7 +320,7 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     @Override
     public XmlObject removeChildWithParent(XmlObject child) {
-        return OdxElementRemover.combine(this, child);
+        return OdxElementRemover.removeChildWithParent(this, child);
     }
 
     @Override

@@ -419,7 +419,7 @@ public class MUXSImpl extends XmlComplexContentImpl implements MUXS {
     * {@inheritDoc}
     */
    public XmlObject removeChildWithParent(XmlObject xobject) {
-      return OdxElementRemover.combine(this, xobject);
+      return OdxElementRemover.removeChildWithParent(this, xobject);
    }
 
    /**

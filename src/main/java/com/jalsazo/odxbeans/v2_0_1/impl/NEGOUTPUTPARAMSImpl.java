@@ -316,7 +316,7 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 	
 	public XmlObject removeChildWithParent(XmlObject odx)
 	{
-	   return OdxElementRemover.combine(this, odx);
+	   return OdxElementRemover.removeChildWithParent(this, odx);
 	}
 
 	public int hashCodeSuper()

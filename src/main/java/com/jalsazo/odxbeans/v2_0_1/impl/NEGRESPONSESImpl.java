@@ -261,7 +261,7 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 	}
 
 	public XmlObject removeChildWithParent(XmlObject obj) {
-		return OdxElementRemover.combine(this, obj);
+		return OdxElementRemover.removeChildWithParent(this, obj);
 	}
 
 	public XmlObject paste(XmlObject obj)

@@ -320,7 +320,7 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
 
     @Override
     public XmlObject removeChildWithParent(XmlObject element){
-        return OdxElementRemover.combine(this, element);
+        return OdxElementRemover.removeChildWithParent(this, element);
     }
 
     /**

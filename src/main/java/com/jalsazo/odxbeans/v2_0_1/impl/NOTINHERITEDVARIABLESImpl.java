@@ -204,7 +204,7 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
           return OdxElementRemover.getChildByName(this, shortName);
       }
       public XmlObject removeChildWithParent(XmlObject instance) {
-	    return OdxElementRemover.combine(this, instance);
+	    return OdxElementRemover.removeChildWithParent(this, instance);
     }
 
 	public XmlObject paste(XmlObject source) throws XmlSchemaException, XmlContentException, ConventionException {

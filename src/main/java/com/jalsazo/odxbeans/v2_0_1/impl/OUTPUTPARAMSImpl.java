@@ -312,7 +312,7 @@ public class OUTPUTPARAMSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	public XmlObject removeChildWithParent( XmlObject removee )
 	{
-		return OdxElementRemover.combine(this, removee);
+		return OdxElementRemover.removeChildWithParent(this, removee);
 	}
 
 	public int hashCodeSuper(  )

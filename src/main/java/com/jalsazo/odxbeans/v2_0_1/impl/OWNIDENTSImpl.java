@@ -112,7 +112,7 @@ public class OWNIDENTSImpl extends XmlComplexContentImpl implements OWNIDENTS {
     
     public XmlObject getChildByShortname(String name) { return OdxElementRemover.getChildByName(this, name); }
     
-    public XmlObject removeChildWithParent(XmlObject element) { return OdxElementRemover.combine(this, element); }
+    public XmlObject removeChildWithParent(XmlObject element) { return OdxElementRemover.removeChildWithParent(this, element); }
     
     public XmlObject paste(XmlObject parentclass) throws XmlSchemaException, XmlContentException, ConventionException { return OdxDataCopier.copyPaste(this, parentclass); }
     

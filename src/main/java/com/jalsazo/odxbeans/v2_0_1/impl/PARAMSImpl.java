@@ -270,7 +270,7 @@ public class PARAMSImpl
 	}
 	
 	public XmlObject removeChildWithParent(XmlObject object) {
-		return OdxElementRemover.combine(this,object);
+		return OdxElementRemover.removeChildWithParent(this,object);
 	}
 	
 	/**

@@ -255,7 +255,7 @@ public class PARENTREFSImpl extends XmlComplexContentImpl implements PARENTREFS 
 	}
 	
 	public XmlObject removeChildWithParent(XmlObject o){
-		return OdxElementRemover.combine(this, o);
+		return OdxElementRemover.removeChildWithParent(this, o);
 	}
 	
 	public XmlObject paste(XmlObject odx) throws XmlSchemaException, XmlContentException, ConventionException{

@@ -285,7 +285,7 @@ public class PHYSICALDIMENSIONSImpl extends XmlComplexContentImpl  implements PH
 	}
 	public XmlObject removeChildWithParent(XmlObject child) {
 		return 
-			com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover.combine(this, child);
+			com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover.removeChildWithParent(this, child);
 	}
 	public XmlObject paste(XmlObject objectToCopy)
 	throws XmlSchemaException, XmlContentException,

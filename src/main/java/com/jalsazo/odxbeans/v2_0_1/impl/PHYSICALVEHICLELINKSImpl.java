@@ -264,7 +264,7 @@ public class PHYSICALVEHICLELINKSImpl extends XmlComplexContentImpl
   }
 
   public XmlObject removeChildWithParent(XmlObject o) {
-    return OdxElementRemover.combine(this, o);
+    return OdxElementRemover.removeChildWithParent(this, o);
   }
 
   public XmlObject paste(XmlObject parent) throws XmlSchemaException, XmlContentException, ConventionException {

@@ -318,7 +318,7 @@ public class PHYSSEGMENTSImpl extends XmlComplexContentImpl implements PHYSSEGME
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject object) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover.combine(this, object);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.OdxElementRemover.removeChildWithParent(this, object);
 	}
 
 	@Override

@@ -381,7 +381,7 @@ public class POSRESPONSEREFSImpl extends XmlComplexContentImpl implements POSRES
     @Override
     public XmlObject removeChildWithParent(final org.apache.xmlbeans.XmlObject child)
     {
-        return OdxElementRemover.combine(this, child);
+        return OdxElementRemover.removeChildWithParent(this, child);
     }
 
     /**

@@ -304,7 +304,7 @@ public class POSRESPONSESImpl extends XmlComplexContentImpl implements POSRESPON
     
     public XmlObject removeChildWithParent(XmlObject node)
     {
-        return OdxElementRemover.combine(this, node);
+        return OdxElementRemover.removeChildWithParent(this, node);
     }
     
     public XmlObject paste(XmlObject target) throws XmlSchemaException, XmlContentException, ConventionException

@@ -254,7 +254,7 @@ public class PROGCODESImpl extends XmlComplexContentImpl implements PROGCODES {
     }
 
     public XmlObject removeChildWithParent(XmlObject child) {
-        return OdxElementRemover.combine(this, child);
+        return OdxElementRemover.removeChildWithParent(this, child);
     }
 
     public XmlObject paste(XmlObject xmlObject) throws XmlSchemaException, XmlContentException, ConventionException {

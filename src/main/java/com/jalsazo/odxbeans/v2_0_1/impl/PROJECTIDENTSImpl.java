@@ -324,7 +324,7 @@ public class PROJECTIDENTSImpl
 
     public XmlObject removeChildWithParent( XmlObject type )
     {
-        return OdxElementRemover.combine( this, type );
+        return OdxElementRemover.removeChildWithParent( this, type );
     }
 
     public XmlObject paste( XmlObject catchedNode )

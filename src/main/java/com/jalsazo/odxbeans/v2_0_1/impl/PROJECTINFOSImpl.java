@@ -325,7 +325,7 @@ public class PROJECTINFOSImpl extends XmlComplexContentImpl implements PROJECTIN
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject child) {
-		return OdxElementRemover.combine(this, child);
+		return OdxElementRemover.removeChildWithParent(this, child);
 	}
 
 	@Override

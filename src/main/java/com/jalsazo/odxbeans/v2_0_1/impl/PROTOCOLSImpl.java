@@ -283,7 +283,7 @@ public class PROTOCOLSImpl extends XmlComplexContentImpl implements PROTOCOLS {
   }
 
   public org.apache.xmlbeans.XmlObject removeChildWithParent(org.apache.xmlbeans.XmlObject child) {
-    return OdxElementRemover.combine(this, child);
+    return OdxElementRemover.removeChildWithParent(this, child);
   }
 
   /**

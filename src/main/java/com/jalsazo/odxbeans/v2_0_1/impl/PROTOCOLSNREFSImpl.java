@@ -276,7 +276,7 @@ public class PROTOCOLSNREFSImpl extends XmlComplexContentImpl implements PROTOCO
   }
 
   public org.apache.xmlbeans.XmlObject removeChildWithParent(org.apache.xmlbeans.XmlObject child) {
-    return OdxElementRemover.combine(this, child);
+    return OdxElementRemover.removeChildWithParent(this, child);
   }
 
 	/**

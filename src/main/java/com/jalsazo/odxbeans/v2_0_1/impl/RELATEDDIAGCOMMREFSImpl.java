@@ -303,7 +303,7 @@ public class RELATEDDIAGCOMMREFSImpl extends XmlComplexContentImpl implements RE
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject child) {
-		return OdxElementRemover.combine(this, child);
+		return OdxElementRemover.removeChildWithParent(this, child);
 	}
 
 	@Override

@@ -320,7 +320,7 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 
 
 	public XmlObject removeChildWithParent(XmlObject child) {
-		return OdxElementRemover.combine(this, child);
+		return OdxElementRemover.removeChildWithParent(this, child);
 	}
 
 

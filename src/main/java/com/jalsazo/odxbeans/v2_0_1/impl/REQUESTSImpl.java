@@ -389,7 +389,7 @@ public class REQUESTSImpl extends XmlComplexContentImpl implements REQUESTS {
     }
 
     public    XmlObject    removeChildWithParent(XmlObject parent){
-        return OdxElementRemover.combine(this, parent);
+        return OdxElementRemover.removeChildWithParent(this, parent);
     }
 
   /**

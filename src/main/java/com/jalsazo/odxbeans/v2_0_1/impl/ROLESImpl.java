@@ -262,7 +262,7 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES {
     }
 
     public XmlObject removeChildWithParent(XmlObject xmlObject) {
-        return OdxElementRemover.combine(this, xmlObject);
+        return OdxElementRemover.removeChildWithParent(this, xmlObject);
     }
 
     public XmlObject paste(XmlObject xmlObject) throws XmlSchemaException, XmlContentException, ConventionException {

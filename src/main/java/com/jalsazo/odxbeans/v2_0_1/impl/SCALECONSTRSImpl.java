@@ -257,7 +257,7 @@ public class SCALECONSTRSImpl extends XmlComplexContentImpl implements com.jalsa
 		}
 
 		public XmlObject removeChildWithParent(XmlObject obj) {
-			return OdxElementRemover.combine(this, obj);
+			return OdxElementRemover.removeChildWithParent(this, obj);
 		}
 
 		/**

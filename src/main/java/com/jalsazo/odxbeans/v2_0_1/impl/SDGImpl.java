@@ -256,7 +256,7 @@ public class SDGImpl extends SPECIALDATAImpl implements SDG {
     }
 
     public XmlObject removeChildWithParent(XmlObject item) {
-        return OdxElementRemover.combine(this, item);
+        return OdxElementRemover.removeChildWithParent(this, item);
     }
 
     public XmlObject remove() {

@@ -248,7 +248,7 @@ public class SDGSImpl extends XmlComplexContentImpl implements SDGS {
     }
 
     public XmlObject removeChildWithParent(XmlObject item) {
-        return OdxElementRemover.combine(this, item);
+        return OdxElementRemover.removeChildWithParent(this, item);
     }
 
     public int hashCodeSuper() {

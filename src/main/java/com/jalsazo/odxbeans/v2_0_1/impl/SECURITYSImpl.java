@@ -314,7 +314,7 @@ public class SECURITYSImpl extends XmlComplexContentImpl implements SECURITYS {
     @Override
     public XmlObject removeChildWithParent(XmlObject xobj)
     {
-        return OdxElementRemover.combine(this,xobj);
+        return OdxElementRemover.removeChildWithParent(this,xobj);
     }
 
     @Override

@@ -311,7 +311,7 @@ public class SEGMENTSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 
     public XmlObject removeChildWithParent(XmlObject child)
     {
-        return OdxElementRemover.combine(this, child);
+        return OdxElementRemover.removeChildWithParent(this, child);
     }
 
     public XmlObject paste(XmlObject data) throws XmlSchemaException, XmlContentException, ConventionException

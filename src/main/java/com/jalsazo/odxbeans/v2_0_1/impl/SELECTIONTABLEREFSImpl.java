@@ -312,7 +312,7 @@ public class SELECTIONTABLEREFSImpl extends org.apache.xmlbeans.impl.values.XmlC
 
     public XmlObject removeChildWithParent(XmlObject child)
     {
-        return OdxElementRemover.combine(this, child);
+        return OdxElementRemover.removeChildWithParent(this, child);
     }
 
     public XmlObject paste(XmlObject data) throws XmlSchemaException, XmlContentException, ConventionException

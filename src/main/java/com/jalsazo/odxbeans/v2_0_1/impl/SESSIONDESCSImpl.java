@@ -307,7 +307,7 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 	
 	public XmlObject removeChildWithParent(XmlObject childToRemove)
 	{
-		return OdxElementRemover.combine(this, childToRemove);
+		return OdxElementRemover.removeChildWithParent(this, childToRemove);
 	}
 	
 	public XmlObject paste(XmlObject xmlObjectToCopy) throws XmlSchemaException, XmlContentException, ConventionException

@@ -355,7 +355,7 @@ public class SESSIONSImpl extends XmlComplexContentImpl implements SESSIONS
 
 	@Override
 	public XmlObject removeChildWithParent(final XmlObject child) {
-		return(OdxElementRemover.combine(this, child));
+		return(OdxElementRemover.removeChildWithParent(this, child));
 	}
 
 	@Override

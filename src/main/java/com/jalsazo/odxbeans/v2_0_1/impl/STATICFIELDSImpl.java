@@ -225,7 +225,7 @@ public class STATICFIELDSImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 		return OdxElementRemover.getChildByName(this,path);
 	}
 	public XmlObject removeChildWithParent(XmlObject child) {
-		return OdxElementRemover.combine(this,child);
+		return OdxElementRemover.removeChildWithParent(this,child);
 	}
 	/**
 	 * Both paste variants go through OdxDataCopier.copyPaste and pass its schema, content and

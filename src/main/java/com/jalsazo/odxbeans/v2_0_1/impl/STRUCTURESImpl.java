@@ -312,7 +312,7 @@ public class STRUCTURESImpl extends XmlComplexContentImpl implements STRUCTURES
 
     public XmlObject removeChildWithParent(final XmlObject child)
     {
-        return OdxElementRemover.combine(this, child);
+        return OdxElementRemover.removeChildWithParent(this, child);
     }
 
     /**

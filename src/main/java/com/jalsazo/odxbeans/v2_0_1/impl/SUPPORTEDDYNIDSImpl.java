@@ -260,7 +260,7 @@ public class SUPPORTEDDYNIDSImpl extends XmlComplexContentImpl implements SUPPOR
 	}
 
 	public XmlObject removeChildWithParent(XmlObject ptk) {
-		return OdxElementRemover.combine(this, ptk);
+		return OdxElementRemover.removeChildWithParent(this, ptk);
 	}
 
 	public XmlObject paste(XmlObject toPaste) throws XmlSchemaException,

@@ -219,7 +219,7 @@ public class SWVARIABLESImpl extends XmlComplexContentImpl implements SWVARIABLE
 		return OdxElementRemover.getChildByName(this, shortName);
 	}
 	public XmlObject removeChildWithParent(XmlObject object) {
-		return OdxElementRemover.combine(this, object);
+		return OdxElementRemover.removeChildWithParent(this, object);
 	}
 /* ***********************************************************************
  * Odx Copier

@@ -269,7 +269,7 @@ public XmlObject convertODX(ConversionStrategy strategy, OdxVersion sourceVersio
 	    }
 
 	    public XmlObject removeChildWithParent(XmlObject mmElement) {
-	        return OdxElementRemover.combine(this, mmElement);
+	        return OdxElementRemover.removeChildWithParent(this, mmElement);
 	    }
 
 	    /**

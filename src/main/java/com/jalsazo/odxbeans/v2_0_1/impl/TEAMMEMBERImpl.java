@@ -294,7 +294,7 @@ public class TEAMMEMBERImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     public XmlObject removeChildWithParent(XmlObject object) {
-        return OdxElementRemover.combine(this, object);
+        return OdxElementRemover.removeChildWithParent(this, object);
     }
 
     public XmlObject paste(XmlObject object)

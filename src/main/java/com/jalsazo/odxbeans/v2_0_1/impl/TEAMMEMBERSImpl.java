@@ -371,7 +371,7 @@ public int indexOf(XmlObject obj) {
 
   @Override
   public XmlObject removeChildWithParent(XmlObject child) {
-	  return OdxElementRemover.combine(this, child);
+	  return OdxElementRemover.removeChildWithParent(this, child);
   }
 
 

@@ -311,7 +311,7 @@ public class UNITREFSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
 
     @Override
     public XmlObject removeChildWithParent(XmlObject ref) {
-        return OdxElementRemover.combine(this, ref);
+        return OdxElementRemover.removeChildWithParent(this, ref);
     }
 
     @Override

@@ -311,7 +311,7 @@ public class UNITSImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
 
     @Override
     public XmlObject removeChildWithParent(XmlObject ref) {
-        return OdxElementRemover.combine(this, ref);
+        return OdxElementRemover.removeChildWithParent(this, ref);
     }
 
     @Override

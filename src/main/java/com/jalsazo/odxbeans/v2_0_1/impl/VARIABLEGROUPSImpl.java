@@ -356,7 +356,7 @@ public class VARIABLEGROUPSImpl extends XmlComplexContentImpl implements VARIABL
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject child) {
-		return OdxElementRemover.combine( this, child );
+		return OdxElementRemover.removeChildWithParent( this, child );
 	}
 
 	@Override

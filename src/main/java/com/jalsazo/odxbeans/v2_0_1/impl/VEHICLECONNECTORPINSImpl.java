@@ -118,7 +118,7 @@ public class VEHICLECONNECTORPINSImpl extends XmlComplexContentImpl implements V
 	public int indexOf(XmlObject childObject) { return OdxElementRemover.indexOf(this,childObject); }
 	public XmlObject removeChild(XmlObject childObject) { return OdxElementRemover.remove(this,childObject); }
 	public XmlObject getChildByShortname(String shortName) { return OdxElementRemover.getChildByName(this,shortName); }
-	public XmlObject removeChildWithParent(XmlObject childObject) { return OdxElementRemover.combine(this,childObject); }
+	public XmlObject removeChildWithParent(XmlObject childObject) { return OdxElementRemover.removeChildWithParent(this,childObject); }
 
 	public XmlObject paste(XmlObject parent) throws XmlSchemaException, XmlContentException, ConventionException { return OdxDataCopier.copyPaste(this,parent); }
 	public XmlObject pasteAndAdjustRefs(XmlObject parent, XmlObject templParent, Location2 location) throws XmlSchemaException, XmlContentException, ConventionException { return OdxDataCopier.copyPaste(this,parent,templParent,location); }

@@ -309,7 +309,7 @@ public class VEHICLECONNECTORSImpl extends XmlComplexContentImpl implements VEHI
 
     @Override
     public XmlObject removeChildWithParent(XmlObject oldParent) {
-        return(OdxElementRemover.combine(this, oldParent));
+        return(OdxElementRemover.removeChildWithParent(this, oldParent));
     }
 
     @Override

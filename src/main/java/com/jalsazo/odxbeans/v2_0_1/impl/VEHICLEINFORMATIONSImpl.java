@@ -276,7 +276,7 @@ public class VEHICLEINFORMATIONSImpl extends XmlComplexContentImpl implements VE
 	}
 
 	public XmlObject removeChildWithParent(XmlObject child) {
-		return OdxElementRemover.combine(this, child);
+		return OdxElementRemover.removeChildWithParent(this, child);
 	}
 
 	/**

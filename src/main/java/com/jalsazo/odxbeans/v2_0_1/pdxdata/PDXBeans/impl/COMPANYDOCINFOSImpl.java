@@ -268,7 +268,7 @@ public class COMPANYDOCINFOSImpl extends XmlComplexContentImpl implements COMPAN
     }
 
     public XmlObject removeChildWithParent(XmlObject child) {
-        return OdxElementRemover.combine(this, child);
+        return OdxElementRemover.removeChildWithParent(this, child);
     }
 
     /**

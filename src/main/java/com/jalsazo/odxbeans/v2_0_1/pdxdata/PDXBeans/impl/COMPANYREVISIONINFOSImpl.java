@@ -298,7 +298,7 @@ public class COMPANYREVISIONINFOSImpl extends XmlComplexContentImpl implements C
 	
 	public XmlObject removeChildWithParent(XmlObject xChild) 
 	{
-		return OdxElementRemover.combine(this, xChild);
+		return OdxElementRemover.removeChildWithParent(this, xChild);
 	}	
 	
 	/**

@@ -546,7 +546,7 @@ public class DOCREVISIONSImpl extends XmlComplexContentImpl implements DOCREVISI
 
 	@Override
 	public XmlObject removeChildWithParent(XmlObject elementToDelete) {
-		return OdxElementRemover.combine(this, elementToDelete);
+		return OdxElementRemover.removeChildWithParent(this, elementToDelete);
 	}
 
 	

@@ -317,7 +317,7 @@ public class MODIFICATIONSImpl extends XmlComplexContentImpl implements MODIFICA
 
     public XmlObject removeChildWithParent( XmlObject xmlObject )
     {
-        return OdxElementRemover.combine(this, xmlObject);
+        return OdxElementRemover.removeChildWithParent(this, xmlObject);
     }
 
     /**

@@ -271,7 +271,7 @@ public class RELATEDDOCSImpl extends XmlComplexContentImpl implements RELATEDDOC
 	}
 
 	public XmlObject removeChildWithParent(XmlObject xobj) {
-		return OdxElementRemover.combine(this, xobj);
+		return OdxElementRemover.removeChildWithParent(this, xobj);
 	}
 
 

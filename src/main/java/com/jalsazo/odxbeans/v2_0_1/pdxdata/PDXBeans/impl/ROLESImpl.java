@@ -358,7 +358,7 @@ public class ROLESImpl extends XmlComplexContentImpl implements ROLES
     /** Not backed by XML*/
     public org.apache.xmlbeans.XmlObject removeChildWithParent(XmlObject  part)
     {
-		return OdxElementRemover.combine(this,part);
+		return OdxElementRemover.removeChildWithParent(this,part);
     }
 
     /**

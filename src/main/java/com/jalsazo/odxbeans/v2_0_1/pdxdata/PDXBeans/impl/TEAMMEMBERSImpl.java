@@ -325,7 +325,7 @@ public class TEAMMEMBERSImpl extends XmlComplexContentImpl implements TEAMMEMBER
 
 	public XmlObject removeChildWithParent(XmlObject anyElement)
 	{
-		return OdxElementRemover.combine(this, anyElement);
+		return OdxElementRemover.removeChildWithParent(this, anyElement);
 	}
 
 

@@ -231,10 +231,10 @@ public class OdxElementRemover {
     private static Logger logger = Logger.getLogger(OdxElementRemover.class);
 
     /**
-     * Hands target and source to ChildRemover2.removeChild4 in that order and returns its result
+     * Hands target and source to ChildRemover2.removeChild in that order and returns its result
      * unchanged. Nothing is checked here.
      */
-    static public XmlObject combine(XmlObject target, XmlObject source) {
+    static public XmlObject removeChildWithParent(XmlObject target, XmlObject source) {
         return ChildRemover2.removeChild(target, source);
     }
 
