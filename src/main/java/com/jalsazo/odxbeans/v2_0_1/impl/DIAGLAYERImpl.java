@@ -291,7 +291,7 @@ public class DIAGLAYERImpl extends XmlComplexContentImpl implements DIAGLAYER {
 	 * Goes through InheritanceUtils rather than the raw store, unlike the addNew methods below.
 	 */
 	public DOCREVISION addNewDocRevisionDeluxe() {
-		return InheritanceUtils.getDocRevision(this);
+		return InheritanceUtils.addNewDocRevisionDeluxe(this);
 	}
 
 	public PARENTREFS getParentRefs() {

@@ -1380,7 +1380,7 @@ public class InheritanceUtils {
     /**
      * @see RevisionLabelUtils#createDocRevision(XmlObject)
      */
-    public static DOCREVISION getDocRevision(XmlObject element) {
+    public static DOCREVISION addNewDocRevisionDeluxe(XmlObject element) {
         return RevisionLabelUtils.createDocRevision(element);
     }
 
