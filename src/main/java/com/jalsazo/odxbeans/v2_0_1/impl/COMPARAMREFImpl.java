@@ -321,11 +321,11 @@ public class COMPARAMREFImpl extends XmlComplexContentImpl implements COMPARAMRE
     }
     
     public XmlObject setTargetDeluxe(XmlObject link, boolean clearDocRef) {
-      return IdReferenceUtils.resolveAgainst(this,link,clearDocRef);
+      return IdReferenceUtils.setTargetDeluxe(this,link,clearDocRef);
     }
     
     public XmlObject setTargetDeluxe(XmlObject link) {
-      return IdReferenceUtils.resolveAgainst(this,link);
+      return IdReferenceUtils.setTargetDeluxe(this,link);
     }
     
     /**

@@ -395,12 +395,12 @@ public class DYNENDDOPREFImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	 */
 	@Override
 	public XmlObject setTargetDeluxe(XmlObject obj,boolean init) {
-		return IdReferenceUtils.resolveAgainst( this, obj,init );
+		return IdReferenceUtils.setTargetDeluxe( this, obj,init );
 	}
 	
 	@Override
 	public XmlObject setTargetDeluxe(XmlObject obj) {
-		return IdReferenceUtils.resolveAgainst( this, obj );
+		return IdReferenceUtils.setTargetDeluxe( this, obj );
 	}
 	
 	/**

@@ -386,14 +386,14 @@ public class LINKCOMPARAMREFImpl
 
 	/**
 	 * The two overloads differ only in whether enforceIdentity is passed. Both return whatever
-	 * IdReferenceUtils.resolveAgainst returns.
+	 * IdReferenceUtils.setTargetDeluxe returns.
 	 */
 	public XmlObject setTargetDeluxe(XmlObject replacer, boolean enforceIdentity) {
-		return IdReferenceUtils.resolveAgainst(this, replacer, enforceIdentity);
+		return IdReferenceUtils.setTargetDeluxe(this, replacer, enforceIdentity);
 	}
 	
 	public XmlObject setTargetDeluxe(XmlObject candidate) {
-		return IdReferenceUtils.resolveAgainst(this, candidate);
+		return IdReferenceUtils.setTargetDeluxe(this, candidate);
 	}
 
 	public XmlObject remove() {

@@ -394,12 +394,12 @@ public class ODXLINKImpl extends XmlComplexContentImpl implements ODXLINK {
 	public XmlObject setTargetDeluxe(XmlObject origin, boolean newTarget ) {
 		// The origin and the flag are passed to IdReferenceUtils unchanged; the one-argument
 		// overload below passes only the new target.
-		return IdReferenceUtils.resolveAgainst(this, origin, newTarget);
+		return IdReferenceUtils.setTargetDeluxe(this, origin, newTarget);
 	}
 
 	@Override
 	public XmlObject setTargetDeluxe(XmlObject newTarget) {
-		return IdReferenceUtils.resolveAgainst(this, newTarget);
+		return IdReferenceUtils.setTargetDeluxe(this, newTarget);
 	}
 	
 	@Override 

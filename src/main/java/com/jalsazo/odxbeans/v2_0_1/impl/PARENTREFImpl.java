@@ -416,12 +416,12 @@ public class PARENTREFImpl extends XmlComplexContentImpl implements PARENTREF
     
     public XmlObject setTargetDeluxe(XmlObject linkedObject, boolean clearExisting)
     {
-        return IdReferenceUtils.resolveAgainst(this, linkedObject, clearExisting);
+        return IdReferenceUtils.setTargetDeluxe(this, linkedObject, clearExisting);
     }
     
     public XmlObject setTargetDeluxe(XmlObject linkedObject)
     {
-        return IdReferenceUtils.resolveAgainst(this, linkedObject);
+        return IdReferenceUtils.setTargetDeluxe(this, linkedObject);
     }
     
     public XmlObject remove()

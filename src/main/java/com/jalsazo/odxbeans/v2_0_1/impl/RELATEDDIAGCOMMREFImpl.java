@@ -329,11 +329,11 @@ public class RELATEDDIAGCOMMREFImpl extends org.apache.xmlbeans.impl.values.XmlC
 	}
 
 	public XmlObject setTargetDeluxe(XmlObject target, boolean updateRef) {
-		return IdReferenceUtils.resolveAgainst(this , target , updateRef);
+		return IdReferenceUtils.setTargetDeluxe(this , target , updateRef);
 	}
 
 	public XmlObject setTargetDeluxe(XmlObject target) {
-		return IdReferenceUtils.resolveAgainst(this , target);
+		return IdReferenceUtils.setTargetDeluxe(this , target);
 	}
 
 	public XmlObject remove() {

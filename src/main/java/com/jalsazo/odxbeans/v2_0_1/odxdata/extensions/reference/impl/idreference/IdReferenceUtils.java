@@ -830,7 +830,7 @@ public class IdReferenceUtils implements Serializable
      * Naming Related stuff
      */
 
-    public static XmlObject resolveAgainst(XmlObject source,
+    public static XmlObject setTargetDeluxe(XmlObject source,
                                            XmlObject type)
     {
         // Delegates to NameWriter.setTarget. The three-argument form also passes actionForNA.
@@ -839,7 +839,7 @@ public class IdReferenceUtils implements Serializable
                            type);
     }
 
-    public static XmlObject resolveAgainst(XmlObject source,
+    public static XmlObject setTargetDeluxe(XmlObject source,
                                            XmlObject type,
                                            boolean actionForNA)
     {
