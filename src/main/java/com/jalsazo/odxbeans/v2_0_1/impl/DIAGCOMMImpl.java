@@ -521,14 +521,14 @@ public class DIAGCOMMImpl extends XmlComplexContentImpl implements DIAGCOMM
 
     @Override
     public boolean isEliminated(DIAGLAYER token, Location2 location) {
-        return NotInheritedEntries.isAvailableFor(this, token, location);
+        return NotInheritedEntries.isEliminated(this, token, location);
     }
 
 
 
     @Override
     public boolean isEliminated(DIAGLAYER token) {
-        return NotInheritedEntries.isAvailable(this, token);
+        return NotInheritedEntries.isEliminated(this, token);
     }
 
 

@@ -305,14 +305,14 @@ public class DIAGVARIABLEImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 
 	/**
 	 * The overloads with and without transients reach two different NotInheritedEntries helpers,
-	 * isAvailableFor and isAvailable.
+	 * the isEliminated overloads with and without a location.
 	 */
 	public boolean isEliminated(DIAGLAYER offender, Location2 transients) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.NotInheritedEntries.isAvailableFor(this, offender, transients);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.NotInheritedEntries.isEliminated(this, offender, transients);
 	}
 
 	public boolean isEliminated(DIAGLAYER offender) {
-		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.NotInheritedEntries.isAvailable(this, offender);
+		return com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.NotInheritedEntries.isEliminated(this, offender);
 	}
 
 	public java.util.Collection getReferencedByODXLink(Options pdxFilter) {

@@ -230,15 +230,15 @@ public class NotInheritedEntries {
         }
     }
 
-    public static boolean isAvailable(final XmlObject element, final DIAGLAYER layer) {
-        return isAvailableFor(element, layer, null);
+    public static boolean isEliminated(final XmlObject element, final DIAGLAYER layer) {
+        return isEliminated(element, layer, null);
     }
 
     /**
-     * locOpt may be null; isAvailable passes null. Returns true only when the set built from the
-     * layer's elements of this schema type does not contain the element.
+     * locOpt may be null; the two-argument isEliminated passes null. Returns true only when the set
+     * built from the layer's elements of this schema type does not contain the element.
      */
-    public static boolean isAvailableFor(final XmlObject element, final DIAGLAYER layer, final Location2 locOpt) {
+    public static boolean isEliminated(final XmlObject element, final DIAGLAYER layer, final Location2 locOpt) {
         final ShortNameSet result = new ShortNameSet();
         result.addAll(layer.getElementsOfType(element.schemaType(), null, false, locOpt));
         return !result.contains(element);
