@@ -227,10 +227,10 @@ public class OdxVersionUtils extends DocumentRegistry {
 	/**
 	 * Collect the documents of the category of a document and of its outgoing references
 	 * @param ref reference to ODX Document
-	 * @param newEntry option used to resolve the outgoing references of the {@link ODXCATEGORY} of document
+	 * @param options option used to resolve the outgoing references of the {@link ODXCATEGORY} of document
 	 * @return collection of documents found
 	 */
-	public static Collection collectDependingDocuments(XmlObject ref, Options newEntry) {
+	public static Collection collectDependingDocuments(XmlObject ref, Options options) {
 		
 		// A set, so a document reached through several references appears once.
 		Collection documents = new HashSet();
@@ -246,8 +246,8 @@ public class OdxVersionUtils extends DocumentRegistry {
 			return new LinkedObjectList();
 		}
 
-		// newEntry must be a Location2, or this cast throws.
-		Collection outgoing = references.getAllReferrers(category,(Location2) newEntry);
+		// options must be a Location2, or this cast throws.
+		Collection outgoing = references.getAllReferrers(category,(Location2) options);
 		// include the category itself
 		outgoing.add(category);
 
