@@ -231,11 +231,11 @@ public class OdxElementRemover {
     private static Logger logger = Logger.getLogger(OdxElementRemover.class);
 
     /**
-     * Hands target and source to ChildRemover2.removeChild in that order and returns its result
+     * Hands parent and child to ChildRemover2.removeChild in that order and returns its result
      * unchanged. Nothing is checked here.
      */
-    static public XmlObject removeChildWithParent(XmlObject target, XmlObject source) {
-        return ChildRemover2.removeChild(target, source);
+    static public XmlObject removeChildWithParent(XmlObject parent, XmlObject child) {
+        return ChildRemover2.removeChild(parent, child);
     }
 
     /**
