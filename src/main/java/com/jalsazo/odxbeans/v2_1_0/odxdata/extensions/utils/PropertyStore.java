@@ -5,11 +5,11 @@ import com.jalsazo.odxbeans.utils.convention.exceptions.NotUniqueException;
 
 public interface PropertyStore {
 	/**
-	 * load declares only ConventionException, while save also declares NotUniqueException.
+	 * setCode declares only ConventionException, while setValue also declares NotUniqueException.
 	 */
-	void load(String propertyFile, Location2 element) throws ConventionException;
+	void setCode(String value, Location2 service) throws ConventionException;
 
-	void save(String propertyFile, Location2 element) throws ConventionException, NotUniqueException;
+	void setValue(String value, Location2 service) throws ConventionException, NotUniqueException;
 
-	String getName();
+	String getStoredId();
 }

@@ -73,7 +73,7 @@ public class XmlAccessors {
     public static void setCode( XmlObject element, String value, Location2 service )
             throws ConventionException, UnsupportedOperationException {
         if (element instanceof PropertyStore) {
-            ((PropertyStore)element).load(value,service);
+            ((PropertyStore)element).setCode(value,service);
         } else { throw new UnsupportedOperationException(); }
     }
 
@@ -84,7 +84,7 @@ public class XmlAccessors {
     public static void setValue( XmlObject element, String value, Location2 service )
             throws ConventionException, UnsupportedOperationException, NotUniqueException {
         if (element instanceof PropertyStore) {
-            ((PropertyStore)element).save(value,service);
+            ((PropertyStore)element).setValue(value,service);
         } else { throw new UnsupportedOperationException(); }
     }
 }

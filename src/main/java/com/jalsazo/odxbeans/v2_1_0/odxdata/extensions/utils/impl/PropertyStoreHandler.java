@@ -11,15 +11,15 @@ import org.apache.xmlbeans.XmlObject;
  */
 public class PropertyStoreHandler {
 
-	public static void load(XmlObject o, String text, Location2 location) throws ConventionException {
+	public static void setCode(XmlObject o, String text, Location2 location) throws ConventionException {
 		TextInfoAccessor.setText(o, text, location);
 	}
 
-	public static void save(XmlObject o, String text, Location2 location) throws ConventionException, NotUniqueException {
+	public static void setValue(XmlObject o, String text, Location2 location) throws ConventionException, NotUniqueException {
 		TextInfoAccessor.setTextStrict(o, text, location);
 	}
 
-	public static String getName(XmlObject o) {
+	public static String getStoredId(XmlObject o) {
 		return TextInfoAccessor.getTextInfo(o);
 	}
 }

@@ -383,7 +383,7 @@ public class ShortNameValidator
 			for (Iterator compIt = allFound.iterator(); compIt.hasNext();)
 			{
 				PropertyStore visitedDiagCompCtx = (PropertyStore)compIt.next();
-				if ((docID = visitedDiagCompCtx.getName()) != null && docID.equals(testStr)
+				if ((docID = visitedDiagCompCtx.getStoredId()) != null && docID.equals(testStr)
 						&& !visitedDiagCompCtx.equals(c_new))
 				{
 					return false;
