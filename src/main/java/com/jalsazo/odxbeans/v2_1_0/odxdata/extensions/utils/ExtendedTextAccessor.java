@@ -21,50 +21,50 @@ public interface ExtendedTextAccessor {
     public String getText() throws XmlException;
 
   /**
-   * Sets the entry to be associated with the DESC element.
+   * Just checks if the short name is unique in scope.
    *
    * @param label the tag value
    * @param text  the qualifier associated with the token
    */
-  public void setTypedValue( String label, HashCodeSuper text ) throws NotUniqueException;
+  public void isUniqueShortName( String label, HashCodeSuper text ) throws NotUniqueException;
 
   /**
-   * Sets the entry to be associated with the DESC element.
+   * Just checks if the short name is unique in scope.
    *
    * @param label   the tag value
    * @param text    the qualifier associated with the token
    * @param service the options to apply
    * @throws NotUniqueException if token already exists
    */
-  public void setTypedValueExt( String label, HashCodeSuper text, Options service )
+  public void isUniqueShortName( String label, HashCodeSuper text, Options service )
     throws NotUniqueException;
 
   /**
-   * Sets a DESC entry.
+   * Sets the LONG-NAME.
    *
    * @param token   token that controls the text's contents
    * @param service the options to apply
    */
-  public void setEntry( String token, Options service ) throws ConventionException, NotUniqueException;
+  public void setLongNameDeluxe( String token, Options service ) throws ConventionException, NotUniqueException;
 
   /**
-   * Adds an entry to the text.
+   * Sets the LONG-NAME; only ConventionException is declared.
    *
    * @param newText the text to add
    * @param service the options to apply
    */
-  public void addEntry( String newText, Options service )
+  public void setLongNameValidDeluxe( String newText, Options service )
     throws ConventionException;
 
   /**
-   * Removing an entry can fail with NotUniqueException as well as ConventionException, just as
-   * setEntry can.
+   * Setting the SHORT-NAME can fail with NotUniqueException as well as ConventionException, just as
+   * setLongNameDeluxe can.
    */
-  public void removeEntry( String token, Options service )
+  public void setShortNameDeluxe( String token, Options service )
     throws ConventionException, NotUniqueException;
 
     /**
-     * setLabel takes no Options and can still fail with NotUniqueException.
+     * This check takes no Options and can still fail with NotUniqueException.
      */
-    public void setLabel( String label ) throws NotUniqueException;
+    public void isUniqueShortName( String label ) throws NotUniqueException;
 }

@@ -45,17 +45,17 @@ public class XmlAccessors {
     public static void setDescription( XmlObject element, String value, Location2 service )
             throws ConventionException, UnsupportedOperationException, NotUniqueException {
         if (element instanceof ExtendedTextAccessor) {
-            ((ExtendedTextAccessor)element).setEntry(value,service);
+            ((ExtendedTextAccessor)element).setLongNameDeluxe(value,service);
         } else { throw new UnsupportedOperationException(); }
     }
 
     /**
-     * Unlike setDescription, which calls setEntry, this goes through addEntry.
+     * Unlike setDescription, which calls setLongNameDeluxe, this goes through setLongNameValidDeluxe.
      */
     public static void setNote( XmlObject element, String value, Location2 service )
             throws ConventionException, UnsupportedOperationException, NotUniqueException {
         if (element instanceof ExtendedTextAccessor) {
-            ((ExtendedTextAccessor)element).addEntry(value,service);
+            ((ExtendedTextAccessor)element).setLongNameValidDeluxe(value,service);
         } else { throw new UnsupportedOperationException(); }
     }
 
@@ -66,7 +66,7 @@ public class XmlAccessors {
         if (element instanceof PropertyWriter) {
             ((PropertyWriter)element).writeValue(value,service);
         } else if (element instanceof ExtendedTextAccessor) {
-            ((ExtendedTextAccessor)element).setEntry(value,service);
+            ((ExtendedTextAccessor)element).setLongNameDeluxe(value,service);
         } else { throw new UnsupportedOperationException(); }
     }
 

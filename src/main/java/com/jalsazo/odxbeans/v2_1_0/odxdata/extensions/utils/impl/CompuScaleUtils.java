@@ -93,7 +93,7 @@ public class CompuScaleUtils {
         String tmpName = newDop.getLongName();
         if (tmpName != null) {
             try {
-                newDop.addEntry(tmpName, null);
+                newDop.setLongNameValidDeluxe(tmpName, null);
             } catch (ConventionException e) {
                 // the long name is kept as it is
             }

@@ -23,27 +23,27 @@ public class ExtendedTextAccessorHandler {
 		return DescriptionUtils.getDescriptionValue(o);
 	}
 
-	public static void setTypedValue(XmlObject o, String label, HashCodeSuper scope) throws NotUniqueException {
+	public static void isUniqueShortName(XmlObject o, String label, HashCodeSuper scope) throws NotUniqueException {
 		CachingBase.isUniqueShortName(o, label, scope);
 	}
 
-	public static void setTypedValueExt(XmlObject o, String label, HashCodeSuper scope, Options options) throws NotUniqueException {
+	public static void isUniqueShortName(XmlObject o, String label, HashCodeSuper scope, Options options) throws NotUniqueException {
 		CachingBase.isUniqueShortNameWithContext(o, label, scope, options);
 	}
 
-	public static void setEntry(XmlObject o, String token, Options options) throws ConventionException, NotUniqueException {
+	public static void setLongNameDeluxe(XmlObject o, String token, Options options) throws ConventionException, NotUniqueException {
 		CachingBase.setLongName(o, token, options);
 	}
 
-	public static void addEntry(XmlObject o, String newText, Options options) throws ConventionException {
+	public static void setLongNameValidDeluxe(XmlObject o, String newText, Options options) throws ConventionException {
 		CachingBase.setUniqueLongName(o, newText, options);
 	}
 
-	public static void removeEntry(XmlObject o, String token, Options options) throws ConventionException, NotUniqueException {
+	public static void setShortNameDeluxe(XmlObject o, String token, Options options) throws ConventionException, NotUniqueException {
 		CachingBase.setShortName(o, token, options);
 	}
 
-	public static void setLabel(XmlObject o, String label) throws NotUniqueException {
+	public static void isUniqueShortName(XmlObject o, String label) throws NotUniqueException {
 		CachingBase.isUniqueShortName(o, label);
 	}
 }

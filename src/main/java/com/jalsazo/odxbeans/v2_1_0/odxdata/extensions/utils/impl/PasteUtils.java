@@ -317,7 +317,7 @@ public class PasteUtils {
 			if( object instanceof PropertyWriter)
 				((PropertyWriter) object).write( shortName);
 			else if( object instanceof ExtendedTextAccessor)
-				((ExtendedTextAccessor) object).setLabel( shortName);			
+				((ExtendedTextAccessor) object).isUniqueShortName( shortName);			
 			
 			UndoableValueSetter.setShortName( object, shortName, null, true);
 		} 
