@@ -42,7 +42,7 @@ public interface DocumentContext extends SchemaChildCollector {
      * @param pattern
      * @param iCaseMatchMode
      * @return collection of found instances
-     * @see #findAll(Location2)
+     * @see #getReverseParentRefsHierarchyElementsIncludingDataPool(Location2)
      */
     public Collection findByType( SchemaType type, String pattern, boolean iCaseMatchMode );
 
@@ -54,27 +54,27 @@ public interface DocumentContext extends SchemaChildCollector {
      * @param iCaseMatchMode
      * @param service in which the top-level type shall reside
      * @return collection of found instances
-     * @see #findAll(Location2)
+     * @see #getReverseParentRefsHierarchyElementsIncludingDataPool(Location2)
      */
     public Collection findByTypeWith( SchemaType type, String pattern, boolean iCaseMatchMode, Location2 service );
 
     /**
-     * Performs a scan through the document tree.
+     * Collects this layer and the layers that reference it through PARENT-REFs or IMPORT-REFs.
      *
      * @param service in which the scope of the top-level type shall reside
      * @return collection of all instances found in the document tree
-     * @see #getAllItems()
+     * @see #getReverseParentRefsHierarchyElementsIncludingDataPool()
      */
-    public Collection findAll( Location2 service );
+    public Collection getReverseParentRefsHierarchyElementsIncludingDataPool( Location2 service );
 
     /**
-     * Simple accessor to a collection containing all data items held
-     * in the document context.
+     * Collects this layer and the layers that reference it through PARENT-REFs or IMPORT-REFs,
+     * with no location filter.
      *
      * @return collection of all instances
-     * @see #findAll(Location2)
+     * @see #getReverseParentRefsHierarchyElementsIncludingDataPool(Location2)
      */
-    public Collection getAllItems();
+    public Collection getReverseParentRefsHierarchyElementsIncludingDataPool();
 
     /**
      * Resolves the argument's reference attribute (if any) to the instance it references.

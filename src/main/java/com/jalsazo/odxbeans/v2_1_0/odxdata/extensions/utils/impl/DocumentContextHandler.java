@@ -51,11 +51,11 @@ public class DocumentContextHandler {
 		return DiagLayerHierarchyCache.getLayerElementsFor(o, type, pattern, exactName, location);
 	}
 
-	public static Collection findAll(XmlObject o, Location2 location) {
+	public static Collection getReverseParentRefsHierarchyElementsIncludingDataPool(XmlObject o, Location2 location) {
 		return DiagLayerHierarchyCache.getProjectHierarchy(o, location);
 	}
 
-	public static Collection getAllItems(XmlObject o) {
+	public static Collection getReverseParentRefsHierarchyElementsIncludingDataPool(XmlObject o) {
 		return DiagLayerHierarchyCache.getHierarchy(o);
 	}
 
@@ -140,7 +140,7 @@ public class DocumentContextHandler {
 	}
 
 	public static Collection getODXLinkHierarchyElements(XmlObject o, Options options) {
-		return DiagLayerHierarchyCache.getProjectHierarchy(o, (Location2) options);
+		return DiagLayerHierarchyCache.getHierarchyElements(o, options);
 	}
 
 	public static Collection getImportESDsRecursive(XmlObject o, Options options) {

@@ -213,7 +213,7 @@ public class DopCollectionUtil {
 			return true;
 		} else {
 			// visibleDops is cast to Location, so the object passed must implement both types.
-			for (Iterator iter = dLayer.getODXLinkHierarchyElements(visibleDops).iterator(); iter.hasNext();) {
+			for (Iterator iter = dLayer.getReverseParentRefsHierarchyElementsIncludingDataPool(visibleDops).iterator(); iter.hasNext();) {
 				DIAGLAYER element = (DIAGLAYER) iter.next();
 
 				// found the layer --> find out if we have a proper EcuVariant for the dop

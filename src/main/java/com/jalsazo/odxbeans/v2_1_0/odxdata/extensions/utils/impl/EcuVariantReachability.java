@@ -58,7 +58,7 @@ public class EcuVariantReachability {
         }
 
         // The Location2 must also be a Location, otherwise this cast throws.
-        Collection parents = (Collection) diagLayer.getODXLinkHierarchyElements((Location2) location);
+        Collection parents = (Collection) diagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool((Location2) location);
         Iterator iter = parents.iterator();
         while (iter.hasNext()) {
             DIAGLAYER nextLayer = (DIAGLAYER) iter.next();

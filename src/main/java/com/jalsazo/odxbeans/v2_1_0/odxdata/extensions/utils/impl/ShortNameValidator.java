@@ -197,7 +197,7 @@ public class ShortNameValidator
 		DIAGLAYER dlContext = ((DiagLayerContext)c_new).getDiagLayer();
 		if (dlContext != null)
 		{
-			layors = dlContext.getODXLinkHierarchyElements(inLayerCtx);
+			layors = dlContext.getReverseParentRefsHierarchyElementsIncludingDataPool(inLayerCtx);
 			layors.addAll(dlContext.getParentRefsHierarchyElements((LocationCommon)inLayerCtx));
 		}
 		else

@@ -635,7 +635,7 @@ public class IdReferenceUtils implements Serializable{
 		  }
 		  else
 		  {
-			  final Collection odxLinkHierarchyElements = diagLayer.findByCriteria( ( LocationCommon ) location );
+			  final Collection odxLinkHierarchyElements = diagLayer.getODXLinkHierarchyElements( ( LocationCommon ) location );
 		  
 			  for ( Iterator iterator = odxLinkHierarchyElements.iterator(); iterator.hasNext(); )
 			  {
@@ -673,7 +673,7 @@ public class IdReferenceUtils implements Serializable{
 			// Every collected element must be a DIAGLAYER; anything else fails the cast.
 			final DIAGLAYER element = ( DIAGLAYER ) iterator.next();
 
-			final Collection odxLinkHierarchyElements = element.findByCriteria( ( LocationCommon ) location );
+			final Collection odxLinkHierarchyElements = element.getODXLinkHierarchyElements( ( LocationCommon ) location );
 
 			for (Iterator iterator2 = odxLinkHierarchyElements.iterator(); iterator2.hasNext();) 
 			{

@@ -732,7 +732,7 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 			final ODXDocumentList documentWrapper, final DIAGLAYER diagLay) {
 		final Collection runnables;
 		runnables = new LinkedObjectList();
-		Collection layers = diagLay.getODXLinkHierarchyElements(null);
+		Collection layers = diagLay.getReverseParentRefsHierarchyElementsIncludingDataPool();
 		layers.addAll(documentWrapper.getLayers());
 		layers.addAll(documentWrapper.getEcuSharedDatas());
 		layers.addAll(documentWrapper.getEcuSharedDatas());
@@ -782,7 +782,7 @@ public class ODXLinkResolver implements ItemCollection, Serializable
 		for (Iterator iterator = dls.iterator(); iterator.hasNext();) {
 			DIAGLAYER dlog = (DIAGLAYER) iterator.next();
 			if(!ddg.add(dlog)) continue;
-			for(Iterator it = dlog.getODXLinkHierarchyElements(null).iterator(); it.hasNext(); ) {
+			for(Iterator it = dlog.getReverseParentRefsHierarchyElementsIncludingDataPool().iterator(); it.hasNext(); ) {
 				DIAGLAYER target = (DIAGLAYER) it.next();
 				DIAGLAYERCONTAINER dlc = (DIAGLAYERCONTAINER) target.getParentByType(DIAGLAYERCONTAINER.type);
 				collectContainers(dlc, result, ddg);

@@ -488,7 +488,7 @@ public class ShortNameReference implements ItemCollection {
 			if ((ReferenceTypes.typeSet.contains(node.schemaType())
 					|| (node instanceof PROTOCOL)) 
 					&& targetDiagLayer != null) {
-				nodes.addAll(targetDiagLayer.getODXLinkHierarchyElements(loc));
+				nodes.addAll(targetDiagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool(loc));
 				nodes.addAll(targetDiagLayer.getParentRefsHierarchyElements((LocationCommon) loc));
 				if (!nodes.contains(targetDiagLayer)) {
 					nodes.add(targetDiagLayer);
@@ -786,7 +786,7 @@ public class ShortNameReference implements ItemCollection {
 				final XmlObject sourceProfile= resolve(obj, null, diagLayer, loc, true);
 				if (sourceProfile != null) unreferencedCategories.add(sourceProfile);
 			} else {
-				allRefs= diagLayer.getODXLinkHierarchyElements(loc);
+				allRefs= diagLayer.getReverseParentRefsHierarchyElementsIncludingDataPool(loc);
 				for (Iterator iterator = allRefs.iterator(); iterator.hasNext();) {
 					final DIAGLAYER boundaryDl= (DIAGLAYER) iterator.next();
 					final XmlObject sourceProfile= resolve(obj, null, boundaryDl, loc, true);

@@ -101,7 +101,7 @@ public class DiagCommRefAgent  implements LinkTargetAgent{
 		
 		/* all father layers */
 		Collection comms = null;
-		Collection layers = layer.findByCriteria((LocationCommon)location);
+		Collection layers = layer.getODXLinkHierarchyElements((LocationCommon)location);
 		DIAGLAYER tmpLayer = null;
 		for(Iterator it = layers.iterator(); it.hasNext(); ){
 			tmpLayer = (DIAGLAYER)it.next();

@@ -108,7 +108,7 @@ public class TableRowAgent implements LinkTargetAgent {
 			// gathered, data pools included. Otherwise only the listed ECU variants are gathered.
 			if (ecuVarSNRefs == null) {
 				Collection collection2 = theLayer
-						.getODXLinkHierarchyElements(location);
+						.getReverseParentRefsHierarchyElementsIncludingDataPool(location);
 				for (Iterator iterator = collection2.iterator(); iterator
 						.hasNext();) {
 					layers.add(iterator.next());

@@ -38,7 +38,7 @@ public class TypedTargetAgent implements LinkTargetAgent {
         Collection relevantDiagLayers;
         if (diagLayer != null) {
             // This is a layer context.
-            relevantDiagLayers = diagLayer.findByCriteria((LocationCommon)contextLocation);
+            relevantDiagLayers = diagLayer.getODXLinkHierarchyElements((LocationCommon)contextLocation);
         } else {
             // This is a runtime layer context.
             ODXDocumentList docList = (ODXDocumentList)context.getOdxProject().getXmlObjects();

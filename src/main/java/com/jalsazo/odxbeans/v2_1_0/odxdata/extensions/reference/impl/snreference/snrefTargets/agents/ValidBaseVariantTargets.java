@@ -61,7 +61,7 @@ public class ValidBaseVariantTargets {
           if((ecuVariantSnrefs = baseVariant.getECUVARIANTSNREFS()) == null) {
             // add all variants
             final Collection diagLayers = dlObject
-                .getODXLinkHierarchyElements(location);
+                .getReverseParentRefsHierarchyElementsIncludingDataPool(location);
             for(final Iterator iter = diagLayers.iterator(); iter.hasNext();) {
               final DIAGLAYER diagLayer = (DIAGLAYER) iter.next();
               boundaryElements.add(new BoundaryElement(change ? diagLayer : context, diagLayer));
