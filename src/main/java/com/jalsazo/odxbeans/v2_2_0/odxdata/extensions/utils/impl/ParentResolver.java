@@ -8,10 +8,10 @@ import org.apache.xmlbeans.util.XmlPatch;
 public class ParentResolver
 {
   /**
-   * The parent maps the child. A parent that is not an XmlElementNavigator causes an
+   * The parent removes the child. A parent that is not an XmlElementNavigator causes an
    * IllegalArgumentException.
    */
-  public static XmlObject resolveChild(XmlObject xmlObject)
+  public static XmlObject removeFromParent(XmlObject xmlObject)
   {
     XmlObject parent = XmlPatch.getParent(xmlObject);
     if ((parent instanceof XmlElementNavigator))

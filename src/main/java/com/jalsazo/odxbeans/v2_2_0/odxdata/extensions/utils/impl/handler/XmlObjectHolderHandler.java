@@ -10,6 +10,6 @@ import org.apache.xmlbeans.XmlObject;
 public class XmlObjectHolderHandler {
 
 	public static XmlObject remove(XmlObject o) {
-		return ParentResolver.resolveChild(o);
+		return ParentResolver.removeFromParent(o);
 	}
 }
