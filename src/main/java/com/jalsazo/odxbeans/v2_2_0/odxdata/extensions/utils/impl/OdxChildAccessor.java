@@ -27,15 +27,15 @@ public class OdxChildAccessor {
   /**
    * Overload without a location; null is passed on.
    */
-  public static XmlObject resolveChild(XmlObject object, XmlObject child){
-    return resolveChild(object, child, null);
+  public static XmlObject removeElement(XmlObject object, XmlObject child){
+    return removeElement(object, child, null);
   }
 
   /**
    * Hands the object, child and location to ElementRemover.removeElement and returns its result
    * unchanged.
    */
-  public static XmlObject resolveChild(XmlObject object, XmlObject child,Location2 location){
+  public static XmlObject removeElement(XmlObject object, XmlObject child,Location2 location){
     return ElementRemover.removeElement(object, child ,location ); 
   }
   

@@ -41,6 +41,6 @@ public class XmlNavigatorHandler {
 	}
 
 	public static XmlObject removeChildWithParent(XmlObject o, XmlObject parent, Location2 loc) {
-		return OdxChildAccessor.resolveChild(o, parent, loc);
+		return OdxChildAccessor.removeElement(o, parent, loc);
 	}
 }
