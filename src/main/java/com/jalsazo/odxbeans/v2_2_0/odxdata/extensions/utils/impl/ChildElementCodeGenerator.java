@@ -339,12 +339,12 @@ public class ChildElementCodeGenerator
   private static Logger log = Logger.getLogger( ChildElementCodeGenerator.class );
 
   /**
-   * Merging is delegated unchanged to XmlItemRemover.dispatchByInstance, so its behaviour for
+   * Removal is delegated unchanged to XmlItemRemover.dispatchByInstance, so its behaviour for
    * unmatched types or null arguments is whatever that method does.
    */
-  public static XmlObject merge(XmlObject target, XmlObject source)
+  public static XmlObject removeElement(XmlObject parent, XmlObject element)
   {
-    return XmlItemRemover.dispatchByInstance( target, source );
+    return XmlItemRemover.dispatchByInstance( parent, element );
   }
 
   // Looks up the child element of a container whose SHORT-NAME matches

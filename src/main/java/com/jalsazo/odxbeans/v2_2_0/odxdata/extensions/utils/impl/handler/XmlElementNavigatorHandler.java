@@ -23,6 +23,6 @@ public class XmlElementNavigatorHandler {
 	}
 
 	public static XmlObject removeChildWithParent(XmlObject o, XmlObject parent) {
-		return ChildElementCodeGenerator.merge(o, parent);
+		return ChildElementCodeGenerator.removeElement(o, parent);
 	}
 }

@@ -37,7 +37,7 @@ public class XmlNavigatorHandler {
 	}
 
 	public static XmlObject removeChildWithParent(XmlObject o, XmlObject parent) {
-		return ChildElementCodeGenerator.merge(o, parent);
+		return ChildElementCodeGenerator.removeElement(o, parent);
 	}
 
 	public static XmlObject removeChildWithParent(XmlObject o, XmlObject parent, Location2 loc) {
