@@ -11,8 +11,8 @@ public interface XmlElementNavigator {
 
 	XmlObject removeChild( XmlObject child );
 
-	XmlObject removeChildWithParent( XmlObject parent );
+	XmlObject removeChildWithParent( XmlObject child );
 
-	int indexOf( XmlObject parent );
+	int indexOf( XmlObject child );
 
 }

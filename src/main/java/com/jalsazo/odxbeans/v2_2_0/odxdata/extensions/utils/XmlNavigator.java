@@ -15,12 +15,12 @@ public interface XmlNavigator {
 
     XmlObject removeChild( XmlObject child, Location2 loc );
 
-    XmlObject removeChildWithParent( XmlObject parent );
+    XmlObject removeChildWithParent( XmlObject child );
 
-    XmlObject removeChildWithParent( XmlObject parent, Location2 loc );
+    XmlObject removeChildWithParent( XmlObject child, Location2 loc );
 
-    int indexOf( XmlObject parent );
+    int indexOf( XmlObject child );
 
-    int indexOf( XmlObject parent, Location2 loc );
+    int indexOf( XmlObject child, Location2 loc );
 
 }

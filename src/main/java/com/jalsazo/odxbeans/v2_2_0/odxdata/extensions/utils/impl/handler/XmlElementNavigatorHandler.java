@@ -10,8 +10,8 @@ import org.apache.xmlbeans.XmlObject;
  */
 public class XmlElementNavigatorHandler {
 
-	public static int indexOf(XmlObject o, XmlObject parent) {
-		return ChildIndexLookup.indexOf(o, parent);
+	public static int indexOf(XmlObject o, XmlObject child) {
+		return ChildIndexLookup.indexOf(o, child);
 	}
 
 	public static XmlObject getChildByShortname(XmlObject o, String name) {
@@ -22,7 +22,7 @@ public class XmlElementNavigatorHandler {
 		return ChildElementCodeGenerator.removeItem(o, child);
 	}
 
-	public static XmlObject removeChildWithParent(XmlObject o, XmlObject parent) {
-		return ChildElementCodeGenerator.removeElement(o, parent);
+	public static XmlObject removeChildWithParent(XmlObject o, XmlObject child) {
+		return ChildElementCodeGenerator.removeElement(o, child);
 	}
 }

@@ -12,12 +12,12 @@ import org.apache.xmlbeans.XmlObject;
  */
 public class XmlNavigatorHandler {
 
-	public static int indexOf(XmlObject o, XmlObject parent, Location2 loc) {
-		return OdxChildAccessor.indexOf(o, parent, loc);
+	public static int indexOf(XmlObject o, XmlObject child, Location2 loc) {
+		return OdxChildAccessor.indexOf(o, child, loc);
 	}
 
-	public static int indexOf(XmlObject o, XmlObject parent) {
-		return ChildIndexLookup.indexOf(o, parent);
+	public static int indexOf(XmlObject o, XmlObject child) {
+		return ChildIndexLookup.indexOf(o, child);
 	}
 
 	public static XmlObject getChildByShortname(XmlObject o, String name) {
@@ -36,11 +36,11 @@ public class XmlNavigatorHandler {
 		return ChildElementCodeGenerator.removeItem(o, child);
 	}
 
-	public static XmlObject removeChildWithParent(XmlObject o, XmlObject parent) {
-		return ChildElementCodeGenerator.removeElement(o, parent);
+	public static XmlObject removeChildWithParent(XmlObject o, XmlObject child) {
+		return ChildElementCodeGenerator.removeElement(o, child);
 	}
 
-	public static XmlObject removeChildWithParent(XmlObject o, XmlObject parent, Location2 loc) {
-		return OdxChildAccessor.removeElement(o, parent, loc);
+	public static XmlObject removeChildWithParent(XmlObject o, XmlObject child, Location2 loc) {
+		return OdxChildAccessor.removeElement(o, child, loc);
 	}
 }
