@@ -1052,7 +1052,7 @@ public class HierarchyResolver {
         }
         return true;
     }
-    public static DOCREVISION getDocRevision(XmlObject data) {
+    public static DOCREVISION createDocRevision(XmlObject data) {
         return RevisionLabels.createDocRevision(data);
     }
     /**

@@ -23,7 +23,7 @@ import org.apache.xmlbeans.XmlObject;
 public class LayerDataAccessorHandler {
 
 	public static DOCREVISION addNewDocRevisionDeluxe(XmlObject o) {
-		return HierarchyResolver.getDocRevision(o);
+		return HierarchyResolver.createDocRevision(o);
 	}
 
 	public static PARENTREFS getParentRefs(XmlObject o) {
