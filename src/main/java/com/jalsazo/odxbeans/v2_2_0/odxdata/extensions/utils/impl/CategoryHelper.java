@@ -22,9 +22,9 @@ public class CategoryHelper
   }
 
   /**
-   * Resetting a category only creates a new doc revision on it.
+   * Creates a new doc revision on the category.
    */
-  public static void resetCategory(XmlObject xmlObject) {
+  public static void createDocRevision(XmlObject xmlObject) {
     RevisionLabels.createDocRevision(xmlObject);
   }
 }

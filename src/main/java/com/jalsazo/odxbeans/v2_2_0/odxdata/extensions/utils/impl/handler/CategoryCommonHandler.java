@@ -17,6 +17,6 @@ public class CategoryCommonHandler {
 	}
 
 	public static void addNewDocRevisionDeluxe(XmlObject o) {
-		CategoryHelper.resetCategory(o);
+		CategoryHelper.createDocRevision(o);
 	}
 }
