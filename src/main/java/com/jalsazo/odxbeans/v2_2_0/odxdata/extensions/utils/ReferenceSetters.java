@@ -38,7 +38,7 @@ public class ReferenceSetters {
 		
 	}
 
-	public static void setShortName (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException {
+	public static void setRevisionLabelDeluxe (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException {
 
 		if ( attribute instanceof NameHolder )
 			( (NameHolder)attribute ).setRevisionLabelDeluxe( value, loc );
@@ -57,7 +57,7 @@ public class ReferenceSetters {
 		
 	}
 
-	public static void setDescription ( XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+	public static void setLongNameValidDeluxe ( XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
 
 		if ( attribute instanceof NamedElement )
 			( (NamedElement) attribute ).setLongNameValidDeluxe( value, loc );
@@ -66,7 +66,7 @@ public class ReferenceSetters {
 		
 	}
 
-	public static void setAlias (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
+	public static void setShortNameDeluxe (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException, NotUniqueException {
 
 		// AttributeSetter wins over NamedElement when an object implements both.
 		if ( attribute instanceof AttributeSetter )
