@@ -18,7 +18,7 @@ public class ReferenceSetters {
 	public static void setReference ( XmlObject attribute, XmlObject data ) throws UnsupportedOperationException {
 		
 		// DiagLayerReferenceLookup is tested first, so an object implementing both interfaces gets
-		// setXml, not resolveXml.
+		// its setTargetDeluxe, not ReferenceNode's.
 		if ( attribute instanceof DiagLayerReferenceLookup )
 			( (DiagLayerReferenceLookup)attribute).setTargetDeluxe( data );
 		
@@ -81,7 +81,7 @@ public class ReferenceSetters {
 
 	public static void setLabel (XmlObject attribute, String value, Location2 loc ) throws ConventionException, UnsupportedOperationException {
 
-		// Labels are stored, while setNote calls replace; both require a NamedStore.
+		// setLabel calls setTIDeluxe, while setNote calls setStringValueDeluxe; both require a NamedStore.
 		if ( attribute instanceof NamedStore )
 			( (NamedStore)attribute ).setTIDeluxe( value, loc );
 		
