@@ -23,9 +23,9 @@ public class AsciiStringCalculator extends BaseMinMaxCalculator {
     @Override
     public boolean isEmpty() {
         // MIN-LENGTH must be at least one byte, and MAX-LENGTH either unset or at least one byte.
-        return getUpperLimit() > 7
+        return getLowerLimit() > 7
                 &&
-                (getLowerLimit() > 7 || getLowerLimit() == UNSET_LENGTH);
+                (getUpperLimit() > 7 || getUpperLimit() == UNSET_LENGTH);
     }
 
     @Override

@@ -26,7 +26,7 @@ public abstract class BaseMinMaxCalculator extends AbstractLimitCalculator {
      * oder UNSET_LENGTH, wenn es nicht gesetzt ist.
      */
     @Override
-    protected long getLowerLimit() {
+    protected long getUpperLimit() {
         return minMaxType.isSetMAXLENGTH() ? minMaxType.getMAXLENGTH() * 8L : UNSET_LENGTH;
     }
 
@@ -34,7 +34,7 @@ public abstract class BaseMinMaxCalculator extends AbstractLimitCalculator {
      * Anzahl Bits aus dem Attribut MIN-LENGTH in DiagCodedType.
      */
     @Override
-    protected long getUpperLimit() {
+    protected long getLowerLimit() {
         return minMaxType.getMINLENGTH() * 8L;
     }
 
@@ -43,7 +43,7 @@ public abstract class BaseMinMaxCalculator extends AbstractLimitCalculator {
     }
 
     /**
-     * True exactly when getLowerLimit() returns UNSET_LENGTH.
+     * True exactly when getUpperLimit() returns UNSET_LENGTH.
      */
     protected boolean isUnlimited() {
         return !minMaxType.isSetMAXLENGTH();

@@ -9,12 +9,12 @@ public class BinaryUnsignedIntegerCalculator extends UnsignedIntegerCalculator{
 
     @Override
     public Object getMaxValue() {
-        if (getLowerLimit() == UNSET_LENGTH) {
+        if (getUpperLimit() == UNSET_LENGTH) {
             return new Long((1 << 31) - 1);
         }
 
         // All bits hold magnitude: 8 bits give 2^8 - 1 = 255.
-        return  new Long((long)Math.pow(2, getLowerLimit()) - 1);
+        return  new Long((long)Math.pow(2, getUpperLimit()) - 1);
     }
 
 

@@ -9,11 +9,11 @@ public class DecimalUnsignedIntegerCalculator extends UnsignedIntegerCalculator 
 
     @Override
     public Object getMaxValue() {
-        if (getLowerLimit() == UNSET_LENGTH) {
+        if (getUpperLimit() == UNSET_LENGTH) {
             return new Long(2040109465l);
         }
 
         // Four bits per decimal digit: 16 bits give 4 digits, so 10^4 - 1 = 9999.
-        return new Long((long) (Math.pow(10, getLowerLimit() / 4) - 1));
+        return new Long((long) (Math.pow(10, getUpperLimit() / 4) - 1));
     }
 }

@@ -9,7 +9,7 @@ public class DecimalUnsignedLongCalculator extends SignedIntegerCalculator {
 
     @Override
     public Object getMinValue() {
-        if (getLowerLimit() == UNSET_LENGTH) {
+        if (getUpperLimit() == UNSET_LENGTH) {
             return new Long(0l);
         }
 

@@ -24,9 +24,9 @@ public class DoubleCalculator extends BaseMinMaxCalculator {
     @Override
     public boolean isEmpty() {
         // Only exactly 8 bytes for both MIN-LENGTH and MAX-LENGTH, i.e. 64 bits, counts.
-        return 64 == getLowerLimit()
+        return 64 == getUpperLimit()
                 &&
-                getUpperLimit() == 64;
+                getLowerLimit() == 64;
     }
 
     @Override

@@ -24,9 +24,9 @@ public class FloatCalculator extends BaseMinMaxCalculator {
     @Override
     public boolean isEmpty() {
         // Only exactly 4 bytes for both MIN-LENGTH and MAX-LENGTH, i.e. 32 bits, counts.
-        return 32 == getLowerLimit()
+        return 32 == getUpperLimit()
                 &&
-                getUpperLimit() == 32;
+                getLowerLimit() == 32;
     }
 
     @Override

@@ -20,7 +20,7 @@ public abstract class RadixByteArrayCalculator extends BaseMinMaxCalculator {
     @Override
     public boolean isEmpty() {
         // True whenever MIN-LENGTH is at least one byte.
-        return getUpperLimit() > 0;
+        return getLowerLimit() > 0;
     }
 
     @Override
@@ -46,10 +46,10 @@ public abstract class RadixByteArrayCalculator extends BaseMinMaxCalculator {
         }
 
         // min/max-Checks
-        final long min = (int) getUpperLimit() / Byte.SIZE;
+        final long min = (int) getLowerLimit() / Byte.SIZE;
         // min comes from MIN-LENGTH and max from MAX-LENGTH, both in bytes; an unset MAX-LENGTH
         // leaves no upper bound.
-        final long max = getLowerLimit() == UNSET_LENGTH ? Long.MAX_VALUE : getLowerLimit() / Byte.SIZE;
+        final long max = getUpperLimit() == UNSET_LENGTH ? Long.MAX_VALUE : getUpperLimit() / Byte.SIZE;
 
         if (parsedVals.length >= min && parsedVals.length <= max) {
             return true;

@@ -9,11 +9,11 @@ public class SignMagnitudeIntegerCalculator extends SignedIntegerCalculator {
 
     @Override
     public Object getMinValue() {
-        if (getLowerLimit() == UNSET_LENGTH) {
+        if (getUpperLimit() == UNSET_LENGTH) {
             return new Long(-((1 << 31) - 1));
         }
 
         // For 8 bits this gives -127, so the range is -127 to 127.
-        return new Long((long) -(Math.pow(2, getLowerLimit() - 1) - 1));
+        return new Long((long) -(Math.pow(2, getUpperLimit() - 1) - 1));
     }
 }

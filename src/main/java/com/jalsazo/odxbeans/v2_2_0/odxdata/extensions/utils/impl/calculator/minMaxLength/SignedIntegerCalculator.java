@@ -11,23 +11,23 @@ public abstract class SignedIntegerCalculator extends BaseMinMaxCalculator {
     @Override
     public boolean isEmpty() {
 
-        final long upperLimit = getUpperLimit();
         final long lowerLimit = getLowerLimit();
+        final long upperLimit = getUpperLimit();
 
         // Both limits are bit counts, e.g. MIN-LENGTH 2 and MAX-LENGTH 4 give 16 and 32, which
         // passes; an unset MAX-LENGTH gives -1 and fails.
-        return upperLimit <= lowerLimit && upperLimit > 0 && lowerLimit <= 32;
+        return lowerLimit <= upperLimit && lowerLimit > 0 && upperLimit <= 32;
     }
 
     @Override
     public Object getMaxValue() {
-        if (isUnlimited() || getLowerLimit() > 32) {
+        if (isUnlimited() || getUpperLimit() > 32) {
             // größter vorzeichenbehafteter 32-Bit-Wert
             return new Long((1 << 31) - 1);
         }
 
         // For 16 bits this gives 2^15 - 1 = 32767.
-        return new Long((long) Math.pow(2, getLowerLimit() - 1) - 1);
+        return new Long((long) Math.pow(2, getUpperLimit() - 1) - 1);
     }
 
     @Override

@@ -13,12 +13,12 @@ public class SymmetricSignedIntegerCalculator
     @Override
     public Object getMinValue()
     {
-        if ( getLowerLimit() == UNSET_LENGTH )
+        if ( getUpperLimit() == UNSET_LENGTH )
         {
             return new Long( -((1 << 31) - 1 ));
         }
 
         // For 8 bits this gives -(2^7 - 1) = -127, mirroring the maximum of 127.
-        return new Long( (long) -(Math.pow( 2, getLowerLimit() - 1 ) - 1) );
+        return new Long( (long) -(Math.pow( 2, getUpperLimit() - 1 ) - 1) );
     }
 }

@@ -9,11 +9,11 @@ public class TwosComplementIntegerCalculator extends SignedIntegerCalculator {
 
     @Override
     public Object getMinValue() {
-        if (getLowerLimit() == UNSET_LENGTH) {
+        if (getUpperLimit() == UNSET_LENGTH) {
             return new Long(-(1 << 31));
         }
 
         // For 8 bits this gives -2^7 = -128, one below the negated maximum of 127.
-        return new Long((long) -Math.pow(2, getLowerLimit() - 1));
+        return new Long((long) -Math.pow(2, getUpperLimit() - 1));
     }
 }

@@ -9,11 +9,11 @@ public abstract class UnsignedIntegerCalculator extends BaseMinMaxCalculator {
 
     @Override
     public boolean isEmpty() {
-        final long upperLimit = getUpperLimit();
         final long lowerLimit = getLowerLimit();
+        final long upperLimit = getUpperLimit();
 
-        // With no MAX-LENGTH the lower limit is UNSET_LENGTH, so this is false.
-        return upperLimit <= lowerLimit && upperLimit > 0 && lowerLimit <= 32;
+        // With no MAX-LENGTH the upper limit is UNSET_LENGTH, so this is false.
+        return lowerLimit <= upperLimit && lowerLimit > 0 && upperLimit <= 32;
     }
 
     @Override
