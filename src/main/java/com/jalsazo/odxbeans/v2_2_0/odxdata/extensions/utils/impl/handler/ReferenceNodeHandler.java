@@ -80,11 +80,11 @@ public class ReferenceNodeHandler {
 	}
 
 	public static Collection getTargetType(XmlObject o, Location2 context) {
-		return OdxObjectHelper.isPdxObject(o) ? LinkReferences.copyTargets(o, context) : IdReferenceUtils.getRelatedTargets(o, context);
+		return OdxObjectHelper.isPdxObject(o) ? LinkReferences.getTargetTypes(o, context) : IdReferenceUtils.getRelatedTargets(o, context);
 	}
 
 	public static Collection getTargetType(XmlObject o) {
-		return OdxObjectHelper.isPdxObject(o) ? LinkReferences.copyTargets(o) : IdReferenceUtils.getRelatedTargets(o);
+		return OdxObjectHelper.isPdxObject(o) ? LinkReferences.getTargetTypes(o) : IdReferenceUtils.getRelatedTargets(o);
 	}
 
 	public static String getTargetName(XmlObject o, Location2 context) {

@@ -99,12 +99,12 @@ public class LinkReferences {
         return isUniqueReference(node);
     }
 
-    public static Collection copyTargets(XmlObject node, Location2 m) {
+    public static Collection getTargetTypes(XmlObject node, Location2 m) {
         return new LinkedObjectList(LinkResolver.typeForNode(node));
     }
 
-    public static Collection copyTargets(XmlObject node) {
-        return copyTargets(node, null);
+    public static Collection getTargetTypes(XmlObject node) {
+        return getTargetTypes(node, null);
     }
 
     public static String getDescription(XmlObject linkNode, Location2 m) {
