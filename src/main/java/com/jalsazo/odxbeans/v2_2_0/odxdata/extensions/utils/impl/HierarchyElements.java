@@ -18,13 +18,13 @@ public class HierarchyElements
 {
   /**
    * Combines the parent-ref hierarchy of a DIAGLAYER with all ECU variants that list it as a
-   * parent. findParentVariants also requires a BASEVARIANT.
+   * parent. findChildVariants also requires a BASEVARIANT.
    */
   public static Collection collectHierarchy(XmlObject xmlObject)
   {
     DIAGLAYER baseVariant = (DIAGLAYER)xmlObject;
     Collection result = baseVariant.getParentRefsHierarchyElements();
-    result.addAll(findParentVariants(xmlObject));
+    result.addAll(findChildVariants(xmlObject));
     return result;
   }
 
@@ -40,7 +40,7 @@ public class HierarchyElements
    * Returns an empty list when there is no project, document list or ECU variant collection. A
    * variant with no ID finds no matches.
    */
-  public static Collection findParentVariants(XmlObject xmlObject)
+  public static Collection findChildVariants(XmlObject xmlObject)
   {
     BASEVARIANT baseVariant = (BASEVARIANT)xmlObject;
     String id = baseVariant.getID();

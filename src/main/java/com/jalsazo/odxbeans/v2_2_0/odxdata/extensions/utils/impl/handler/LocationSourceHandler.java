@@ -21,6 +21,6 @@ public class LocationSourceHandler {
 	}
 
 	public static Collection getDataPool(XmlObject o) {
-		return HierarchyElements.findParentVariants(o);
+		return HierarchyElements.findChildVariants(o);
 	}
 }
