@@ -65,7 +65,7 @@ public class DopUtils {
     return values;
   }
 
-  public static LengthRange getDopConstraint(XmlObject dopObject, DIAGLAYER diagLayer) {
+  public static LengthRange getPduLength(XmlObject dopObject, DIAGLAYER diagLayer) {
     return PduLengthCalculator.getPduLength(dopObject, diagLayer);
   }
 

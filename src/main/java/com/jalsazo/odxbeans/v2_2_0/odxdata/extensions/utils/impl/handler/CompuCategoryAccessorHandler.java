@@ -21,7 +21,7 @@ public class CompuCategoryAccessorHandler {
 	}
 
 	public static LengthRange getBitLen(XmlObject o, DIAGLAYER parent) {
-		return DopUtils.getDopConstraint(o, parent);
+		return DopUtils.getPduLength(o, parent);
 	}
 
 	public static void completeInternalConstrAndScaleConstrs(XmlObject o, DIAGLAYER layer) {
