@@ -31,6 +31,6 @@ public class ResolvableReferenceHandler {
 	}
 
 	public static void setIDDeluxe(XmlObject o, String id, Options opts) throws NotUniqueException, ConventionException {
-		if (OdxObjectHelper.isPdxObject(o)) ReferrerLookup.addReferrer(o, id, opts); else IdReferences.setReferenceValue(o, id, opts);
+		if (OdxObjectHelper.isPdxObject(o)) ReferrerLookup.setReference(o, id, opts); else IdReferences.setReferenceValue(o, id, opts);
 	}
 }

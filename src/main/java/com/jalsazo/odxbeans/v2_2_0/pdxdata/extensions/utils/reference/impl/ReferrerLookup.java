@@ -40,7 +40,7 @@ public class ReferrerLookup {
 		}
 	}
 
-	public static void addReferrer(XmlObject node, String shortname, Options m)
+	public static void setReference(XmlObject node, String id, Options m)
 			throws ConventionException, NotUniqueException {
 		throw new IllegalArgumentException("Not Yet Supported!");
 	}
