@@ -41,20 +41,20 @@ public class SnPathRefResolver extends SnReferenceBase {
 
 	}
 	
-	public static XmlObject resolveTarget3(XmlObject obj, HashCodeSuper basis, DIAGLAYER contextLayer) {
+	public static XmlObject resolveTarget(XmlObject obj, HashCodeSuper basis, DIAGLAYER contextLayer) {
 
-		return resolveTarget2(obj, basis, contextLayer, null);
+		return resolveTarget(obj, basis, contextLayer, null);
 	}
 	
 	/**
 	 * Passes neither a boundary nor a location; both reach the resolver as null.
 	 */
-	public static XmlObject resolveTarget4(XmlObject obj, DIAGLAYER contextLayer) {
+	public static XmlObject resolveTarget(XmlObject obj, DIAGLAYER contextLayer) {
 
-		return resolveTarget2(obj, null, contextLayer, null);
+		return resolveTarget(obj, null, contextLayer, null);
 	}
 
-	public static XmlObject resolveTarget2(XmlObject obj, HashCodeSuper boundary, DIAGLAYER contextLayer,
+	public static XmlObject resolveTarget(XmlObject obj, HashCodeSuper boundary, DIAGLAYER contextLayer,
 			Location2 loc) {
 
 		return getConnectedProject2(obj).resolve(obj, boundary, contextLayer, loc, false);

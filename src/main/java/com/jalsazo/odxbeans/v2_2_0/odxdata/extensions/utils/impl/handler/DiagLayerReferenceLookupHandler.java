@@ -17,15 +17,15 @@ import org.apache.xmlbeans.XmlObject;
 public class DiagLayerReferenceLookupHandler {
 
 	public static XmlObject getTarget(XmlObject o, HashCodeSuper context, DIAGLAYER determinant) {
-		return o instanceof SNPATHREF ? SnPathRefResolver.resolveTarget3(o, context, determinant) : SnReferenceBase.resolveTarget(o, context, determinant);
+		return o instanceof SNPATHREF ? SnPathRefResolver.resolveTarget(o, context, determinant) : SnReferenceBase.resolveTarget(o, context, determinant);
 	}
 
 	public static XmlObject getTarget(XmlObject o, DIAGLAYER determinant) {
-		return o instanceof SNPATHREF ? SnPathRefResolver.resolveTarget4(o, determinant) : SnReferenceBase.resolveTarget(o, determinant);
+		return o instanceof SNPATHREF ? SnPathRefResolver.resolveTarget(o, determinant) : SnReferenceBase.resolveTarget(o, determinant);
 	}
 
 	public static XmlObject getTarget(XmlObject o, HashCodeSuper context, DIAGLAYER determinant, Location2 forPath) {
-		return o instanceof SNPATHREF ? SnPathRefResolver.resolveTarget2(o, context, determinant, forPath) : SnReferenceBase.resolveTarget(o, context, determinant, forPath);
+		return o instanceof SNPATHREF ? SnPathRefResolver.resolveTarget(o, context, determinant, forPath) : SnReferenceBase.resolveTarget(o, context, determinant, forPath);
 	}
 
 	public static void setTargetDeluxe(XmlObject o, XmlObject xmlNode) {
