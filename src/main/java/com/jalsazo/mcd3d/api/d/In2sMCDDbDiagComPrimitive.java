@@ -41,8 +41,8 @@ public abstract class In2sMCDDbDiagComPrimitive extends In2sMCDDbObject implemen
     //Transmission mode
     protected int myTransmissionMode = -1;
     /**
-     * Maps a ComParam short name to its default value string. It is emptied once getDbComParams
-     * has built myDbComParams.
+     * Maps a ComParam short name to its default value string, from which getDbComParams builds
+     * myDbComParams.
      */
     protected Hashtable comParams = null;
 	    
@@ -75,9 +75,6 @@ public abstract class In2sMCDDbDiagComPrimitive extends In2sMCDDbObject implemen
 						myDbComParams.add(DbNewCP);
 					}
 				}
-	  			// After this, writeExternal writes an empty comParams map, and myDbComParams
-	  			// itself is never part of the stream.
-	  			comParams.clear();
   			}
 		}
      
