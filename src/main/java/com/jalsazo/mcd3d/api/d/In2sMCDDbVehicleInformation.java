@@ -89,11 +89,12 @@ public class In2sMCDDbVehicleInformation extends In2sMCDDbObject
 	public void writeExternal(ObjectOutput out) throws IOException {
 		super.writeExternal(out);
 		// Field order here must match readExternal exactly: logical links, physical links,
-		// connectors, then the project name handle.
+		// connectors, the project name handle, then the ECU groups.
 		SerialHelper.writeExternalizable(out, myDbLogicalLinks);
 		SerialHelper.writeExternalizable(out, myDbPhysicalLinks);
 		SerialHelper.writeExternalizable(out, myDbVehicleConnectors);
 		SerialHelper.writeVarInt(out, myProjectName);
+		SerialHelper.writeExternalizable(out, myDbEcuGroups);
 	}
 
 	@Override
@@ -104,6 +105,7 @@ public class In2sMCDDbVehicleInformation extends In2sMCDDbObject
 		myDbPhysicalLinks = (In2sMCDDbPhysicalVehicleLinkOrInterfaces)SerialHelper.readObjectValue(in);
 		myDbVehicleConnectors = (In2sMCDDbVehicleConnectors)SerialHelper.readObjectValue(in);
 		myProjectName = SerialHelper.readVarInt(in);
+		myDbEcuGroups = (In2sDbEcuGroups)SerialHelper.readObjectValue(in);
 	}
 
 }
