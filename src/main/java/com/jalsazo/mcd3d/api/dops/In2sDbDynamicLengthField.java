@@ -72,12 +72,13 @@ public class In2sDbDynamicLengthField extends In2sDbFieldDOP
   public void writeExternal(ObjectOutput out) throws IOException
   {
     // Order must match readExternal: parent data, byte position as a var int, bit position as one
-    // byte, then offset as a var int.
+    // byte, offset as a var int, then the DOP of the length.
     super.writeExternal(out);
     SerialHelper.writeVarInt(out, myBytePosOfDOP);
     // writeByte keeps only the low 8 bits, which is enough for a byte field.
     out.writeByte(myBitPosOfDOP);
     SerialHelper.writeVarInt(out, myOffset);
+    SerialHelper.writeExternalizable(out, myDynLengthDOP);
   }
 
   @Override
@@ -87,6 +88,7 @@ public class In2sDbDynamicLengthField extends In2sDbFieldDOP
     myBytePosOfDOP     = SerialHelper.readVarInt(in);
     myBitPosOfDOP      = in.readByte();
     myOffset           = SerialHelper.readVarInt(in);
+    myDynLengthDOP     = (In2sDbSimpleDOP) SerialHelper.readObjectValue(in);
   }
 
   // ------------------------- END FROM EXTERNALIZABLE -----------------------  
