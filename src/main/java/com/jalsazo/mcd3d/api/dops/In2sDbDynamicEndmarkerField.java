@@ -58,10 +58,11 @@ public class In2sDbDynamicEndmarkerField extends In2sDbFieldDOP
   @Override
   public void writeExternal(ObjectOutput out) throws IOException
   {
-    // Parent data first, then the termination index as a var int; readExternal reads them in the
-    // same order.
+    // Parent data first, then the termination index as a var int and the DOP of the end marker;
+    // readExternal reads them in the same order.
     super.writeExternal(out);
     SerialHelper.writeVarInt(out, myTerminationValue);
+    SerialHelper.writeExternalizable(out, myDynEndDOP);
   }
 
   @Override
@@ -69,6 +70,7 @@ public class In2sDbDynamicEndmarkerField extends In2sDbFieldDOP
   {
     super.readExternal(in);
     myTerminationValue = SerialHelper.readVarInt(in);
+    myDynEndDOP = (In2sDbSimpleDOP) SerialHelper.readObjectValue(in);
   }
 
   // ------------------------- END FROM EXTERNALIZABLE -----------------------  
