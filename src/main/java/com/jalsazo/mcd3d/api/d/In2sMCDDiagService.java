@@ -110,7 +110,6 @@ public abstract class In2sMCDDiagService
 					throw new In2sMCDProgramViolationException(53280, 1411,
 							"DiagService must be in State eNOT_REPEATING for startRepetition()");
 				} else {
-					myRepetitionState = 26370;
 					if (ll.getInternalLogicalLink().getInstructionQueue()
 							.isInstructionQueueFull()) {
 						String msg = "StartRepetition of DiagService failed. The maximum number of "
@@ -118,6 +117,7 @@ public abstract class In2sMCDDiagService
 						throw new In2sMCDProgramViolationException(53270, 1510,
 								msg);
 					} else {
+						myRepetitionState = 26370;
 						// The primitive becomes PENDING and is queued for asynchronous execution;
 						// a fresh error collection drops errors of any earlier run.
 						myState = 25090;

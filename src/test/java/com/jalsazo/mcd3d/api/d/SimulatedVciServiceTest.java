@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import asam.d.MCDInterface;
 import asam.d.MCDLogicalLink;
@@ -11,6 +12,8 @@ import asam.d.MCDProject;
 import asam.d.MCDResponseParameters;
 import asam.d.MCDResult;
 import asam.d.MCDSystemImp;
+
+import com.jalsazo.mcd3d.api.d.error.In2sMCDProgramViolationException;
 
 import java.io.File;
 
@@ -96,6 +99,21 @@ public class SimulatedVciServiceTest {
         } finally {
             repetition.stopRepetitionThread();
             repetition.join();
+        }
+    }
+
+    @Test
+    public void startRepetitionRefusedByAFullQueueLeavesTheServiceNotRepeating() throws Exception {
+        DServerRoot.validLogin();
+        In2sMCDDiagService service = (In2sMCDDiagService) link.createDiagComPrimitiveByName("ReadTemperature");
+        ((In2sMCDLogicalLink) link).setQueueSize(0);
+        try {
+            service.startRepetition();
+            fail("a full queue refuses the repetition");
+        } catch (In2sMCDProgramViolationException e) {
+            assertEquals(26369, service.getRepetitionState());
+        } finally {
+            ((In2sMCDLogicalLink) link).setQueueSize(1073741823);
         }
     }
 
