@@ -50,7 +50,7 @@ class maintest
 
         // Every later call passes this same moduleId, so changing it here changes the target of
         // the whole run.
-        moduleId=0;
+        moduleId=targetmodule.getModHandle();
         status = PduApi.pduModuleConnect (moduleId);
         if ( 0 != status)
             System.out.println("Failure in connectModule!");
