@@ -1,6 +1,7 @@
 package com.jalsazo.odxbeans.v2_0_1.odxdata.project;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -27,6 +28,7 @@ import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_0_1.BASEVARIANT;
 import com.jalsazo.odxbeans.v2_0_1.DATAOBJECTPROP;
 import com.jalsazo.odxbeans.v2_0_1.DIAGCOMMS;
+import com.jalsazo.odxbeans.v2_0_1.DIAGSERVICE;
 import com.jalsazo.odxbeans.v2_0_1.ECUVARIANT;
 import com.jalsazo.odxbeans.v2_0_1.ODXLINK;
 import com.jalsazo.odxbeans.v2_0_1.PARENTREF;
@@ -201,6 +203,19 @@ public class OdxProject2LinkTest {
 		assertEquals("DOP_SupplyVoltage", dopSnref(left).getSHORTNAME());
 		assertEquals("DOP_SupplyVoltage", dopSnref(right).getSHORTNAME());
 		assertSame(dop, dopSnref(right).getReference(right));
+	}
+
+	@Test
+	public void pastingAServiceLeavesTheSdgsOfTheSourceServiceAsTheyWere() throws Exception {
+		DocumentList documents = (DocumentList) load(DOOR_DOC.replace("<SHORT-NAME>DS_ReadVoltage</SHORT-NAME>",
+				"<SHORT-NAME>DS_ReadVoltage</SHORT-NAME><SDGS><SDG><SDG-CAPTION ID=\"SC_Voltage\">"
+				+ "<SHORT-NAME>SC_Voltage</SHORT-NAME></SDG-CAPTION><SD>12</SD></SDG></SDGS>")).getXmlObjects();
+		DIAGSERVICE source = documents.findBaseVariant("BV_Door").getDIAGCOMMS().getDIAGSERVICEArray(0);
+
+		DIAGSERVICE copy = (DIAGSERVICE) documents.findEcuVariant("EV_Door_Left").getDIAGCOMMS().paste(source);
+
+		assertEquals("SC_Voltage", source.getSDGS().getSDGArray(0).getSDGCAPTION().getID());
+		assertNotEquals("SC_Voltage", copy.getSDGS().getSDGArray(0).getSDGCAPTION().getID());
 	}
 
 	@Test

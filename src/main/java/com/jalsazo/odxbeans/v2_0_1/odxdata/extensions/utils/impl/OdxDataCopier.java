@@ -4175,43 +4175,43 @@ public class OdxDataCopier {
         if (srcComm.getISFINAL())
             throw new XmlContentException(srcComm, "The service can't be pasted here because it is FINAL.");
 
-        // Admin data and SDGS are prepared on srcComm itself before it is copied below, so the
-        // copy carries the prepared versions.
-        ADMINDATA ad = srcComm.getADMINDATA();
-        if (ad != null)
-            srcComm.setADMINDATA(UniqueNameUtils.processAdminData(ad));
-        SDGS s = srcComm.getSDGS();
-        if (s != null)
-            srcComm.setSDGS(UniqueNameUtils.processSdgs(s));
-
-        // These links are pasted relative to srcComm, not to the copy made below.
-        if (overwrite)
-        {
-            if (ad != null)
-                UniqueNameUtils.collectAdminDataRefs(srcComm, ad, dest, collisionHandler);
-            RELATEDDIAGCOMMREFS rr = srcComm.getRELATEDDIAGCOMMREFS();
-            if (rr != null)
-            {
-                int n = rr.sizeOfRELATEDDIAGCOMMREFArray();
-                for (int i = 0; i < n; i++)
-                    UniqueNameUtils.applyDocumentReference(srcComm, rr.getRELATEDDIAGCOMMREFArray(i), dest, collisionHandler);
-            }
-            FUNCTCLASSREFS fc = srcComm.getFUNCTCLASSREFS();
-            if (fc != null)
-            {
-                int n = fc.sizeOfFUNCTCLASSREFArray();
-                for (int i = 0; i < n; i++)
-                    UniqueNameUtils.applyDocumentReference(srcComm, fc.getFUNCTCLASSREFArray(i), dest, collisionHandler);
-            }
-        }
-
-
         // Only DIAGSERVICE and SINGLEECUJOB are pasted. Any other DIAGCOMM subtype returns null.
         XmlObject pasted = null;
         if (srcComm instanceof DIAGSERVICE)
             pasted = pasteDiagService(src, (DIAGSERVICE) srcComm, dest, c, overwrite, collisionHandler);
         else if (srcComm instanceof SINGLEECUJOB)
             pasted = pasteSingleEcuJob((SINGLEECUJOB) srcComm, src, dest, c, overwrite, collisionHandler);
+        if (pasted == null)
+            return null;
+        DIAGCOMM destComm = (DIAGCOMM) pasted;
+
+        // Admin data, SDGS and links are prepared on the copy, so srcComm is left as it was.
+        ADMINDATA ad = destComm.getADMINDATA();
+        if (ad != null)
+            destComm.setADMINDATA(UniqueNameUtils.processAdminData(ad));
+        SDGS s = destComm.getSDGS();
+        if (s != null)
+            destComm.setSDGS(UniqueNameUtils.processSdgs(s));
+
+        if (overwrite)
+        {
+            if (ad != null)
+                UniqueNameUtils.collectAdminDataRefs(destComm, ad, dest, collisionHandler);
+            RELATEDDIAGCOMMREFS rr = destComm.getRELATEDDIAGCOMMREFS();
+            if (rr != null)
+            {
+                int n = rr.sizeOfRELATEDDIAGCOMMREFArray();
+                for (int i = 0; i < n; i++)
+                    UniqueNameUtils.applyDocumentReference(destComm, rr.getRELATEDDIAGCOMMREFArray(i), dest, collisionHandler);
+            }
+            FUNCTCLASSREFS fc = destComm.getFUNCTCLASSREFS();
+            if (fc != null)
+            {
+                int n = fc.sizeOfFUNCTCLASSREFArray();
+                for (int i = 0; i < n; i++)
+                    UniqueNameUtils.applyDocumentReference(destComm, fc.getFUNCTCLASSREFArray(i), dest, collisionHandler);
+            }
+        }
 
         return pasted;
     }
