@@ -274,8 +274,9 @@ public class OdxInheritanceUtils
 			try {
 				XmlObject refObj = importRefs.getIMPORTREFArray(i).getReferenceObject();
 				if (refObj != null) {
-					// elements imported by the referenced layer
-					collectedList.addAll(getImportedElements(refObj, type));	
+					// elements imported by the referenced layer, unless it imports this layer itself
+					if (!getImportedLayers(refObj, null).contains(xo))
+						collectedList.addAll(getImportedElements(refObj, type));	
 					// local elements of the referenced layer
 					collectedList.addAll(getLocalElements(refObj, type));
 				}
