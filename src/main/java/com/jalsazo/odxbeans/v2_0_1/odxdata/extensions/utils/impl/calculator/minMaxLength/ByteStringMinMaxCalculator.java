@@ -27,7 +27,8 @@ public class ByteStringMinMaxCalculator extends MinMaxLengthCalculator {
 
 	@Override
 	public boolean hasValidRange() {
-		return getBitLength() >= 8 && getBitLength() % 8 <= 0;
+		// MINLENGTH must be at least one byte. MAXLENGTH must be at least one byte or absent.
+		return getLowerBound() > 7 && (getUpperBound() > 7 || getUpperBound() == UNSET_LENGTH);
 	}
 
 	@Override
