@@ -18,6 +18,7 @@ import com.jalsazo.odxbeans.v2_1_0.VALIDBASEVARIANTS;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.reference.impl.idreference.odxLinkTargets.LinkTargetAgent;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.DiagLayerContext;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
+import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access.ClassLoadHelper;
 import com.jalsazo.odxbeans.utils.LinkedObjectList;
 import com.jalsazo.odxbeans.utils.resource.ProgressTexts;
 
@@ -128,7 +129,11 @@ public class TableRowAgent implements LinkTargetAgent {
 			}
 		}
 
-		return new LinkedObjectList();
+		Collection rows = new LinkedObjectList();
+		for (Iterator iterator = layers.iterator(); iterator.hasNext();)
+			rows.addAll(ClassLoadHelper.collectFromLayer((DIAGLAYER) iterator.next(),
+					TABLEROW.type, location, null, false, false));
+		return rows;
 	}
 
 	/**
