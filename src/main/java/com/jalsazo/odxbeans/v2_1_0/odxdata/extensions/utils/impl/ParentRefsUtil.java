@@ -32,9 +32,12 @@ public class ParentRefsUtil {
 	public static boolean hasSameParentRefs(XmlObject dLayer, ECUVARIANT testEcuVar) {
 		// check specific class
 		PARENTREFS prefsThis = ((ECUVARIANT) dLayer).getPARENTREFS();
-		// Unlike getDataPoolOfParents, a missing PARENTREFS element on either side is not checked
-		// for here.
 		PARENTREFS prefsExtern = testEcuVar.getPARENTREFS();
+
+		// a missing PARENTREFS element on either side shares nothing
+		if (prefsThis == null || prefsExtern == null) {
+			return false;
+		}
 
 		// special non-loop version if the parentrefs contain only one entry per list
 		if (prefsThis.sizeOfPARENTREFArray() == 1 && prefsExtern.sizeOfPARENTREFArray() == 1) {
