@@ -24,9 +24,10 @@ public class CategoryUtils
 	}
 
 	/**
-	 * Delegates entirely to RevisionLabelUtils.withRevisionLabel on the node.
+	 * Creates a new doc revision with a revision label on the category. Delegates entirely to
+	 * RevisionLabelUtils.withRevisionLabel on the node.
 	 */
-	public static void removeNode(XmlObject xmlObject)
+	public static void createDocRevision(XmlObject xmlObject)
 	{
 		RevisionLabelUtils.withRevisionLabel(xmlObject);
 	}
