@@ -27,10 +27,11 @@ public class OdxChildAccess{
   private static Logger logger = Logger.getLogger(OdxChildAccess.class);
   
   /**
-   * Resolve single child of the given parent.
+   * Remove single child from the given parent, as its removeChildWithParent; a list left empty
+   * goes from its own parent too (see ChildRemover).
    * @param object
    * @param el
-   * @return resolved child
+   * @return removed child or <code>null</code>
    */
   public static XmlObject resolveChild(XmlObject object, XmlObject el){
     // Overload without a location; null is passed on as the location.
@@ -38,11 +39,12 @@ public class OdxChildAccess{
   }
   
   /**
-   * Resolve single child of the given parent.
+   * Remove single child from the given parent, as its removeChildWithParent; a list left empty
+   * goes from its own parent too (see ChildRemover).
    * @param object
    * @param el
    * @param location
-   * @return resolved child
+   * @return removed child or <code>null</code>
    */
   public static XmlObject resolveChildWithLocation(XmlObject object, XmlObject el, Location2 location){
     // Delegates to ChildRemover.removeInstance with the same arguments.
