@@ -27,26 +27,26 @@ public class OdxChildAccess{
   private static Logger logger = Logger.getLogger(OdxChildAccess.class);
   
   /**
-   * Remove single child from the given parent, as its removeChildWithParent; a list left empty
+   * Remove single child from the given parent; a list left empty
    * goes from its own parent too (see ChildRemover).
    * @param object
    * @param el
    * @return removed child or <code>null</code>
    */
-  public static XmlObject resolveChild(XmlObject object, XmlObject el){
+  public static XmlObject removeChildWithParent(XmlObject object, XmlObject el){
     // Overload without a location; null is passed on as the location.
-    return resolveChildWithLocation(object, el, null);
+    return removeChildWithParent(object, el, null);
   }
   
   /**
-   * Remove single child from the given parent, as its removeChildWithParent; a list left empty
+   * Remove single child from the given parent; a list left empty
    * goes from its own parent too (see ChildRemover).
    * @param object
    * @param el
    * @param location
    * @return removed child or <code>null</code>
    */
-  public static XmlObject resolveChildWithLocation(XmlObject object, XmlObject el, Location2 location){
+  public static XmlObject removeChildWithParent(XmlObject object, XmlObject el, Location2 location){
     // Delegates to ChildRemover.removeInstance with the same arguments.
     return ChildRemover.removeInstance(object, el, location);
   }

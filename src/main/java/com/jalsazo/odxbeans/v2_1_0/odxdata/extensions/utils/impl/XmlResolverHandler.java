@@ -26,11 +26,11 @@ public class XmlResolverHandler {
 	}
 
 	public static XmlObject removeChildWithParent(XmlObject o, XmlObject child) {
-		return OdxChildAccess.resolveChild(o, child);
+		return OdxChildAccess.removeChildWithParent(o, child);
 	}
 
 	public static XmlObject removeChildWithParent(XmlObject o, XmlObject child, Location2 location) {
-		return OdxChildAccess.resolveChildWithLocation(o, child, location);
+		return OdxChildAccess.removeChildWithParent(o, child, location);
 	}
 
 	public static int indexOf(XmlObject o, XmlObject child) {
