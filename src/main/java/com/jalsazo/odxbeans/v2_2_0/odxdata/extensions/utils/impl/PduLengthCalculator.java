@@ -124,7 +124,7 @@ public class PduLengthCalculator {
 
                 HashMap hashMap = (HashMap) lengthCache.get(diagLayer);
 
-                if (!hashMap.containsValue(xmlObject)) {
+                if (!hashMap.containsKey(xmlObject)) {
                     hashMap.put(xmlObject,
                             computeLength(level, xmlObject, diagLayer));
                 }
@@ -561,14 +561,15 @@ public class PduLengthCalculator {
                         }
                     }
                 } else {
-                    // Copy first: res.modulo(8) below changes res itself, and the full length is
-                    // still needed for the sum.
+                    // Copy first: res may be the cached length, and the full length is still
+                    // needed for the sum, so the remainder is taken on a second copy.
                     PduLength resCpy = new PduLength(res);
                     PduLength _8 = new PduLength(8L);
+                    PduLength rest = new PduLength(res);
 
                     _8.subtractLength(new PduLength(bitPosition));
-                    res.modulo(8);
-                    _8.subtractLength(res);
+                    rest.modulo(8);
+                    _8.subtractLength(rest);
 
                     // When BIT-POSITION plus the length's leftover bits exceeds 8, the padding
                     // goes negative and is lifted by one byte. BIT-POSITION 6 with a 4-bit value
