@@ -111,6 +111,9 @@ public class PduLengthCalculator {
     private static PduLength getCachedLength(int level, XmlObject xmlObject, DIAGLAYER diagLayer)
             throws Exception {
         PduLength length = null;
+        // Only the call that marks the object unmarks it again, so a reference back to an object
+        // still being measured keeps ending at the mark.
+        boolean marks = !visitedObjects.contains(xmlObject);
 
         try {
             // With GlobalCaching off, every call recomputes. With it on, results are kept per
@@ -132,7 +135,9 @@ public class PduLengthCalculator {
             }
 
         } finally {
-
+            if (marks) {
+                visitedObjects.remove(xmlObject);
+            }
         }
     }
 
@@ -140,9 +145,8 @@ public class PduLengthCalculator {
             throws Exception {
         PduLength length;
 
-        // A null object, or one already seen in this getPduLength call, counts as 0 bits. This
-        // stops reference cycles, but an object reached twice in one call also contributes 0 the
-        // second time.
+        // A null object, or one still being measured further up in this getPduLength call,
+        // counts as 0 bits. This stops reference cycles.
         if ((xmlObject == null) || visitedObjects.contains(xmlObject)) {
             return new PduLength(0L);
         }

@@ -102,6 +102,17 @@ public class PduLengthCalculatorTest {
 	}
 
 	@Test
+	public void aStructureReferredToTwiceCountsBothTimes() throws Exception {
+		BASEVARIANT layer = load();
+		DIAGDATADICTIONARYSPEC spec = layer.getDIAGDATADICTIONARYSPEC();
+
+		LengthRange length = PduLengthCalculator.getPduLength(spec.getSTRUCTURES().getSTRUCTUREArray(1), layer);
+
+		assertEquals(16, length.getLower());
+		assertEquals(16, length.getUpper());
+	}
+
+	@Test
 	public void withGlobalCachingAParamIsTakenFromTheCacheAndMeasuredAlike() throws Exception {
 		BASEVARIANT layer = load();
 		STRUCTURE shifted = layer.getDIAGDATADICTIONARYSPEC().getSTRUCTURES().getSTRUCTUREArray(3);
