@@ -401,11 +401,11 @@ public class PduLengthCalculator {
             // do nothing
         } else {
             if (!length.hasLowerUndefined()) {
-                length.setUpper(length.getUpper() * repeatitions);
+                length.setLower(length.getLower() * repeatitions);
             }
 
             if (!length.hasUpperUndefined()) {
-                length.setLower(length.getLower() * repeatitions);
+                length.setUpper(length.getUpper() * repeatitions);
             }
         }
 

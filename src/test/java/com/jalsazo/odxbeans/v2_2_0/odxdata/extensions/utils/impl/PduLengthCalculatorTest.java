@@ -113,6 +113,18 @@ public class PduLengthCalculatorTest {
 	}
 
 	@Test
+	public void aStaticFieldMultipliesTheDefinedLowerLengthAndKeepsTheUpperOneUndefined() throws Exception {
+		BASEVARIANT layer = load();
+		DIAGDATADICTIONARYSPEC spec = layer.getDIAGDATADICTIONARYSPEC();
+
+		LengthRange length = PduLengthCalculator.getPduLength(spec.getSTATICFIELDS().getSTATICFIELDArray(0), layer);
+
+		assertFalse(length.hasLowerUndefined());
+		assertEquals(24, length.getLower());
+		assertTrue(length.hasUpperUndefined());
+	}
+
+	@Test
 	public void withGlobalCachingAParamIsTakenFromTheCacheAndMeasuredAlike() throws Exception {
 		BASEVARIANT layer = load();
 		STRUCTURE shifted = layer.getDIAGDATADICTIONARYSPEC().getSTRUCTURES().getSTRUCTUREArray(3);
