@@ -8,8 +8,9 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.Location2;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * Static handler of the PropertyWriter members of the ODX 2.1.0 beans with a short name: the short
- * name is written after the uniqueness check in the given scope, through CachingBase.
+ * Static handler of the PropertyWriter members of the ODX 2.1.0 beans with a short name, through
+ * CachingBase: the write overloads only check that the short name is unique in the given scope,
+ * writeValue writes it after that check.
  */
 public class PropertyWriterHandler {
 
