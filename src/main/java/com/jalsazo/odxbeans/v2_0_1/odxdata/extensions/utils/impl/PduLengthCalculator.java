@@ -118,7 +118,7 @@ public class PduLengthCalculator {
                 diagLayerCache.put(diagLayer, new HashMap());
             HashMap doCache = (HashMap) diagLayerCache.get(diagLayer);
 
-            if (!doCache.containsValue(obj)) {
+            if (!doCache.containsKey(obj)) {
               PduLength pduLen = computeLength(recursionDepth, obj, diagLayer);
               doCache.put(obj, pduLen);
             }
