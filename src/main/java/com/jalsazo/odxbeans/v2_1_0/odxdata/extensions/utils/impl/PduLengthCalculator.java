@@ -126,7 +126,7 @@ public class PduLengthCalculator {
 
             HashMap cacheMap = (HashMap) diagLayerCache.get(diagLayer);
 
-            if (!cacheMap.containsValue(xmlObject)) {
+            if (!cacheMap.containsKey(xmlObject)) {
                 cacheMap.put(xmlObject, computeLength(iterationLevel, xmlObject, diagLayer));
             }
             pduLength = (PduLength) cacheMap.get(xmlObject);
@@ -468,9 +468,10 @@ public class PduLengthCalculator {
                 PduLength pl1 = new PduLength(paramLength);
                 PduLength paramLengthMod = new PduLength(8L);
                 paramLengthMod.subtractLength(new PduLength(positionBit));
-                // This changes paramLength in place, and pl1 keeps the unmodified copy.
-                paramLength.modulo(8);
-                paramLengthMod.subtractLength(paramLength);
+                // The remainder is taken on a copy, as paramLength may be the cached length.
+                PduLength paramLength8 = new PduLength(paramLength);
+                paramLength8.modulo(8);
+                paramLengthMod.subtractLength(paramLength8);
                 if ((!paramLengthMod.hasLowerUndefined()) && (paramLengthMod.getLower() < 0L))
                     paramLengthMod.addLength(new PduLength(8L));
                 if ((!paramLengthMod.hasUpperUndefined()) && (paramLengthMod.getUpper() < 0L)) {

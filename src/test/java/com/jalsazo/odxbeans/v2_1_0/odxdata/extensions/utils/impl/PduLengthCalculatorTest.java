@@ -2,6 +2,7 @@ package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -19,14 +20,16 @@ import com.jalsazo.odxbeans.utils.LengthRange;
 import com.jalsazo.odxbeans.utils.exceptions.OdxExceptionListener;
 import com.jalsazo.odxbeans.utils.exceptions.OdxReadingException;
 import com.jalsazo.odxbeans.utils.project.Project;
+import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_1_0.BASEVARIANT;
 import com.jalsazo.odxbeans.v2_1_0.DIAGDATADICTIONARYSPEC;
+import com.jalsazo.odxbeans.v2_1_0.STRUCTURE;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.project.ODXDocumentList;
 import com.jalsazo.odxbeans.v2_1_0.odxdata.project.OdxProject2;
 
 /**
- * PDU lengths of a loaded ODX 2.1.0 layer: a structure whose two params refer to the same structure, and a static
- * field of items with a lower length only.
+ * PDU lengths of a loaded ODX 2.1.0 layer: a structure whose two params refer to the same structure, a static field
+ * of items with a lower length only, and a param at a bit offset measured again with GlobalCaching on.
  */
 public class PduLengthCalculatorTest {
 
@@ -53,6 +56,10 @@ public class PduLengthCalculatorTest {
 		+ "</PARAMS></STRUCTURE>\n"
 		+ "     <STRUCTURE ID=\"ST_Text\"><SHORT-NAME>ST_Text</SHORT-NAME><PARAMS>"
 		+ "<PARAM xsi:type=\"VALUE\"><SHORT-NAME>Text</SHORT-NAME><BYTE-POSITION>0</BYTE-POSITION><DOP-REF ID-REF=\"DOP_Text\"/></PARAM>"
+		+ "</PARAMS></STRUCTURE>\n"
+		+ "     <STRUCTURE ID=\"ST_Shifted\"><SHORT-NAME>ST_Shifted</SHORT-NAME><PARAMS>"
+		+ "<PARAM xsi:type=\"VALUE\"><SHORT-NAME>Shifted</SHORT-NAME><BYTE-POSITION>0</BYTE-POSITION><BIT-POSITION>4</BIT-POSITION>"
+		+ "<DOP-REF ID-REF=\"DOP_Byte\"/></PARAM>"
 		+ "</PARAMS></STRUCTURE>\n"
 		+ "    </STRUCTURES>\n"
 		+ "    <STATIC-FIELDS>\n"
@@ -112,5 +119,23 @@ public class PduLengthCalculatorTest {
 		assertFalse(length.hasLowerUndefined());
 		assertEquals(24, length.getLower());
 		assertTrue(length.hasUpperUndefined());
+	}
+
+	@Test
+	public void withGlobalCachingAParamIsTakenFromTheCacheAndMeasuredAlike() throws Exception {
+		BASEVARIANT layer = load();
+		STRUCTURE shifted = layer.getDIAGDATADICTIONARYSPEC().getSTRUCTURES().getSTRUCTUREArray(3);
+		String globalCaching = OdxProperties.getInstance().getProperty("GlobalCaching");
+		OdxProperties.getInstance().setProperty("GlobalCaching", "true");
+		try {
+			assertEquals(12, PduLengthCalculator.getPduLength(shifted, layer).getLower());
+			assertEquals(12, PduLengthCalculator.getPduLength(shifted, layer).getLower());
+			LengthRange param = PduLengthCalculator.getPduLength(shifted.getPARAMS().getPARAMArray(0), layer);
+			assertEquals(8, param.getLower());
+			assertSame(param, PduLengthCalculator.getPduLength(shifted.getPARAMS().getPARAMArray(0), layer));
+		} finally {
+			OdxProperties.getInstance().setProperty("GlobalCaching", globalCaching == null ? "false" : globalCaching);
+			if (globalCaching == null) OdxProperties.getInstance().remove("GlobalCaching");
+		}
 	}
 }
