@@ -395,10 +395,13 @@ public class InheritanceUtils {
                     // getDiagLayerScope.
                     Object o = importRef.getReferenceObject();
                     if (o != null) { // The reference has been resolved
-                        // This recurses into the imported layer's own IMPORT-REFS first and then
-                        // adds that layer's elements. Elements reached through nested imports
-                        // therefore come before those of the directly imported layer.
-                        imported.addAll(getImportedElementsFiltered((XmlObject) o, schemaType, forcedBaseOnly, forcedOnly));
+                        // This recurses into the imported layer's own IMPORT-REFS first, unless it
+                        // imports this layer itself, and then adds that layer's elements. Elements
+                        // reached through nested imports therefore come before those of the directly
+                        // imported layer.
+                        if (!getImportedLayers((XmlObject) o, null).contains(element)) {
+                            imported.addAll(getImportedElementsFiltered((XmlObject) o, schemaType, forcedBaseOnly, forcedOnly));
+                        }
                         imported.addAll(getDiagLayerElements((XmlObject) o, schemaType, forcedBaseOnly, forcedOnly));
                     }
                 } catch (Exception e) {

@@ -56,4 +56,20 @@ public class OdxInheritanceUtilsTest {
 		assertEquals(1, imported.size());
 		assertTrue(imported.contains(b.getDIAGCOMMS().getDIAGSERVICEArray(0)));
 	}
+
+	@Test
+	public void layersImportingEachOtherYieldTheOtherLayersElementsToTheDiagLayer() throws Exception {
+		File odx = dir.newFile("body.odx");
+		Files.write(odx.toPath(), LAYERS.getBytes(StandardCharsets.UTF_8));
+		Project project = OdxProject2.loadFromFiles(dir.getRoot().listFiles(), null, null);
+		assertNotNull(project);
+		DocumentList documents = (DocumentList) project.getXmlObjects();
+		BASEVARIANT a = documents.findBaseVariant("BV_A");
+		BASEVARIANT b = documents.findBaseVariant("BV_B");
+
+		Collection imported = a.getImportedElements(DIAGCOMM.type);
+
+		assertEquals(1, imported.size());
+		assertTrue(imported.contains(b.getDIAGCOMMS().getDIAGSERVICEArray(0)));
+	}
 }
