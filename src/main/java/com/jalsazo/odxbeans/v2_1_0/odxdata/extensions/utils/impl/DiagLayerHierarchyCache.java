@@ -264,15 +264,15 @@ public class DiagLayerHierarchyCache {
         return result;
     }
 
-    /** Returns the elements imported through the IMPORT-REFs, transitively. ** */
+    /** Returns the elements imported through the IMPORT-REFs, transitively, but not past a layer that imports this one back. ** */
     public static Collection getImportedElements(XmlObject original, SchemaType dataType) {
         // cache key does not depend on options!
         return collectImportedElements(original, dataType, null, false);
     }
 
     /**
-     * Recursive: for each resolvable IMPORT-REF the target's own imports are added before its
-     * direct elements. The result keeps that depth-first order.
+     * Recursive: for each resolvable IMPORT-REF the target's own imports, unless they lead back to
+     * this layer, are added before its direct elements. The result keeps that depth-first order.
      */
     public static Collection collectImportedElements(XmlObject original, SchemaType dataType, String shortName, boolean exactName) {
         String key = null;
@@ -304,9 +304,9 @@ public class DiagLayerHierarchyCache {
                 try {
                     impObject = impRefs.getIMPORTREFArray(i2).getTarget();
                     if (impObject != null) {
-                        Collection imported = collectImportedElements(impObject, dataType, shortName, exactName);
-                        result.addAll(imported);
-                        imported = getDirectElements(impObject, dataType, shortName, exactName);
+                        if (!getImportClosure(impObject, null).contains(original))
+                            result.addAll(collectImportedElements(impObject, dataType, shortName, exactName));
+                        Collection imported = getDirectElements(impObject, dataType, shortName, exactName);
                         result.addAll(imported);
                     }
                 }

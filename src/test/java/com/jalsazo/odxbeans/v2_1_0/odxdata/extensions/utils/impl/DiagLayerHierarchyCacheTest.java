@@ -1,10 +1,13 @@
 package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collection;
+import java.util.Iterator;
 
 import org.apache.xmlbeans.property.PropertyUpdate;
 import org.junit.After;
@@ -21,7 +24,7 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.project.OdxProject2;
 
 /**
  * With element caching on, a layer query filtered by a short name does not answer a later query for the same layer
- * and type with another filter or none.
+ * and type with another filter or none. Layers whose IMPORT-REFS point at each other yield each other's elements.
  */
 public class DiagLayerHierarchyCacheTest {
 
@@ -40,6 +43,18 @@ public class DiagLayerHierarchyCacheTest {
 		+ "<DIAG-SERVICE ID=\"ESD.DS_Y\"><SHORT-NAME>DS_Y</SHORT-NAME></DIAG-SERVICE></DIAG-COMMS>"
 		+ "</ECU-SHARED-DATA></ECU-SHARED-DATAS>\n"
 		+ " </DIAG-LAYER-CONTAINER>\n"
+		+ "</ODX>\n";
+
+	private static final String IMPORT_CYCLE_210 =
+		"<ODX MODEL-VERSION=\"2.1.0\">\n"
+		+ " <DIAG-LAYER-CONTAINER ID=\"DLC\"><SHORT-NAME>DLC</SHORT-NAME><BASE-VARIANTS>\n"
+		+ "  <BASE-VARIANT ID=\"BV_A\"><SHORT-NAME>BV_A</SHORT-NAME><DIAG-COMMS>"
+		+ "<DIAG-SERVICE ID=\"DS_A\"><SHORT-NAME>DS_A</SHORT-NAME></DIAG-SERVICE></DIAG-COMMS>"
+		+ "<IMPORT-REFS><IMPORT-REF ID-REF=\"BV_B\"/></IMPORT-REFS></BASE-VARIANT>\n"
+		+ "  <BASE-VARIANT ID=\"BV_B\"><SHORT-NAME>BV_B</SHORT-NAME><DIAG-COMMS>"
+		+ "<DIAG-SERVICE ID=\"DS_B\"><SHORT-NAME>DS_B</SHORT-NAME></DIAG-SERVICE></DIAG-COMMS>"
+		+ "<IMPORT-REFS><IMPORT-REF ID-REF=\"BV_A\"/></IMPORT-REFS></BASE-VARIANT>\n"
+		+ " </BASE-VARIANTS></DIAG-LAYER-CONTAINER>\n"
 		+ "</ODX>\n";
 
 	@Rule
@@ -75,5 +90,20 @@ public class DiagLayerHierarchyCacheTest {
 
 		assertEquals(0, DiagLayerHierarchyCache.getInheritableElementsIn(variant, DIAGSERVICE.type, "DS_Z", true, null).size());
 		assertEquals(1, DiagLayerHierarchyCache.getInheritedElementsIn(variant, DIAGSERVICE.type, null).size());
+	}
+
+	@Test
+	public void layersImportingEachOtherYieldTheOtherLayersElements() throws Exception {
+		File file = dir.newFile("cycle.odx");
+		Files.write(file.toPath(), IMPORT_CYCLE_210.getBytes(StandardCharsets.UTF_8));
+		Iterator bases = ((ODXDocumentList) OdxProject2.openFiles(new File[] { file }, null, null).getXmlObjects())
+			.getBaseVariants().iterator();
+		BASEVARIANT a = (BASEVARIANT) bases.next();
+		BASEVARIANT b = (BASEVARIANT) bases.next();
+
+		Collection imported = a.getImportedElements(DIAGSERVICE.type);
+
+		assertEquals(1, imported.size());
+		assertTrue(imported.contains(b.getDIAGCOMMS().getDIAGSERVICEArray(0)));
 	}
 }
