@@ -275,8 +275,9 @@ public class HierarchyResolver {
         return collectImportedElements(layer, type, null, false);
     }
     /**
-     * Depth first over import refs. For each target, its own imports come before its direct
-     * elements, so elements of farther imports appear earlier in the list.
+     * Depth first over import refs. For each target, its own imports, unless they lead back to
+     * this layer, come before its direct elements, so elements of farther imports appear earlier
+     * in the list.
      */
     public static Collection collectImportedElements(XmlObject layer, SchemaType type, String group, boolean onlyDocScope) {
         Collection result;
@@ -308,7 +309,9 @@ public class HierarchyResolver {
                 try {
                     XmlObject iO;
                     if ((iO = iR.getIMPORTREFArray(c).getTarget()) != null) {
-                        result.addAll(collectImportedElements(iO, type, group, onlyDocScope));
+                        if (!getImportedLayers(iO, null).contains(layer)) {
+                            result.addAll(collectImportedElements(iO, type, group, onlyDocScope));
+                        }
                         result.addAll(getDirectElements(iO, type, group, onlyDocScope));
                     }
                 }
