@@ -41,13 +41,17 @@ public class OdxInheritanceUtilsTest {
 	@Rule
 	public TemporaryFolder dir = new TemporaryFolder();
 
-	@Test
-	public void layersImportingEachOtherYieldTheOtherLayersElements() throws Exception {
+	private DocumentList load() throws Exception {
 		File odx = dir.newFile("body.odx");
 		Files.write(odx.toPath(), LAYERS.getBytes(StandardCharsets.UTF_8));
 		Project project = OdxProject2.loadFromFiles(dir.getRoot().listFiles(), null, null);
 		assertNotNull(project);
-		DocumentList documents = (DocumentList) project.getXmlObjects();
+		return (DocumentList) project.getXmlObjects();
+	}
+
+	@Test
+	public void layersImportingEachOtherYieldTheOtherLayersElements() throws Exception {
+		DocumentList documents = load();
 		BASEVARIANT a = documents.findBaseVariant("BV_A");
 		BASEVARIANT b = documents.findBaseVariant("BV_B");
 
@@ -59,11 +63,7 @@ public class OdxInheritanceUtilsTest {
 
 	@Test
 	public void layersImportingEachOtherYieldTheOtherLayersElementsToTheDiagLayer() throws Exception {
-		File odx = dir.newFile("body.odx");
-		Files.write(odx.toPath(), LAYERS.getBytes(StandardCharsets.UTF_8));
-		Project project = OdxProject2.loadFromFiles(dir.getRoot().listFiles(), null, null);
-		assertNotNull(project);
-		DocumentList documents = (DocumentList) project.getXmlObjects();
+		DocumentList documents = load();
 		BASEVARIANT a = documents.findBaseVariant("BV_A");
 		BASEVARIANT b = documents.findBaseVariant("BV_B");
 
