@@ -187,14 +187,14 @@ public class OtxTable extends SearchableTable implements IEventsCategory, IProce
                 } else {
                     tableViewer.refresh(true, true);
                 }
+                // Reapplies the last index given to setSelectionIndex while the shell is not yet shown,
+                // because replacing the rows can drop the selection. -1 means no index was ever set.
+                if (!getShell().isVisible() && initSelectionIndex > -1) {
+                    setSelectionIndex(initSelectionIndex);
+                }
 
             }
         });
-        // Reapplies the last index given to setSelectionIndex while the shell is not yet shown,
-        // because replacing the rows can drop the selection. -1 means no index was ever set.
-        if (!getShell().isVisible() && initSelectionIndex > -1) {
-            setSelectionIndex(initSelectionIndex);
-        }
     }
 
     /**
