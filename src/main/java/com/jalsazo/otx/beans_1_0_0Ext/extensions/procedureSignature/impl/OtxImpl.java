@@ -535,9 +535,8 @@ public class OtxImpl {
 		if ( foundDecl == null ) {
 			return NameError.NONE;
 		}
-		// A match is reported as a duplicate only when refDeclaration is given and is a different
-		// object.
-		if ( refDeclaration != null && refDeclaration != foundDecl ) {
+		// A match is reported as a duplicate unless it is refDeclaration itself.
+		if ( refDeclaration != foundDecl ) {
 			return NameError.ALREADY_EXIST;
 		}
 		return NameError.NONE;
