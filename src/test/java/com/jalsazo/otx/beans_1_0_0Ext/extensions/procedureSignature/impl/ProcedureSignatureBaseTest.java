@@ -13,10 +13,13 @@ import org.junit.rules.TemporaryFolder;
 import com.jalsazo.otx.beans_1_0_0.OtxDocument;
 import com.jalsazo.otx.beans_1_0_0.Procedure;
 import com.jalsazo.otx.beans_1_0_0.ProcedureCall;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.NameError;
+import com.jalsazo.otx.beans_1_0_0Ext.extensions.procedureSignature.ProcedureSignatureExt;
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.project.OtxProject;
 
 /**
- * Procedure calls are brought in line with the parameters of the procedure they call.
+ * Procedure calls are brought in line with the parameters of the procedure they call, and names of
+ * declarations are checked against those in scope.
  */
 public class ProcedureSignatureBaseTest {
 
@@ -52,5 +55,15 @@ public class ProcedureSignatureBaseTest {
 
 		assertEquals(1, call.getArguments().sizeOfInArgArray());
 		assertEquals("a", call.getArguments().getInArgArray(0).getParam());
+	}
+
+	@Test
+	public void nameOfANewDeclarationThatIsTakenInTheProcedureAlreadyExists() throws Exception {
+		File otxFile = new File(dir.getRoot(), "Calls.otx");
+		Files.write(otxFile.toPath(), DOCUMENT.getBytes(StandardCharsets.UTF_8));
+		OtxDocument doc = new OtxProject(dir.getRoot(), null).addOtxFile(otxFile);
+		ProcedureSignatureExt sub = (ProcedureSignatureExt) doc.getOtx().getProcedures().getProcedureArray(0);
+
+		assertEquals(NameError.ALREADY_EXIST, doc.getOtx().getDeclarationNameError(null, DeclarationType.PROC_VARIABLE, sub, "a"));
 	}
 }
