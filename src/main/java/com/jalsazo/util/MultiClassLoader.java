@@ -61,6 +61,9 @@ public class MultiClassLoader extends ClassLoader {
                 MultiClassLoader.class, 40,
                 ">> MultiClassLoader.loadClass(" + className + ", " + resolveIt + ")");
 
+        result = findLoadedClass(className);
+        if (result != null) return result;
+
         // Try to load it from our repository
         byte[] classBytes = loadClassBytes(className);
         if (classBytes == null) {
