@@ -139,7 +139,7 @@ public class MultiClassLoader extends ClassLoader {
     }
 
     public void cleanUp() {
-        classes = null;
+        classes.clear();
     }
 
     protected String formatClassName(String className) {

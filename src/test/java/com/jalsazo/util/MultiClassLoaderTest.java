@@ -38,4 +38,11 @@ public class MultiClassLoaderTest {
         Class first = loader.loadClass(Sample.class.getName());
         assertSame(first, loader.loadClass(Sample.class.getName()));
     }
+
+    @Test
+    public void aClassLoadsAfterCleanUp() throws Exception {
+        MultiClassLoader loader = loaderOfSample();
+        loader.cleanUp();
+        assertSame(loader, loader.loadClass(Sample.class.getName()).getClassLoader());
+    }
 }
