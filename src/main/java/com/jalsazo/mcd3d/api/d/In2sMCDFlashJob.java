@@ -115,8 +115,8 @@ public class In2sMCDFlashJob extends In2sMCDJob implements MCDFlashJob
             FlashJobTemplate currentJob = (FlashJobTemplate) jobClassObj;
             try
             {
-                // This exception is caught by the handler below, so the caller gets a null result
-                // rather than the exception.
+                // This exception reaches the caller as a load failure does: a synchronous call gets
+                // it, an asynchronous one an error event and then a terminated event.
                 if (this.myFlashSession == null)
                 {
                     throw In2sErrorHandler.createException(
@@ -179,6 +179,17 @@ public class In2sMCDFlashJob extends In2sMCDJob implements MCDFlashJob
                     In2sMCDServer.getInstance().getEventLogic().informHandler(pte);
                 }
                 
+            }
+            catch (MCDException e)
+            {
+                if (isExecuteSync())
+                {
+                    setState(25089);
+                    progCode.freeJobClass();
+                    throw e;
+                }
+                In2sMCDServer.getInstance().getEventLogic().informHandler(new PrimitiveErrorEvent(this, e.getError()));
+                In2sMCDServer.getInstance().getEventLogic().informHandler(new PrimitiveTerminatedEvent(this));
             }
             catch (Exception e)
             {    

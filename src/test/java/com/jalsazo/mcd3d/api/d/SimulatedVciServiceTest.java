@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import asam.d.MCDException;
 import asam.d.MCDInterface;
 import asam.d.MCDLogicalLink;
 import asam.d.MCDProject;
 import asam.d.MCDResponseParameters;
 import asam.d.MCDResult;
 import asam.d.MCDSystemImp;
+import asam.job.FlashJobTemplate;
 
 import com.jalsazo.mcd3d.api.d.error.In2sMCDProgramViolationException;
 
@@ -125,5 +127,25 @@ public class SimulatedVciServiceTest {
         assertTrue(result.hasError());
         assertEquals(0x103, result.getError().getVendorCode());
         assertEquals("D-PDU API error: PDU_ERR_EVT_RX_TIMEOUT.", result.getError().getVendorCodeDescription());
+    }
+
+    @Test
+    public void flashJobRunWithoutASessionThrowsAndStaysIdle() throws Exception {
+        DServerRoot.validLogin();
+        In2sMCDDbFlashJob dbJob = new In2sMCDDbFlashJob();
+        In2sMCDDbDiagComPrimitive_OB.createCopData(dbJob, false);
+        dbJob.myProgCode = new In2sDbProgCode() {
+            public Object getJobClass() {
+                return (FlashJobTemplate) (params, jobApi, logicalLink, job, session) -> { };
+            }
+        };
+        In2sMCDFlashJob job = new In2sMCDFlashJob(dbJob, (In2sMCDLogicalLink) link);
+        try {
+            job.executeSync();
+            fail("a flash job needs a session");
+        } catch (MCDException e) {
+            assertEquals(1413, e.getError().getVendorCode());
+        }
+        assertEquals(25089, job.getState());
     }
 }
