@@ -83,6 +83,7 @@ public class In2sMCDFlashJob extends In2sMCDJob implements MCDFlashJob
             // reports an error event and then a terminated event instead, and returns null.
             if (isExecuteSync())
             {
+                setState(25089);
                 progCode.freeJobClass();
                 throw e1;
             }

@@ -131,20 +131,30 @@ public class SimulatedVciServiceTest {
 
     @Test
     public void flashJobRunWithoutASessionThrowsAndStaysIdle() throws Exception {
-        DServerRoot.validLogin();
-        In2sMCDDbFlashJob dbJob = new In2sMCDDbFlashJob();
-        In2sMCDDbDiagComPrimitive_OB.createCopData(dbJob, false);
-        dbJob.myProgCode = new In2sDbProgCode() {
+        assertSyncRunThrowsAndStaysIdle(new In2sDbProgCode() {
             public Object getJobClass() {
                 return (FlashJobTemplate) (params, jobApi, logicalLink, job, session) -> { };
             }
-        };
+        }, 1413);
+    }
+
+    @Test
+    public void flashJobWhoseClassDoesNotLoadThrowsAndStaysIdle() throws Exception {
+        // a prog code without its code file
+        assertSyncRunThrowsAndStaysIdle(new In2sDbProgCode(), 1205);
+    }
+
+    private static void assertSyncRunThrowsAndStaysIdle(In2sDbProgCode code, int vendorCode) throws Exception {
+        DServerRoot.validLogin();
+        In2sMCDDbFlashJob dbJob = new In2sMCDDbFlashJob();
+        In2sMCDDbDiagComPrimitive_OB.createCopData(dbJob, false);
+        dbJob.myProgCode = code;
         In2sMCDFlashJob job = new In2sMCDFlashJob(dbJob, (In2sMCDLogicalLink) link);
         try {
             job.executeSync();
-            fail("a flash job needs a session");
+            fail("the run cannot start");
         } catch (MCDException e) {
-            assertEquals(1413, e.getError().getVendorCode());
+            assertEquals(vendorCode, e.getError().getVendorCode());
         }
         assertEquals(25089, job.getState());
     }
