@@ -75,6 +75,7 @@ public class In2sMCDSingleEcuJob extends In2sMCDJob implements MCDSingleEcuJob
 			// Synchronous callers get the exception. Asynchronous ones get an error event and a
 			// terminated event instead, plus a null result. The job class is freed on both paths.
 			if (this.isExecuteSync()){
+				setState(25089);
 				pcode.freeJobClass();
 				throw e;
 			}

@@ -144,12 +144,24 @@ public class SimulatedVciServiceTest {
         assertSyncRunThrowsAndStaysIdle(new In2sDbProgCode(), 1205);
     }
 
+    @Test
+    public void singleEcuJobWhoseClassDoesNotLoadThrowsAndStaysIdle() throws Exception {
+        DServerRoot.validLogin();
+        In2sMCDDbSingleEcuJob dbJob = new In2sMCDDbSingleEcuJob();
+        In2sMCDDbDiagComPrimitive_OB.createCopData(dbJob, false);
+        dbJob.myProgCode = new In2sDbProgCode();
+        assertSyncRunThrowsAndStaysIdle(new In2sMCDSingleEcuJob(dbJob, (In2sMCDLogicalLink) link), 1205);
+    }
+
     private static void assertSyncRunThrowsAndStaysIdle(In2sDbProgCode code, int vendorCode) throws Exception {
         DServerRoot.validLogin();
         In2sMCDDbFlashJob dbJob = new In2sMCDDbFlashJob();
         In2sMCDDbDiagComPrimitive_OB.createCopData(dbJob, false);
         dbJob.myProgCode = code;
-        In2sMCDFlashJob job = new In2sMCDFlashJob(dbJob, (In2sMCDLogicalLink) link);
+        assertSyncRunThrowsAndStaysIdle(new In2sMCDFlashJob(dbJob, (In2sMCDLogicalLink) link), vendorCode);
+    }
+
+    private static void assertSyncRunThrowsAndStaysIdle(In2sMCDJob job, int vendorCode) throws Exception {
         try {
             job.executeSync();
             fail("the run cannot start");
