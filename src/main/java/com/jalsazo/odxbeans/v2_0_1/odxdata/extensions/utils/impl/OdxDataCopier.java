@@ -668,8 +668,8 @@ public class OdxDataCopier {
     /**
      * Copies an ECUMEM into ecumems and resolves names on the copy and on every named descendant:
      * PHYSMEM, PHYSSEGMENT, SESSION, EXPECTEDIDENT, CHECKSUM, DATABLOCK, SEGMENT, OWNIDENT and
-     * FLASHDATA. ADMINDATA is always copied; PROJECTINFO company data references only when
-     * withRefs is true.
+     * FLASHDATA. ADMINDATA is always copied; its references and the PROJECTINFO company data
+     * references only when withRefs is true.
      */
     private static XmlObject copyEcuMem(final ECUMEMS ecumems, final ECUMEM ecumem, final XmlObject source,
                                         final boolean withRefs, final Location2 location)
@@ -700,11 +700,14 @@ public class OdxDataCopier {
             }
         }
 
-        // ADMINDATA is copied even when withRefs is false, unlike the PROJECTINFO references
-        // below.
+        // ADMINDATA is made unique on every copy; its references, like the PROJECTINFO references
+        // below, are followed only when withRefs is true.
         ADMINDATA admindata = copy.getADMINDATA();
         if (admindata != null) {
-            UniqueNameUtils.collectAdminDataRefs(copy, admindata, source, location);
+            copy.setADMINDATA(UniqueNameUtils.processAdminData(admindata));
+            if (withRefs) {
+                UniqueNameUtils.collectAdminDataRefs(copy, admindata, source, location);
+            }
         }
 
         PHYSMEM physmem = copy.getPHYSMEM();
