@@ -269,7 +269,7 @@ public class OdxReferenceCollector {
 		Collection array = null;
 		// Helpers get a null short name, so any filtering happens only in this method's own
 		// collection.
-		Iterator iter = (array = collectLongNames(multipleecujobspec, null, stopEarly)).iterator();
+		Iterator iter = (array = collectLongNames(multipleecujobspec, null, false)).iterator();
 		while (iter.hasNext()) {
 			Object obj = iter.next();
 			TEXT longNameTEXT = (TEXT) obj;
@@ -285,7 +285,7 @@ public class OdxReferenceCollector {
 		}
 		// Sources are searched in a fixed order: long names, SDs, VTs, then descriptions. With
 		// stopEarly, an earlier source wins.
-		iter = (array = collectSdValues(multipleecujobspec, null, stopEarly)).iterator();
+		iter = (array = collectSdValues(multipleecujobspec, null, false)).iterator();
 		while (iter.hasNext()) {
 			Object obj = iter.next();
 			SD sD = (SD) obj;
@@ -298,7 +298,7 @@ public class OdxReferenceCollector {
 				}
 			}
 		}
-		iter = (array = collectVtValues(multipleecujobspec, null, stopEarly)).iterator();
+		iter = (array = collectVtValues(multipleecujobspec, null, false)).iterator();
 		while (iter.hasNext()) {
 			Object obj = iter.next();
 			VT vT = (VT) obj;
@@ -311,7 +311,7 @@ public class OdxReferenceCollector {
 				}
 			}
 		}
-		iter = (array = collectDescriptions(multipleecujobspec, null, stopEarly)).iterator();
+		iter = (array = collectDescriptions(multipleecujobspec, null, false)).iterator();
 		while (iter.hasNext()) {
 			Object obj = iter.next();
 			DESCRIPTION descriptionDESCRIPTION = (DESCRIPTION) obj;
@@ -335,7 +335,7 @@ public class OdxReferenceCollector {
 		Collection collection = shortName != null ? new ShortNameFilterSet(shortName) : new LinkedObjectList();
 		new LinkedObjectList();
 		Collection array = null;
-		Iterator iter = (array = collectLongNames(multipleecujobspec, null, stopEarly)).iterator();
+		Iterator iter = (array = collectLongNames(multipleecujobspec, null, false)).iterator();
 		while (iter.hasNext()) {
 			Object obj = iter.next();
 			TEXT longNameTEXT = (TEXT) obj;
@@ -344,7 +344,7 @@ public class OdxReferenceCollector {
 					return collection;
 			}
 		}
-		iter = (array = collectSdValues(multipleecujobspec, null, stopEarly)).iterator();
+		iter = (array = collectSdValues(multipleecujobspec, null, false)).iterator();
 		while (iter.hasNext()) {
 			Object obj = iter.next();
 			SD sD = (SD) obj;
@@ -353,7 +353,7 @@ public class OdxReferenceCollector {
 					return collection;
 			}
 		}
-		iter = (array = collectVtValues(multipleecujobspec, null, stopEarly)).iterator();
+		iter = (array = collectVtValues(multipleecujobspec, null, false)).iterator();
 		while (iter.hasNext()) {
 			Object obj = iter.next();
 			VT vT = (VT) obj;
@@ -362,7 +362,7 @@ public class OdxReferenceCollector {
 					return collection;
 			}
 		}
-		iter = (array = collectDescriptions(multipleecujobspec, null, stopEarly)).iterator();
+		iter = (array = collectDescriptions(multipleecujobspec, null, false)).iterator();
 		while (iter.hasNext()) {
 			Object obj = iter.next();
 			DESCRIPTION descriptionDESCRIPTION = (DESCRIPTION) obj;
