@@ -19,4 +19,12 @@ public class DecimalByteMinMaxCalculator extends
 		return new Long(0L);
 	}
 
+	@Override
+	public Object getMaxValue() {
+		if (getUpperBound() == UNSET_LENGTH) {
+			return super.getMaxValue();
+		}
+		return new Long((long) (Math.pow(10, getUpperBound() / 8L) - 1.0));
+	}
+
 }
