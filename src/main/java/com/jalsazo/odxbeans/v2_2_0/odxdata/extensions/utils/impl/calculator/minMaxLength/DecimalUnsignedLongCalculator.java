@@ -17,4 +17,13 @@ public class DecimalUnsignedLongCalculator extends SignedIntegerCalculator {
         return new Long(0l);
     }
 
+    @Override
+    public Object getMaxValue() {
+        if (getUpperLimit() == UNSET_LENGTH) {
+            return super.getMaxValue();
+        }
+
+        return new Long((long) (Math.pow(10, getUpperLimit() / Byte.SIZE) - 1));
+    }
+
 }

@@ -1,5 +1,6 @@
 package com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.minMaxLength;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -9,7 +10,7 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.Calc
 import com.jalsazo.odxbeans.v2_2_0.odxdata.extensions.utils.impl.calculator.ValueCalculator;
 
 /**
- * A BCD-UP min-max-length unsigned parameter accepts small values.
+ * A BCD-UP min-max-length unsigned parameter accepts small values, and no more digits than its MAX-LENGTH bytes hold.
  */
 public class DecimalUnsignedLongCalculatorTest {
 
@@ -25,5 +26,7 @@ public class DecimalUnsignedLongCalculatorTest {
 		assertTrue(calc instanceof DecimalUnsignedLongCalculator);
 		assertTrue(calc.isValidFor("0"));
 		assertTrue(calc.isValidFor("5"));
+		assertTrue(calc.isValidFor("9999"));
+		assertFalse(calc.isValidFor("10000"));
 	}
 }
