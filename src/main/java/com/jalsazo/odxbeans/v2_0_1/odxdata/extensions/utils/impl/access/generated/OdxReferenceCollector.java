@@ -335,7 +335,7 @@ public class OdxReferenceCollector {
 		Collection collection = shortName != null ? new ShortNameFilterSet(shortName) : new LinkedObjectList();
 		new LinkedObjectList();
 		Collection array = null;
-		Iterator iter = (array = collectLongNames(multipleecujobspec, null, false)).iterator();
+		Iterator iter = (array = collectLongNames(multipleecujobspec, null, stopEarly)).iterator();
 		while (iter.hasNext()) {
 			Object obj = iter.next();
 			TEXT longNameTEXT = (TEXT) obj;
@@ -344,7 +344,7 @@ public class OdxReferenceCollector {
 					return collection;
 			}
 		}
-		iter = (array = collectSdValues(multipleecujobspec, null, false)).iterator();
+		iter = (array = collectSdValues(multipleecujobspec, null, stopEarly)).iterator();
 		while (iter.hasNext()) {
 			Object obj = iter.next();
 			SD sD = (SD) obj;
@@ -353,7 +353,7 @@ public class OdxReferenceCollector {
 					return collection;
 			}
 		}
-		iter = (array = collectVtValues(multipleecujobspec, null, false)).iterator();
+		iter = (array = collectVtValues(multipleecujobspec, null, stopEarly)).iterator();
 		while (iter.hasNext()) {
 			Object obj = iter.next();
 			VT vT = (VT) obj;
@@ -362,7 +362,7 @@ public class OdxReferenceCollector {
 					return collection;
 			}
 		}
-		iter = (array = collectDescriptions(multipleecujobspec, null, false)).iterator();
+		iter = (array = collectDescriptions(multipleecujobspec, null, stopEarly)).iterator();
 		while (iter.hasNext()) {
 			Object obj = iter.next();
 			DESCRIPTION descriptionDESCRIPTION = (DESCRIPTION) obj;
