@@ -2146,7 +2146,7 @@ public class ClassLoadHelper {
         else if (type == NOTINHERITEDTABLE.type) return FunctionalGroupCollector.collectNotInheritedTables(functionalGroup, shortname, exactName);
         else if (type == NOTINHERITEDTABLES.type) return FunctionalGroupCollector.collectNotInheritedTables2(functionalGroup, shortname, exactName);
         else if (type == NOTINHERITEDVARIABLE.type) return FunctionalGroupCollector.collectNotInheritedVariables(functionalGroup, shortname, exactName);
-        else if (type == NOTINHERITEDVARIABLES.type) return FunctionalGroupCollector.collectNotInheritedVariables(functionalGroup, shortname, exactName);
+        else if (type == NOTINHERITEDVARIABLES.type) return FunctionalGroupCollector.collectNotInheritedVariables2(functionalGroup, shortname, exactName);
         else if (type == OUTPUTPARAM.type) return FunctionalGroupCollector.collectOutputParams(functionalGroup, shortname, exactName);
         else if (type == OUTPUTPARAMS.type) return FunctionalGroupCollector.collectOutputParams2(functionalGroup, shortname, exactName);
         else if (type == PARAM.type) return FunctionalGroupCollector.collectParams(functionalGroup, shortname, exactName);

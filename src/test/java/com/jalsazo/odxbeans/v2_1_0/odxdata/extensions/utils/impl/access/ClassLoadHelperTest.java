@@ -1,0 +1,31 @@
+package com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.access;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Collection;
+
+import org.junit.Test;
+
+import com.jalsazo.odxbeans.v2_1_0.FUNCTIONALGROUP;
+import com.jalsazo.odxbeans.v2_1_0.NOTINHERITEDVARIABLES;
+
+/**
+ * Element lookups of ODX 2.1.0 layers by schema type.
+ */
+public class ClassLoadHelperTest {
+
+	@Test
+	public void aFunctionalGroupYieldsItsNotInheritedVariablesContainers() {
+		FUNCTIONALGROUP group = FUNCTIONALGROUP.Factory.newInstance();
+		group.setSHORTNAME("FG");
+		NOTINHERITEDVARIABLES variables = group.addNewPARENTREFS().addNewPARENTREF().addNewNOTINHERITEDVARIABLES();
+		variables.addNewNOTINHERITEDVARIABLE();
+		variables.addNewNOTINHERITEDVARIABLE();
+
+		Collection found = ClassLoadHelper.getElements(group, NOTINHERITEDVARIABLES.type, null, false, false);
+
+		assertEquals(1, found.size());
+		assertSame(variables, found.iterator().next());
+	}
+}
