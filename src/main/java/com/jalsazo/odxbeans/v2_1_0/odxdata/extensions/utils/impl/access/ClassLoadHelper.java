@@ -2149,7 +2149,7 @@ public class ClassLoadHelper {
         else if (type == NOTINHERITEDVARIABLES.type) return FunctionalGroupCollector.collectNotInheritedVariables2(functionalGroup, shortname, exactName);
         else if (type == OUTPUTPARAM.type) return FunctionalGroupCollector.collectOutputParams(functionalGroup, shortname, exactName);
         else if (type == OUTPUTPARAMS.type) return FunctionalGroupCollector.collectOutputParams2(functionalGroup, shortname, exactName);
-        else if (type == PARAM.type) return FunctionalGroupCollector.collectParams(functionalGroup, shortname, exactName);
+        else if (type == PARAM.type) return FunctionalGroupCollector.collectAllParams(functionalGroup, shortname, exactName);
         else if (type == PARAMLENGTHINFOTYPE.type) return FunctionalGroupCollector.collectParamLengthInfoTypes(functionalGroup, shortname, exactName);
         else if (type == PARAMS.type) return FunctionalGroupCollector.collectParams(functionalGroup, shortname, exactName);
         else if (type == PARENTREF.type) return FunctionalGroupCollector.collectParentRefs2(functionalGroup, shortname, exactName);
