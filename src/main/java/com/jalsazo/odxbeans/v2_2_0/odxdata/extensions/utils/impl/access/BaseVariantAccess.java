@@ -3059,7 +3059,7 @@ public class BaseVariantAccess {
         }
         else if (type == NOTINHERITEDDOPS.type)
         {
-            return CompanyDocInfoCollector2.collectNotInheritedDops(p, shortName, all);
+            return CompanyDocInfoCollector.collectNotInheritedDops(p, shortName, all);
         }
         else if (type == NOTINHERITEDDTCSNREFS.type)
         {
