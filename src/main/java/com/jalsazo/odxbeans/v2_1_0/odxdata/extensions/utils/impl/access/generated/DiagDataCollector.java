@@ -370,7 +370,7 @@ public class DiagDataCollector
       Collection temp = null;
 
       //extract SD objects
-      temp = DiagDataCollector.collectSdValues( epfd, null, singleResult );
+      temp = DiagDataCollector.collectSdValues( epfd, null, false );
       // The collector gets null as its name, so any name test happens only when adding to result.
       for ( Iterator iter = temp.iterator(); iter.hasNext(); )
       {
@@ -385,7 +385,7 @@ public class DiagDataCollector
       }
 
       //extract LONGNAME objects
-      temp = DiagDataCollector.collectLongNames( epfd, null, singleResult );
+      temp = DiagDataCollector.collectLongNames( epfd, null, false );
       for ( Iterator iter = temp.iterator(); iter.hasNext(); )
       {
          LONGNAME element = (LONGNAME) iter.next();
@@ -397,7 +397,7 @@ public class DiagDataCollector
       }
 
       //extract DESCRIPTION objects
-      temp = DiagDataCollector.collectDescriptions( epfd, null, singleResult );
+      temp = DiagDataCollector.collectDescriptions( epfd, null, false );
       for ( Iterator iter = temp.iterator(); iter.hasNext(); )
       {
          DESCRIPTION element = (DESCRIPTION) iter.next();
@@ -409,7 +409,7 @@ public class DiagDataCollector
       }
 
       //extract TEXT objects
-      temp = DiagDataCollector.collectLabels( epfd, null, singleResult );
+      temp = DiagDataCollector.collectLabels( epfd, null, false );
       for ( Iterator iter = temp.iterator(); iter.hasNext(); )
       {
          TEXT element = (TEXT) iter.next();
@@ -421,7 +421,7 @@ public class DiagDataCollector
       }
 
       //extract VT objects
-      temp = DiagDataCollector.collectComputationVts( epfd, null, singleResult );
+      temp = DiagDataCollector.collectComputationVts( epfd, null, false );
       for ( Iterator iter = temp.iterator(); iter.hasNext(); )
       {
          VT element = (VT) iter.next();
