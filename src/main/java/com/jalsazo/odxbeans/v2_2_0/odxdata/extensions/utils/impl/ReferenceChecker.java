@@ -156,9 +156,9 @@ public class ReferenceChecker {
                         return references2.isEmpty();
                     }
                 } catch (FileProcessingException e) {
-                    // A failed child search does not change the outcome; the verdict from the
-                    // checks above is returned.
-                    return result;
+                    // A failed child search cannot show that no child is referenced, so the
+                    // element is not deemed deletable.
+                    return false;
                 }
             }
 
