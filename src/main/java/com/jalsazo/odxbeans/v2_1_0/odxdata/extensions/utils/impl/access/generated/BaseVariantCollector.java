@@ -378,8 +378,8 @@ public class BaseVariantCollector {
   /**
    * Gathers the TI strings of SDs, long names, descriptions, texts and VTs of baseVariant, in that
    * order. The sub-collectors get null as short name, so only the outer $result sees shortName.
-   * With firstOnly the sub-collectors also stop early, so each kind contributes at most what its
-   * own stop let through. If that element has no TI, the search moves on to the next kind.
+   * They return all their elements, so with firstOnly the first TI that $result accepts is
+   * returned, even when earlier elements have no TI.
    */
   public static Collection collectTextIdentifiers(BASEVARIANT baseVariant, String shortName, boolean firstOnly) {
     // With a non-null shortName the result is a ShortNameCollection built from it; otherwise it is
@@ -388,7 +388,7 @@ public class BaseVariantCollector {
     Collection $result = (null != shortName) ? new com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.ShortNameCollection(shortName) : new com.jalsazo.odxbeans.utils.LinkedObjectList();
     Collection $tmp = new com.jalsazo.odxbeans.utils.LinkedObjectList();
 
-    $tmp = collectSds(baseVariant, null, firstOnly);
+    $tmp = collectSds(baseVariant, null, false);
     for (Iterator it = $tmp.iterator(); it.hasNext(); ) {
       String ti = ((SD) it.next()).getTI();
       // Elements without a TI are skipped. The method returns only when add reports true, so a
@@ -396,25 +396,25 @@ public class BaseVariantCollector {
       if (ti != null && $result.add(ti) && firstOnly) return $result;
     }
 
-    $tmp = collectLongNames(baseVariant, null, firstOnly);
+    $tmp = collectLongNames(baseVariant, null, false);
     for (Iterator it = $tmp.iterator(); it.hasNext(); ) {
       String ti = ((LONGNAME) it.next()).getTI();
       if (ti != null && $result.add(ti) && firstOnly) return $result;
     }
 
-    $tmp = collectDescriptions(baseVariant, null, firstOnly);
+    $tmp = collectDescriptions(baseVariant, null, false);
     for (Iterator it = $tmp.iterator(); it.hasNext(); ) {
       String ti = ((DESCRIPTION) it.next()).getTI();
       if (ti != null && $result.add(ti) && firstOnly) return $result;
     }
 
-    $tmp = collectTexts(baseVariant, null, firstOnly);
+    $tmp = collectTexts(baseVariant, null, false);
     for (Iterator it = $tmp.iterator(); it.hasNext(); ) {
       String ti = ((TEXT) it.next()).getTI();
       if (ti != null && $result.add(ti) && firstOnly) return $result;
     }
 
-    $tmp = collectComputationValues(baseVariant, null, firstOnly);
+    $tmp = collectComputationValues(baseVariant, null, false);
     for (Iterator it = $tmp.iterator(); it.hasNext(); ) {
       String ti = ((VT) it.next()).getTI();
       if (ti != null && $result.add(ti) && firstOnly) return $result;

@@ -445,7 +445,7 @@ public class EcuDataCollector {
         Collection mark = new LinkedObjectList();
 
         // SD
-        for( SD sd : (Collection<SD>) collectSdValues( source, null, collectOnlyFirst ) ) {
+        for( SD sd : (Collection<SD>) collectSdValues( source, null, false ) ) {
             String ti = sd.getTI();
             // Entries without a TI are skipped, so they never count as the first result.
             if ( ti != null ) {
@@ -462,7 +462,7 @@ public class EcuDataCollector {
         // This order differs from collectReferencedObjects, which visits TEXT and VT before
         // LONGNAME and DESCRIPTION. In first-only mode the two methods can stop on different kinds
         // of element for the same source.
-        for( LONGNAME longname : (Collection<LONGNAME>) collectLongNames( source, null, collectOnlyFirst ) ) {
+        for( LONGNAME longname : (Collection<LONGNAME>) collectLongNames( source, null, false ) ) {
             String ti = longname.getTI();
             if ( ti != null ) {
                 if ( out.add( ti ) && collectOnlyFirst ) {
@@ -471,7 +471,7 @@ public class EcuDataCollector {
             }
         }
 
-        for( DESCRIPTION descr : (Collection<DESCRIPTION>) collectDescriptions( source, null, collectOnlyFirst ) ) {
+        for( DESCRIPTION descr : (Collection<DESCRIPTION>) collectDescriptions( source, null, false ) ) {
             String ti = descr.getTI();
             if ( ti != null ) {
                 if ( out.add( ti ) && collectOnlyFirst ) {
@@ -481,7 +481,7 @@ public class EcuDataCollector {
         }
 
         for( TEXT text : (Collection<TEXT>) collectDiagnosticTexts( source, null,
-            collectOnlyFirst ) ) {
+            false ) ) {
             String ti = text.getTI();
             if ( ti != null ) {
                 if ( out.add( ti ) && collectOnlyFirst ) {
@@ -490,7 +490,7 @@ public class EcuDataCollector {
             }
         }
 
-        for( VT vt : (Collection<VT>) collectCompuConstVts( source, null, collectOnlyFirst ) ) {
+        for( VT vt : (Collection<VT>) collectCompuConstVts( source, null, false ) ) {
             String ti = vt.getTI();
             if ( ti != null ) {
                 if ( out.add( ti ) && collectOnlyFirst ) {

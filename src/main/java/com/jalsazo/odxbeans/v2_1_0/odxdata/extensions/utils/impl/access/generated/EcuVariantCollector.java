@@ -474,7 +474,7 @@ public class EcuVariantCollector {
 		LinkedObjectList sub = new LinkedObjectList();
 		String identifier;
 		{
-			Collection sub2 = collectSdgs3(ecuvariant, null, checkForExists);
+			Collection sub2 = collectSdgs3(ecuvariant, null, false);
 			Iterator ix = sub2.iterator();
 			while (ix.hasNext()) {
 				identifier = ((SD)ix.next()).getTI();
@@ -487,7 +487,7 @@ public class EcuVariantCollector {
 			}
 		}
 		{
-			Collection sub2 = collectLongNames(ecuvariant, null, checkForExists);
+			Collection sub2 = collectLongNames(ecuvariant, null, false);
 			Iterator ix = sub2.iterator();
 			while (ix.hasNext()) {
 				identifier = ((LONGNAME)ix.next()).getTI();
@@ -497,7 +497,7 @@ public class EcuVariantCollector {
 			}
 		}
 		{
-			Collection sub2 = collectDescriptions(ecuvariant, null, checkForExists);
+			Collection sub2 = collectDescriptions(ecuvariant, null, false);
 			Iterator ix = sub2.iterator();
 			while (ix.hasNext()) {
 				identifier = ((DESCRIPTION)ix.next()).getTI();
@@ -507,7 +507,7 @@ public class EcuVariantCollector {
 			}
 		}
 		{
-			Collection sub2 = collectTexts(ecuvariant, null, checkForExists);
+			Collection sub2 = collectTexts(ecuvariant, null, false);
 			Iterator ix = sub2.iterator();
 			while (ix.hasNext()) {
 				identifier = ((TEXT)ix.next()).getTI();
@@ -517,7 +517,7 @@ public class EcuVariantCollector {
 			}
 		}
 		{
-			Collection sub2 = collectCompuConstValues(ecuvariant, null, checkForExists);
+			Collection sub2 = collectCompuConstValues(ecuvariant, null, false);
 			Iterator ix = sub2.iterator();
 			while (ix.hasNext()) {
 				identifier = ((VT)ix.next()).getTI();

@@ -454,10 +454,9 @@ public class FunctionalGroupCollector {
     public static Collection collectTextIdentifiers(FUNCTIONALGROUP functionalgroup, String shortName, boolean stopAtFirst) {
         Collection collection = shortName != null ? new ShortNameCollection(shortName) : new LinkedObjectList();
         new LinkedObjectList();
-        // The helper also receives stopAtFirst and may hand back fewer elements than it could
-        // find. If none of their TIs is accepted, the next source is tried rather than this one
-        // searched further.
-        for (Iterator iterator = getSds(functionalgroup, null, stopAtFirst).iterator(); iterator.hasNext(); ) {
+        // The helpers return all their elements, so an element without an accepted TI does not
+        // hide later ones of the same source.
+        for (Iterator iterator = getSds(functionalgroup, null, false).iterator(); iterator.hasNext(); ) {
             SD sd = (SD) iterator.next();
             String ti;
             if ((ti = sd.getTI()) != null && collection.add(ti) && stopAtFirst) {
@@ -465,7 +464,7 @@ public class FunctionalGroupCollector {
             }
         }
 
-        for (Iterator iterator1 = collectLongNames(functionalgroup, null, stopAtFirst).iterator(); iterator1.hasNext(); ) {
+        for (Iterator iterator1 = collectLongNames(functionalgroup, null, false).iterator(); iterator1.hasNext(); ) {
             LONGNAME longname = (LONGNAME) iterator1.next();
             String ti;
             if ((ti = longname.getTI()) != null && collection.add(ti) && stopAtFirst) {
@@ -473,7 +472,7 @@ public class FunctionalGroupCollector {
             }
         }
 
-        for (Iterator iterator2 = collectDescriptions(functionalgroup, null, stopAtFirst).iterator(); iterator2.hasNext(); ) {
+        for (Iterator iterator2 = collectDescriptions(functionalgroup, null, false).iterator(); iterator2.hasNext(); ) {
             DESCRIPTION description = (DESCRIPTION) iterator2.next();
             String ti;
             if ((ti = description.getTI()) != null && collection.add(ti) && stopAtFirst) {
@@ -481,7 +480,7 @@ public class FunctionalGroupCollector {
             }
         }
 
-        for (Iterator iterator3 = collectTexts(functionalgroup, null, stopAtFirst).iterator(); iterator3.hasNext(); ) {
+        for (Iterator iterator3 = collectTexts(functionalgroup, null, false).iterator(); iterator3.hasNext(); ) {
             TEXT text = (TEXT) iterator3.next();
             String ti;
             if ((ti = text.getTI()) != null && collection.add(ti) && stopAtFirst) {
@@ -489,7 +488,7 @@ public class FunctionalGroupCollector {
             }
         }
 
-        for (Iterator iterator4 = collectCompuVts(functionalgroup, null, stopAtFirst).iterator(); iterator4.hasNext(); ) {
+        for (Iterator iterator4 = collectCompuVts(functionalgroup, null, false).iterator(); iterator4.hasNext(); ) {
             VT vt = (VT) iterator4.next();
             String ti;
             if ((ti = vt.getTI()) != null && collection.add(ti) && stopAtFirst) {

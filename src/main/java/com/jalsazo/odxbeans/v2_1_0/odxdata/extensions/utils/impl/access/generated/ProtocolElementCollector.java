@@ -429,8 +429,8 @@ public class ProtocolElementCollector {
         Collection tis = (shortNameFilter != null ? new ShortNameCollection(shortNameFilter) : new ElementCollection());
         Collection values = new ElementCollection();
 
-        // onlyFirst is passed to each source as well as tested here.
-        Collection specialDatas = collectSpecialData(protocol, null, onlyFirst);
+        // Each source returns all its elements; onlyFirst is tested only here.
+        Collection specialDatas = collectSpecialData(protocol, null, false);
         for (Iterator it=specialDatas.iterator();it.hasNext();) {
             SD sd = (SD) it.next();
             String ti = sd.getTI();
@@ -442,7 +442,7 @@ public class ProtocolElementCollector {
 
         // LONGNAMEs are read after all SD entries, so they supply the first TI only when no SD had
         // one.
-        Collection longNames = collectLongNames(protocol, null, onlyFirst);
+        Collection longNames = collectLongNames(protocol, null, false);
         for (Iterator it=longNames.iterator();it.hasNext();) {
             LONGNAME value = (LONGNAME) it.next();
             String ti = value.getTI();
@@ -451,7 +451,7 @@ public class ProtocolElementCollector {
         }
 
         // DESCRIPTIONs come third; reordering these blocks changes which TI onlyFirst returns.
-        Collection descriptions = collectDescriptions(protocol, null, onlyFirst);
+        Collection descriptions = collectDescriptions(protocol, null, false);
         for (Iterator it=descriptions.iterator();it.hasNext();) {
             DESCRIPTION description = (DESCRIPTION) it.next();
             String ti = description.getTI();
@@ -460,7 +460,7 @@ public class ProtocolElementCollector {
         }
 
         // TEXT labels come fourth.
-        Collection textLabels = collectTextLabels(protocol, null, onlyFirst);
+        Collection textLabels = collectTextLabels(protocol, null, false);
         for (Iterator it=textLabels.iterator();it.hasNext();) {
             TEXT text = (TEXT) it.next();
             String ti = text.getTI();
@@ -469,7 +469,7 @@ public class ProtocolElementCollector {
         }
 
         // VTs come last.
-        Collection vts = collectCompuValues2(protocol, null, onlyFirst);
+        Collection vts = collectCompuValues2(protocol, null, false);
         for (Iterator it=vts.iterator();it.hasNext();) {
             VT vt = (VT) it.next();
             String ti = vt.getTI();
