@@ -499,9 +499,9 @@ public class CompanyDocInfoCollector
         final Collection parentRefs = new LinkedObjectList();
 
         {
-            // Passing "first" on may already cut each source down to a single candidate before its
-            // TI is checked.
-            final Collection sds = collectSds (entityObject, null, first);
+            // Each source returns all its candidates, so "first" applies only to the TIs added
+            // below.
+            final Collection sds = collectSds (entityObject, null, false);
             Iterator iter = sds.iterator();
             while (iter.hasNext())
             {
@@ -527,7 +527,7 @@ public class CompanyDocInfoCollector
 
         {
             // Long names are reached only if no SD supplied an accepted TI while "first" is set.
-            final Collection longNames = collectLongNames  (entityObject, null, first);
+            final Collection longNames = collectLongNames  (entityObject, null, false);
             Iterator iter = longNames.iterator();
             while (iter.hasNext())
             {
@@ -549,7 +549,7 @@ public class CompanyDocInfoCollector
 
 
         {
-            final Collection descs  = collectDescriptions (entityObject, null, first);
+            final Collection descs  = collectDescriptions (entityObject, null, false);
             Iterator iter = descs.iterator();
             while (iter.hasNext())
             {
@@ -571,7 +571,7 @@ public class CompanyDocInfoCollector
 
 
         {
-            final Collection shortLabels = collectShortLabels (entityObject, null, first);
+            final Collection shortLabels = collectShortLabels (entityObject, null, false);
             Iterator iter = shortLabels.iterator();
             while (iter.hasNext())
             {
@@ -592,7 +592,7 @@ public class CompanyDocInfoCollector
         }
 
         {
-            final Collection vts  = collectVts (entityObject, null, first);
+            final Collection vts  = collectVts (entityObject, null, false);
             Iterator iter = vts.iterator();
             while (iter.hasNext())
             {

@@ -434,7 +434,7 @@ public class CompanyDocInfoCollector2 {
 		Collection result = (filterName != null) ? new ShortNameFilteredList(filterName) : new com.jalsazo.odxbeans.utils.LinkedObjectList();
 		Collection sd_values = new com.jalsazo.odxbeans.utils.LinkedObjectList();
 		
-		sd_values = collectSdValues(protocol, null, onlyOne);
+		sd_values = collectSdValues(protocol, null, false);
 		for (Iterator i = sd_values.iterator(); i.hasNext();)
 		{
 			SD item = (SD)i.next();
@@ -449,7 +449,7 @@ public class CompanyDocInfoCollector2 {
 			}
 		}
 		
-		Collection longNames = collectLongNames(protocol, null, onlyOne);
+		Collection longNames = collectLongNames(protocol, null, false);
 		for (Iterator i = longNames.iterator(); i.hasNext();)
 		{
 			LONGNAME item = (LONGNAME)i.next();
@@ -461,7 +461,7 @@ public class CompanyDocInfoCollector2 {
 				if (justCreated) if (onlyOne) return result;
 			}
 		}
-		Collection descriptions = collectDescriptions(protocol, null, onlyOne);
+		Collection descriptions = collectDescriptions(protocol, null, false);
 		for (Iterator i = descriptions.iterator(); i.hasNext();)
 		{
 			DESCRIPTION item = (DESCRIPTION)i.next();
@@ -473,7 +473,7 @@ public class CompanyDocInfoCollector2 {
 				if (justCreated) if (onlyOne) return result;
 			}
 		}
-		Collection shortlabels = collectShortLabels(protocol, null, onlyOne);
+		Collection shortlabels = collectShortLabels(protocol, null, false);
 		for (Iterator i = shortlabels.iterator(); i.hasNext();)
 		{
 			TEXT item = (TEXT)i.next();
@@ -485,7 +485,7 @@ public class CompanyDocInfoCollector2 {
 				if (justCreated) if (onlyOne) return result;
 			}
 		}
-		Collection vts = collectVts(protocol, null, onlyOne);
+		Collection vts = collectVts(protocol, null, false);
 		for (Iterator i = vts.iterator(); i.hasNext();)
 		{
 			VT item = (VT)i.next();

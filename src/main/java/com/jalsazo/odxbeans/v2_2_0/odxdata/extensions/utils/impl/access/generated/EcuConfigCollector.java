@@ -226,7 +226,7 @@ public class EcuConfigCollector {
 
 		// Sub-collectors get a null filter so every candidate comes back. Filtering happens only
 		// through textIds.add.
-		final Collection sdList = collectSdValues(ecuConfig, null, stopAfterFirstMatch);
+		final Collection sdList = collectSdValues(ecuConfig, null, false);
 		for (Object o : sdList) {
 			String ti;
 			SD sd;
@@ -235,27 +235,27 @@ public class EcuConfigCollector {
 			if ((ti = (sd = (SD)o).getTI()) != null && (textIds.add(ti)) && stopAfterFirstMatch) return textIds;
 		}
 
-		final Collection lnList = collectLongNames(ecuConfig, null, stopAfterFirstMatch);
+		final Collection lnList = collectLongNames(ecuConfig, null, false);
 		for (Object o : lnList) {
 			String ti;
 			LONGNAME longName;
 			if ((ti = (longName = (LONGNAME)o).getTI()) != null && (textIds.add(ti)) && stopAfterFirstMatch) return textIds;
 		}
 
-		final Collection dList = collectDescriptions(ecuConfig, null, stopAfterFirstMatch);
+		final Collection dList = collectDescriptions(ecuConfig, null, false);
 		for (Object o : dList) {
 			String ti;
 			DESCRIPTION d;
 			if ((ti = (d = (DESCRIPTION)o).getTI()) != null && (textIds.add(ti)) && stopAfterFirstMatch) return textIds;
 		}
 
-		final Collection txtList = collectConfigTexts(ecuConfig, null, stopAfterFirstMatch);
+		final Collection txtList = collectConfigTexts(ecuConfig, null, false);
 		for (Object o : txtList) {
 			String ti;
 			TEXT txt;
 			if ((ti = (txt = (TEXT)o).getTI()) != null && (textIds.add(ti)) && stopAfterFirstMatch) return textIds;
 		}
-		final Collection vtList = collectValueTexts(ecuConfig, null, stopAfterFirstMatch);
+		final Collection vtList = collectValueTexts(ecuConfig, null, false);
 		for (Object o : vtList) {
 			String ti;
 			VT vt;

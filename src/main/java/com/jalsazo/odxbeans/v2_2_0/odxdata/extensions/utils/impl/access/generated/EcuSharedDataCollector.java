@@ -447,7 +447,7 @@ public class EcuSharedDataCollector
 
 		// The five groups run in a fixed order: SD, LONGNAME, DESCRIPTION, TEXT, VT. This order
 		// sets the output order and decides which value wins when stopAtFirst is set.
-		items = collectSdValues(ecuSharedData, null, stopAtFirst);
+		items = collectSdValues(ecuSharedData, null, false);
 		for (Iterator<?> it = items.iterator(); it.hasNext();)
 		{
 			Object item = it.next();
@@ -459,7 +459,7 @@ public class EcuSharedDataCollector
 			}
 		}
 
-		items = collectLongNames(ecuSharedData, null, stopAtFirst);
+		items = collectLongNames(ecuSharedData, null, false);
 		for (Iterator<?> it = items.iterator(); it.hasNext();)
 		{
 			Object item = it.next();
@@ -469,7 +469,7 @@ public class EcuSharedDataCollector
 			}
 		}
 
-		items = collectDescriptions(ecuSharedData, null, stopAtFirst);
+		items = collectDescriptions(ecuSharedData, null, false);
 		for (Iterator<?> it = items.iterator(); it.hasNext();)
 		{
 			Object item = it.next();
@@ -479,7 +479,7 @@ public class EcuSharedDataCollector
 			}
 		}
 
-		items = collectShortLabels(ecuSharedData, null, stopAtFirst);
+		items = collectShortLabels(ecuSharedData, null, false);
 		for (Iterator<?> it = items.iterator(); it.hasNext();)
 		{
 			Object item = it.next();
@@ -489,7 +489,7 @@ public class EcuSharedDataCollector
 			}
 		}
 
-		items = collectValueTables(ecuSharedData, null, stopAtFirst);
+		items = collectValueTables(ecuSharedData, null, false);
 		for (Iterator<?> it = items.iterator(); it.hasNext();)
 		{
 			Object item = it.next();

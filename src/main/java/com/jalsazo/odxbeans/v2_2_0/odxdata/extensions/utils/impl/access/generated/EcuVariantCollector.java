@@ -461,7 +461,7 @@ public class EcuVariantCollector {
         {
             // The order of the blocks sets which id comes back when stopAfterFirst is true: SDs,
             // then long names, descriptions, short labels and finally VTs.
-            final Collection sds = collectSds(contentApe, null, stopAfterFirst);
+            final Collection sds = collectSds(contentApe, null, false);
             for(Iterator i = sds.iterator(); i.hasNext();)
             {
                 final SD sd = (SD)i.next();
@@ -474,7 +474,7 @@ public class EcuVariantCollector {
 
         //longname
         {
-            final Collection longNames = collectLongNames(contentApe, null, stopAfterFirst);
+            final Collection longNames = collectLongNames(contentApe, null, false);
             for(Iterator i = longNames.iterator(); i.hasNext();)
             {
                 final LONGNAME longName = (LONGNAME)i.next();
@@ -485,7 +485,7 @@ public class EcuVariantCollector {
 
         //description
         {
-            final Collection descriptions = collectDescriptions(contentApe, null, stopAfterFirst);
+            final Collection descriptions = collectDescriptions(contentApe, null, false);
             for(Iterator i = descriptions.iterator(); i.hasNext();)
             {
                 final DESCRIPTION description = (DESCRIPTION)i.next();
@@ -495,7 +495,7 @@ public class EcuVariantCollector {
         }
         //shortlabel
         {
-            final Collection shortLabels = collectShortLabels(contentApe, null, stopAfterFirst);
+            final Collection shortLabels = collectShortLabels(contentApe, null, false);
             for(Iterator i = shortLabels.iterator(); i.hasNext();)
             {
                 final TEXT shortLabel = (TEXT)i.next();
@@ -505,7 +505,7 @@ public class EcuVariantCollector {
         }
         //vt
         {
-            final Collection vts = collectVts(contentApe, null, stopAfterFirst);
+            final Collection vts = collectVts(contentApe, null, false);
             for(Iterator i = vts.iterator(); i.hasNext();)
             {
                 final VT vt = (VT)i.next();

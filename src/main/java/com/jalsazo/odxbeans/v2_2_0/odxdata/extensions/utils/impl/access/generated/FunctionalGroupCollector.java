@@ -448,7 +448,7 @@ public class FunctionalGroupCollector {
         // every element.
         Collection all = shortName != null ? new ShortNameFilteredList(shortName) : new LinkedObjectList();
         new LinkedObjectList();
-        for (SD sd : (Collection<SD>) collectSds(functionalGroup, null, unique)) {
+        for (SD sd : (Collection<SD>) collectSds(functionalGroup, null, false)) {
             String ti;
             // Elements without a TI are skipped. A failed add does not end the scan; only a
             // successful add with unique set returns early.
@@ -458,25 +458,25 @@ public class FunctionalGroupCollector {
         }
         // The source order (SD, long name, description, short label, VT) decides which TI comes
         // first under unique.
-        for (LONGNAME longName : (Collection<LONGNAME>) collectLongNames(functionalGroup, null, unique)) {
+        for (LONGNAME longName : (Collection<LONGNAME>) collectLongNames(functionalGroup, null, false)) {
             String ti;
             if ((ti = longName.getTI()) != null && all.add(ti) && unique) {
                 return all;
             }
         }
-        for (DESCRIPTION description : (Collection<DESCRIPTION>) collectDescriptions(functionalGroup, null, unique)) {
+        for (DESCRIPTION description : (Collection<DESCRIPTION>) collectDescriptions(functionalGroup, null, false)) {
             String ti;
             if ((ti = description.getTI()) != null && all.add(ti) && unique) {
                 return all;
             }
         }
-        for (TEXT text : (Collection<TEXT>) collectShortLabels(functionalGroup, null, unique)) {
+        for (TEXT text : (Collection<TEXT>) collectShortLabels(functionalGroup, null, false)) {
             String ti;
             if ((ti = text.getTI()) != null && all.add(ti) && unique) {
                 return all;
             }
         }
-        for (VT vt : (Collection<VT>) collectVtValues(functionalGroup, null, unique)) {
+        for (VT vt : (Collection<VT>) collectVtValues(functionalGroup, null, false)) {
             String ti;
             if ((ti = vt.getTI()) != null && all.add(ti) && unique) {
                 return all;

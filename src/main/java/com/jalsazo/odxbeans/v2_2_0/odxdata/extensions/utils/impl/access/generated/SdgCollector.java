@@ -355,7 +355,7 @@ public class SdgCollector {
 		
         // Sources are fetched without a pattern, so any pattern is applied only by the result
         // list's add.
-        v = collectSdValues(mes, null, singleResult);
+        v = collectSdValues(mes, null, false);
         for( Iterator it = v.iterator(); it.hasNext();) {
         	SD sd = (SD)it.next();
         	// Items without a TI are skipped, and a rejected add never ends the search.
@@ -364,7 +364,7 @@ public class SdgCollector {
         		if( singleResult ) return result;
         	}
         }
-		v = collectLongNames(mes, null, singleResult);
+		v = collectLongNames(mes, null, false);
         for( Iterator it = v.iterator(); it.hasNext();) {
         	LONGNAME p = (LONGNAME)it.next();
         	if( (ti=p.getTI())!=null ) {
@@ -372,7 +372,7 @@ public class SdgCollector {
         		if( singleResult ) return result;
         	}
         }
-		v = collectDescriptions(mes, null, singleResult);
+		v = collectDescriptions(mes, null, false);
         for( Iterator it = v.iterator(); it.hasNext();) {
         	DESCRIPTION p = (DESCRIPTION)it.next();
         	if( (ti=p.getTI())!=null ) {
@@ -380,7 +380,7 @@ public class SdgCollector {
         		if( singleResult ) return result;
         	}
         }
-		v = collectShortLabels(mes, null, singleResult);
+		v = collectShortLabels(mes, null, false);
         for( Iterator it = v.iterator(); it.hasNext();) {
         	TEXT p = (TEXT)it.next();
         	if( (ti=p.getTI())!=null ) {
@@ -388,7 +388,7 @@ public class SdgCollector {
         		if( singleResult ) return result;
         	}
         }
-		v = collectValueTables(mes, null, singleResult);
+		v = collectValueTables(mes, null, false);
         for( Iterator it = v.iterator(); it.hasNext();) {
         	VT p = (VT)it.next();
         	if( (ti=p.getTI())!=null ) {
