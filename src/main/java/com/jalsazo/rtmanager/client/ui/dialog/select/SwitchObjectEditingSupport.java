@@ -5,9 +5,9 @@ import com.jalsazo.rtmanager.shared.data.elements.RtDbCase;
 import com.jalsazo.rtmanager.shared.data.elements.RtDbEnvData;
 import com.jalsazo.rtmanager.shared.data.elements.RtDbTableRow;
 
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.List;
 
 import org.eclipse.jface.viewers.CellEditor;
 import org.eclipse.jface.viewers.ColumnViewer;
@@ -96,16 +96,16 @@ public class SwitchObjectEditingSupport extends EditingSupport {
 
 
 	public CellEditor createComboBoxEditor(Collection<?> collection) {
-		// The TreeMap sorts labels alphabetically. Objects with the same label keep only the last
-		// one, and null labels are skipped.
-		Map<String, Object> data = new TreeMap<String, Object>();
+		// One label per object, in the order of the collection, as getValue and setValue count the
+		// options. Null labels are skipped.
+		List<String> data = new ArrayList<String>();
 		for (Object object : collection) {
 			String val = getLabel(object);
 			if(val != null){
-				data.put(val, object);
+				data.add(val);
 			}
 		}
-		String[] items = data.keySet().toArray(new String[data.size()]);
+		String[] items = data.toArray(new String[data.size()]);
 
 		@SuppressWarnings("deprecation")
 		CellEditor editor = new ComboBoxCellEditor((Composite) getViewer().getControl(),  items, SWT.READ_ONLY) {
@@ -170,8 +170,8 @@ public class SwitchObjectEditingSupport extends EditingSupport {
 	
 	
 	/**
-	 * Types other than these three all get the same "<unknown>" label, so the combo keeps only one
-	 * of them.
+	 * Types other than these three all get the same "<unknown>" label, so the combo cannot tell
+	 * them apart.
 	 */
 	String getLabel(Object object){
 		if (object instanceof RtDbTableRow) {
