@@ -143,7 +143,8 @@ public class SwitchObjectEditingSupport extends EditingSupport {
 	@Override
 	protected Object getValue(Object element) {
 		if (element instanceof SwitchModel) {
-			return ((SwitchModel)element).getObj();
+			// The combo takes the position of the selection among the options, -1 if none.
+			return new ArrayList<Object>(((SwitchModel)element).getOptions()).indexOf(((SwitchModel)element).getObj());
 		}
 		return null;
 	}
@@ -164,7 +165,10 @@ public class SwitchObjectEditingSupport extends EditingSupport {
 					index++;
 				}
 			}
-			((SwitchModel)element).setSelection(value);
+			// An index with no option, e.g. -1 when nothing was picked, leaves the selection as it is.
+			if (!(value instanceof Integer)) {
+				((SwitchModel)element).setSelection(value);
+			}
 		}
 	}
 	

@@ -1,5 +1,6 @@
 package com.jalsazo.rtmanager.client.ui.dialog.select;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import com.jalsazo.rtmanager.client.ui.model.obj.McdModel;
@@ -42,6 +43,16 @@ public class SwitchObjectEditingSupportTest {
 	@After
 	public void tearDown() {
 		shell.dispose();
+	}
+
+	@Test
+	public void comboShowsAndKeepsTheCurrentSelection() {
+		model.setSelection(rowA);
+		ComboBoxCellEditor editor = (ComboBoxCellEditor) support.getCellEditor(model);
+		editor.setValue(support.getValue(model));
+		assertEquals("A", editor.getItems()[(Integer) editor.getValue()]);
+		support.setValue(model, -1);
+		assertSame(rowA, model.getObj());
 	}
 
 	@Test
