@@ -13,9 +13,9 @@ import com.jalsazo.rtmanager.shared.data.elements.RtDbParam.RtParamType;
 import com.jalsazo.rtmanager.shared.data.elements.RtDbTexttableEntry;
 import com.jalsazo.rtmanager.shared.data.elements.RtParam;
 
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.List;
 
 import org.eclipse.jface.fieldassist.ControlDecoration;
 import org.eclipse.jface.fieldassist.FieldDecoration;
@@ -318,13 +318,13 @@ public abstract class RtParamValueEditingSupport extends EditingSupport {
 		return editor;
 	}
 	/**
-	 * The TreeMap sorts the items by short name and keeps one object per name; a later duplicate
-	 * replaces an earlier one. Objects that are not an RtDbObject are keyed by their string form,
-	 * and null short names are skipped.
+	 * The items are the short names in the order of the entries, as getValue and setValue count
+	 * them, duplicates included. Objects that are not an RtDbObject are listed by their string
+	 * form, and null short names are skipped.
 	 */
 	protected CellEditor createComboBoxEditor(Collection<?> entries) {
 		// Combo Cell Editor
-		Map<String, Object> shortNameObjectMap = new TreeMap<String, Object>();
+		List<String> shortNames = new ArrayList<String>();
 		for(Object obj : entries) {
 			String shortName = null;
 			if(obj instanceof RtDbObject) {
@@ -334,11 +334,11 @@ public abstract class RtParamValueEditingSupport extends EditingSupport {
 				shortName = obj + "";
 			}
 			if(shortName!=null) {
-				shortNameObjectMap.put(shortName, obj);
+				shortNames.add(shortName);
 			}
 		}
 		
-		String[] comboItems = shortNameObjectMap.keySet().toArray(new String[shortNameObjectMap.size()]);
+		String[] comboItems = shortNames.toArray(new String[shortNames.size()]);
 
 		ComboBoxCellEditor comboCellEditor = new ComboBoxCellEditor((Composite) getViewer().getControl(), comboItems, SWT.READ_ONLY) {
 
