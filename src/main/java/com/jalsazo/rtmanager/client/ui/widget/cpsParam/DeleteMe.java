@@ -1004,10 +1004,10 @@ public class DeleteMe {
 		// the program before any output file is opened.
 		try {
 			// The path is relative to the working directory, so the program has to be started
-			// where "src\com\...\cpsParam" resolves to an existing directory. Otherwise
-			// FileNotFoundException is thrown here. The backslashes work as separators on Windows.
-			// An existing file is replaced, not appended to.
-			FileOutputStream fos = new FileOutputStream("src\\com\\jalsazo\\rtmanager\\client\\ui\\widget\\cpsParam\\i18nComParam.properties");
+			// in the project root, where "src/main/resources/com/.../cpsParam" is an existing
+			// directory. Otherwise FileNotFoundException is thrown here. The forward slashes work
+			// as separators on every system. An existing file is replaced, not appended to.
+			FileOutputStream fos = new FileOutputStream("src/main/resources/com/jalsazo/rtmanager/client/ui/widget/cpsParam/i18nComParam.properties");
 			properties.store(fos, "generated");
 			// store has already flushed its writer; this flush adds nothing but is harmless.
 			fos.flush();
