@@ -12,6 +12,7 @@ import com.jalsazo.odxbeans.v2_1_0.BASEVARIANT;
 import com.jalsazo.odxbeans.v2_1_0.ECUSHAREDDATA;
 import com.jalsazo.odxbeans.v2_1_0.ECUVARIANT;
 import com.jalsazo.odxbeans.v2_1_0.FUNCTIONALGROUP;
+import com.jalsazo.odxbeans.v2_1_0.MULTIPLEECUJOBSPEC;
 import com.jalsazo.odxbeans.v2_1_0.PROTOCOL;
 import com.jalsazo.odxbeans.v2_1_0.SDG;
 
@@ -64,5 +65,13 @@ public class TextIdCollectorsTest {
 		addSdWithoutAndWithTi(layer.addNewADMINDATA());
 
 		assertEquals(Arrays.asList("TI_2"), new ArrayList<Object>(FunctionalGroupCollector.collectTextIdentifiers(layer, null, true)));
+	}
+
+	@Test
+	public void multipleEcuJobSpecTextIds() {
+		MULTIPLEECUJOBSPEC spec = MULTIPLEECUJOBSPEC.Factory.newInstance();
+		addSdWithoutAndWithTi(spec.addNewADMINDATA());
+
+		assertEquals(Arrays.asList("TI_2"), new ArrayList<Object>(DiagDataCollector.collectTextIds(spec, null, true)));
 	}
 }
