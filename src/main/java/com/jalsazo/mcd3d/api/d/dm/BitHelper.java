@@ -859,10 +859,10 @@ abstract public class BitHelper {
 			byte[] tempZeroArray = new byte[longerArray.length-shorterArray.length];
 			shorterArray = concate(tempZeroArray,shorterArray);
 			for(int i=0; i<shorterArray.length; i++){
-				// The casts keep the sign, so bytes compare as signed values: 0x80 (-128) ranks
-				// below 0x01. Comparison runs from index 0, the most significant byte.
-				int minuend = (short)longerArray[i];
-				int subtrahend = (short)shorterArray[i];
+				// Bytes compare as unsigned values: 0x80 ranks above 0x01. Comparison runs from
+				// index 0, the most significant byte.
+				int minuend = longerArray[i] & 0xFF;
+				int subtrahend = shorterArray[i] & 0xFF;
 				if((minuend-subtrahend)<0){
 					returnValue = -1;
 					break;
