@@ -56,7 +56,7 @@ public class In2sMCDDbLocation extends In2sMCDDbObject implements MCDDbLocation,
 
     /**
      * Loads the internal location on first use and always returns a non-null one, or throws. The
-     * lock is on this object only, but the unloading pass also resets fields of other locations.
+     * lock is on this object; the unloading pass resets fields of other locations under their lock.
      */
     public synchronized In2sMCDDbLocationInternal getInternal(boolean p_loadRelated) throws MCDException {
         if (intLocation == null) {
@@ -70,12 +70,14 @@ public class In2sMCDDbLocation extends In2sMCDDbObject implements MCDDbLocation,
                     loc = (In2sMCDDbLocation) enu.nextElement();
                     if (loc.intLocation != null) {
                         if (loc.getAccessKey().getObjectType() != 257) {
-                            loc.intLocation = null;
-                            loc.myControlPrimitives = null;
-                            loc.uniqueComPrimitives = null;
-                            loc.myDbProtocolParameterSet = null;
-                            loc.myFlashSessClasses = null;
-                            loc.myDbComParams = null;
+                            synchronized (loc) {
+                                loc.intLocation = null;
+                                loc.myControlPrimitives = null;
+                                loc.uniqueComPrimitives = null;
+                                loc.myDbProtocolParameterSet = null;
+                                loc.myFlashSessClasses = null;
+                                loc.myDbComParams = null;
+                            }
                         }
                     }
                 }
