@@ -451,7 +451,7 @@ public class ClassLoadHelper {
 		if(NEGOUTPUTPARAMS.type == type)
 			return EcuDataCollector.collectNegOutputParams( ecuSharedData, shortName, withSubs);
 		if(NEGRESPONSE.type == type)
-			return EcuDataCollector.collectNegResponses( ecuSharedData, shortName, withSubs);
+			return EcuDataCollector.collectNegResponses2( ecuSharedData, shortName, withSubs);
 		if(NEGRESPONSEREFS.type == type)
 			return EcuDataCollector.collectNegResponseRefs( ecuSharedData, shortName, withSubs);
 		if(NEGRESPONSES.type == type)
@@ -533,7 +533,7 @@ public class ClassLoadHelper {
 		if(STANDARDLENGTHTYPE.type == type)
 			return EcuDataCollector.collectStandardLengthTypes( ecuSharedData, shortName, withSubs);
 		if(STATE.type == type)
-			return EcuDataCollector.collectStates( ecuSharedData, shortName, withSubs);
+			return EcuDataCollector.collectStates2( ecuSharedData, shortName, withSubs);
 		if(STATECHART.type == type)
 			return EcuDataCollector.collectStatechartLinks( ecuSharedData, shortName, withSubs);
 		if(STATECHARTS.type == type)
@@ -625,7 +625,7 @@ public class ClassLoadHelper {
 		if(RESPONSE.type == type){
 			Collection collection = EcuDataCollector.collectGlobalNegResponses2( ecuSharedData, shortName, withSubs);
 			collection.addAll( EcuDataCollector.collectPosResponseItems( ecuSharedData, shortName, withSubs));
-			collection.addAll( EcuDataCollector.collectNegResponses( ecuSharedData, shortName, withSubs));
+			collection.addAll( EcuDataCollector.collectNegResponses2( ecuSharedData, shortName, withSubs));
 			return collection;
 		}
 		// ODXLINK combines the general link collector with three reference kinds that have their
@@ -1268,7 +1268,7 @@ public class ClassLoadHelper {
         }
         else if(elementType == CASE.type) {
             // The collector for a type cannot be read from its name. CASE uses collectMuxCases2,
-            // while CASES uses collectCases. Check the called method before moving or merging
+            // while CASES uses collectMuxCases. Check the called method before moving or merging
             // branches.
             result = BaseVariantCollector.collectMuxCases2(diagLayer, shortName, flatten);
         }
@@ -2093,7 +2093,7 @@ public class ClassLoadHelper {
         else if (type == DTCDOP.type) return FunctionalGroupCollector.collectDtcDops(functionalGroup, shortname, exactName);
         else if (type == DTCDOPS.type) return FunctionalGroupCollector.collectDtcDops2(functionalGroup, shortname, exactName);
         else if (type == DTCS.type) return FunctionalGroupCollector.collectDtcs(functionalGroup, shortname, exactName);
-        else if (type == DTCVALUE.type) return FunctionalGroupCollector.collectDtcValues(functionalGroup, shortname, exactName);
+        else if (type == DTCVALUE.type) return FunctionalGroupCollector.collectEnvDataDtcValues(functionalGroup, shortname, exactName);
         else if (type == DTCVALUES.type) return FunctionalGroupCollector.collectDtcValues2(functionalGroup, shortname, exactName);
         else if (type == DYNAMIC.type) return FunctionalGroupCollector.collectDynamicParams(functionalGroup, shortname, exactName);
         else if (type == DYNAMICENDMARKERFIELD.type) return FunctionalGroupCollector.collectDynamicEndMarkerFieldList(functionalGroup, shortname, exactName);
@@ -2421,7 +2421,7 @@ public class ClassLoadHelper {
 		if (schemaType == DTCVALUE.type)
 			return ProtocolElementCollector.collectDtcValues(protocol, shortName, onlyFirst);
 		if (schemaType == DTCVALUES.type)
-			return ProtocolElementCollector.collectDtcValues(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectEnvDataDtcValues(protocol, shortName, onlyFirst);
 		if (schemaType == DYNAMIC.type)
 			return ProtocolElementCollector.collectDynamicParams(protocol, shortName, onlyFirst);
 		if (schemaType == DYNAMICENDMARKERFIELD.type)
@@ -2639,7 +2639,7 @@ public class ClassLoadHelper {
 		if (schemaType == SUBCOMPONENTPATTERNS.type)
 			return ProtocolElementCollector.collectSubcomponentPatterns(protocol, shortName, onlyFirst);
 		if (schemaType == SUBCOMPONENTS.type)
-			return ProtocolElementCollector.collectSubComponents(protocol, shortName, onlyFirst);
+			return ProtocolElementCollector.collectSubcomponents(protocol, shortName, onlyFirst);
 		if (schemaType == SWITCHKEY.type)
 			return ProtocolElementCollector.collectMuxSwitchKeys(protocol, shortName, onlyFirst);
 		if (schemaType == SYSTEM.type)
