@@ -644,13 +644,16 @@ public class PduLengthCalculator {
                 ODXLINK structureRef;
                 STRUCTURE structure;
 
-                // A failing case is logged and skipped, so the other cases still count.
+                // A failing case is logged and skipped, so the other cases still count. A
+                // dynamic-length rejection is passed on to the caller.
                 try {
                     if ((structureRef = _case.getSTRUCTUREREF()) != null) {
                         if ((structure = (STRUCTURE) structureRef.getTarget()) != null) {
                             resLen.union(structureLength(level + 1, structure, diagLayer));
                         }
                     }
+                } catch (GenericRuntimeException e) {
+                    throw e;
                 } catch (Exception e) {
                     logger.error("Failed to calculate PduLength for CASE: " + ((NamedElement) _case).getShortName());
                 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.jalsazo.odxbeans.utils.LengthRange;
+import com.jalsazo.odxbeans.utils.exceptions.GenericRuntimeException;
 import com.jalsazo.odxbeans.utils.exceptions.OdxExceptionListener;
 import com.jalsazo.odxbeans.utils.exceptions.OdxReadingException;
 import com.jalsazo.odxbeans.utils.project.Project;
@@ -29,7 +31,8 @@ import com.jalsazo.odxbeans.v2_2_0.odxdata.project.OdxProjectLoader;
 
 /**
  * PDU lengths of a loaded ODX 2.2.0 layer: a structure whose two params refer to the same structure, a static field
- * of items with a lower length only, and a param at a bit offset measured again with GlobalCaching on.
+ * of items with a lower length only, a param at a bit offset measured again with GlobalCaching on, and a MUX whose
+ * only case is of dynamic length with PduPosCalc.ThrowDynamicException on.
  */
 public class PduLengthCalculatorTest {
 
@@ -48,6 +51,9 @@ public class PduLengthCalculatorTest {
 		+ "     <DATA-OBJECT-PROP ID=\"DOP_Text\"><SHORT-NAME>DOP_Text</SHORT-NAME>" + DOP
 		+ "<DIAG-CODED-TYPE xsi:type=\"MIN-MAX-LENGTH-TYPE\" BASE-DATA-TYPE=\"A_ASCIISTRING\" TERMINATION=\"ZERO\"><MIN-LENGTH>1</MIN-LENGTH></DIAG-CODED-TYPE>"
 		+ "<PHYSICAL-TYPE BASE-DATA-TYPE=\"A_UNICODE2STRING\"/></DATA-OBJECT-PROP>\n"
+		+ "     <DATA-OBJECT-PROP ID=\"DOP_Lead\"><SHORT-NAME>DOP_Lead</SHORT-NAME>" + DOP
+		+ "<DIAG-CODED-TYPE xsi:type=\"LEADING-LENGTH-INFO-TYPE\" BASE-DATA-TYPE=\"A_BYTEFIELD\"><BIT-LENGTH>8</BIT-LENGTH></DIAG-CODED-TYPE>"
+		+ "<PHYSICAL-TYPE BASE-DATA-TYPE=\"A_BYTEFIELD\"/></DATA-OBJECT-PROP>\n"
 		+ "    </DATA-OBJECT-PROPS>\n"
 		+ "    <STRUCTURES>\n"
 		+ "     <STRUCTURE ID=\"ST_Byte\"><SHORT-NAME>ST_Byte</SHORT-NAME><PARAMS>"
@@ -64,11 +70,18 @@ public class PduLengthCalculatorTest {
 		+ "<PARAM xsi:type=\"VALUE\"><SHORT-NAME>Shifted</SHORT-NAME><BYTE-POSITION>0</BYTE-POSITION><BIT-POSITION>4</BIT-POSITION>"
 		+ "<DOP-REF ID-REF=\"DOP_Byte\"/></PARAM>"
 		+ "</PARAMS></STRUCTURE>\n"
+		+ "     <STRUCTURE ID=\"ST_Lead\"><SHORT-NAME>ST_Lead</SHORT-NAME><PARAMS>"
+		+ "<PARAM xsi:type=\"VALUE\"><SHORT-NAME>Lead</SHORT-NAME><BYTE-POSITION>0</BYTE-POSITION><DOP-REF ID-REF=\"DOP_Lead\"/></PARAM>"
+		+ "</PARAMS></STRUCTURE>\n"
 		+ "    </STRUCTURES>\n"
 		+ "    <STATIC-FIELDS>\n"
 		+ "     <STATIC-FIELD ID=\"SF_Texts\"><SHORT-NAME>SF_Texts</SHORT-NAME><BASIC-STRUCTURE-REF ID-REF=\"ST_Text\"/>"
 		+ "<FIXED-NUMBER-OF-ITEMS>3</FIXED-NUMBER-OF-ITEMS><ITEM-BYTE-SIZE>1</ITEM-BYTE-SIZE></STATIC-FIELD>\n"
 		+ "    </STATIC-FIELDS>\n"
+		+ "    <MUXS><MUX ID=\"MUX_Lead\"><SHORT-NAME>MUX_Lead</SHORT-NAME><BYTE-POSITION>0</BYTE-POSITION>"
+		+ "<SWITCH-KEY><BYTE-POSITION>0</BYTE-POSITION><DATA-OBJECT-PROP-REF ID-REF=\"DOP_Byte\"/></SWITCH-KEY><CASES>"
+		+ "<CASE><SHORT-NAME>Lead</SHORT-NAME><STRUCTURE-REF ID-REF=\"ST_Lead\"/><LOWER-LIMIT>0</LOWER-LIMIT><UPPER-LIMIT>0</UPPER-LIMIT></CASE>"
+		+ "</CASES></MUX></MUXS>\n"
 		+ "   </DIAG-DATA-DICTIONARY-SPEC>\n"
 		+ "  </BASE-VARIANT></BASE-VARIANTS>\n"
 		+ " </DIAG-LAYER-CONTAINER>\n"
@@ -139,6 +152,21 @@ public class PduLengthCalculatorTest {
 		} finally {
 			OdxProperties.getInstance().setProperty("GlobalCaching", globalCaching == null ? "false" : globalCaching);
 			if (globalCaching == null) OdxProperties.getInstance().remove("GlobalCaching");
+		}
+	}
+
+	@Test
+	public void withThrowDynamicExceptionADynamicMuxCaseIsPassedOn() throws Exception {
+		BASEVARIANT layer = load();
+		String throwDynamic = OdxProperties.getInstance().getProperty("PduPosCalc.ThrowDynamicException");
+		OdxProperties.getInstance().setProperty("PduPosCalc.ThrowDynamicException", "true");
+		try {
+			PduLengthCalculator.getPduLength(layer.getDIAGDATADICTIONARYSPEC().getMUXS().getMUXArray(0), layer);
+			fail("no GenericRuntimeException for the dynamic case");
+		} catch (GenericRuntimeException expected) {
+		} finally {
+			OdxProperties.getInstance().setProperty("PduPosCalc.ThrowDynamicException", throwDynamic == null ? "false" : throwDynamic);
+			if (throwDynamic == null) OdxProperties.getInstance().remove("PduPosCalc.ThrowDynamicException");
 		}
 	}
 }
