@@ -32,11 +32,11 @@ public class XIntegerTerm {
             Object obj = TermAnalyzer._getValue(toInteger, variableStore, listener);
             if(obj == null) return null;
             else if(obj instanceof DummieEvaluationObject) return obj;
-            // Bytes are read as a signed big-endian two's-complement number: {0xFF} gives -1 and
-            // {0x01, 0x00} gives 256. Beyond eight bytes, longValue keeps only the low 64 bits. An
-            // empty array throws and ends up as 0.
+            // Bytes are read as a signed little-endian two's-complement number, the order
+            // ToByteField writes: {0xFF} gives -1 and {0x00, 0x01} gives 256. Beyond eight bytes,
+            // longValue keeps only the low 64 bits. An empty array throws and ends up as 0.
             if(obj instanceof byte[]){
-                return new BigInteger((byte[]) obj).longValue();
+                return new BigInteger(XByteFieldTerm.invertBytes((byte[]) obj)).longValue();
             } else if(obj instanceof Double || obj instanceof Float){
                 // Floating-point values are truncated toward zero.
                 return ((Number) obj).longValue();
