@@ -232,8 +232,8 @@ public class FilemanagerImpl implements FileManager {
 			}		
 			
 			ZipFileSet zipContainer = registerPTXFiles(file, monitor != null? new SubProgressMonitor(monitor, 99):null, errorListener);
-			// Duplicates are detected through ZipFileSet equality.
-			if (zipContainers.contains(zipContainer)) {
+			// Duplicates are detected by the archive file, as getLibrary finds it.
+			if (getLibrary(file) != null) {
 				throw new OtxException("Cannot add duplicate ptx file!");
 			}
 			zipContainers.add(zipContainer);
