@@ -38,13 +38,13 @@ public class RectangleToListConverter implements IConverter {
 		int width = rect.width;
 		int height = rect.height;
 		
-		// The list holds Integer values in x, y, width, height order, the same indices
+		// The list holds Long values in x, y, width, height order, the same indices
 		// ListToRectangleConverter reads.
-		List<Integer> list = new ArrayList<Integer>();
-		list.add(0, x);
-		list.add(1, y);
-		list.add(2, width);
-		list.add(3, height);
+		List<Long> list = new ArrayList<Long>();
+		list.add(0, (long)x);
+		list.add(1, (long)y);
+		list.add(2, (long)width);
+		list.add(3, (long)height);
 		
 		return list;
 	}
