@@ -45,11 +45,11 @@ public class SwingAdapter implements HMIAdapter
 		else
 			JOptionPane.showMessageDialog (null, text, title, JOptionPane.INFORMATION_MESSAGE);
 		
-		// Option results 1 (No) and 2 (Cancel) pass through; Yes (0) and a closed window (-1) both
-		// give 0.
+		// Option results 1 (No) and 2 (Cancel) pass through, and a closed window (-1) gives 2; Yes
+		// (0) gives 0.
 		if (result==1)
 			return 1L;
-		else if (result==2)
+		else if (result==2 || result==-1)
 			return 2L;
 		else
 			return 0L;
