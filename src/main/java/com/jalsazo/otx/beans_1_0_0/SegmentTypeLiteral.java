@@ -22,22 +22,22 @@ public interface SegmentTypeLiteral extends SegmentTypeTerm, EnumLiteralCommon, 
     /**
      * Gets the "value" attribute
      */
-    ErrorCodes.Enum getValue();
+    SegmentTypes.Enum getValue();
 
     /**
      * Gets (as xml) the "value" attribute
      */
-    ErrorCodes xgetValue();
+    SegmentTypes xgetValue();
 
     /**
      * Sets the "value" attribute
      */
-    void setValue(ErrorCodes.Enum value);
+    void setValue(SegmentTypes.Enum value);
 
     /**
      * Sets (as xml) the "value" attribute
      */
-    void xsetValue(ErrorCodes value);
+    void xsetValue(SegmentTypes value);
 
     final class Factory
     {

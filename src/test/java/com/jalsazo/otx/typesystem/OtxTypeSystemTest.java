@@ -26,6 +26,8 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl;
 import org.junit.Test;
 
+import com.jalsazo.otx.beans_1_0_0.SegmentTypeLiteral;
+
 import schemaorg_apache_xmlbeans.system.s583EE0155D7B3DECE5B942AEB0CB9388.TypeSystemHolder;
 
 /**
@@ -171,6 +173,14 @@ public class OtxTypeSystemTest {
 	public void sampleProcedureValidates() throws Exception {
 		List<XmlError> errors = validate(SAMPLE.replace("FLOW_OF_ELSE", "<return id=\"id_ret\"/>"));
 		assertEquals(new ArrayList<XmlError>(), errors);
+	}
+
+	/** A segment type literal holds one of the segment types, as every other enumeration literal holds its own. */
+	@Test
+	public void segmentTypeLiteralHoldsASegmentType() throws Exception {
+		SegmentTypeLiteral literal = SegmentTypeLiteral.Factory.parse("<xml-fragment value=\"SINE\"/>");
+		assertEquals("SINE", literal.getValue().toString());
+		assertTrue(literal.validate());
 	}
 
 	/** The same document with the declarations placed inside the flow is refused. */

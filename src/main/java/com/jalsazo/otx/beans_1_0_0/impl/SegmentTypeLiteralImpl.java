@@ -1,10 +1,10 @@
 package com.jalsazo.otx.beans_1_0_0.impl;
 
-import com.jalsazo.otx.beans_1_0_0.ErrorCodes;
 import com.jalsazo.otx.beans_1_0_0.Node;
 import com.jalsazo.otx.beans_1_0_0.OtxDocument;
 import com.jalsazo.otx.beans_1_0_0.Procedure;
 import com.jalsazo.otx.beans_1_0_0.SegmentTypeLiteral;
+import com.jalsazo.otx.beans_1_0_0.SegmentTypes;
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.Activity;
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.FlowDescriptor;
 import com.jalsazo.otx.beans_1_0_0Ext.extensions.RealisationExt;
@@ -174,7 +174,7 @@ public class SegmentTypeLiteralImpl extends SegmentTypeTermImpl implements Segme
     /**
      * Gets the "value" attribute
      */
-    public ErrorCodes.Enum getValue() {
+    public SegmentTypes.Enum getValue() {
         // Uses the same monitor and orphan check as the other store accessors. A detached bean
         // throws instead of answering.
         synchronized (monitor()) {
@@ -188,20 +188,20 @@ public class SegmentTypeLiteralImpl extends SegmentTypeTermImpl implements Segme
             }
             // If the stored text is not a member of the enumeration, getEnumValue throws instead
             // of returning null.
-            return (ErrorCodes.Enum)target.getEnumValue();
+            return (SegmentTypes.Enum)target.getEnumValue();
         }
     }
 
     /**
      * Gets (as xml) the "value" attribute
      */
-    public ErrorCodes xgetValue() {
+    public SegmentTypes xgetValue() {
         // Returns the typed XML view, so the raw attribute text can be inspected or validated even
         // when it is not a valid enumeration member. Returns null when the attribute is absent.
         synchronized (monitor()) {
             check_orphaned();
-            ErrorCodes target = null;
-            target = (ErrorCodes)get_store().find_attribute_user(VALUE_QNAME);
+            SegmentTypes target = null;
+            target = (SegmentTypes)get_store().find_attribute_user(VALUE_QNAME);
             return target;
         }
     }
@@ -209,7 +209,7 @@ public class SegmentTypeLiteralImpl extends SegmentTypeTermImpl implements Segme
     /**
      * Sets the "value" attribute
      */
-    public void setValue(com.jalsazo.otx.beans_1_0_0.ErrorCodes.Enum value) {
+    public void setValue(com.jalsazo.otx.beans_1_0_0.SegmentTypes.Enum value) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -225,15 +225,15 @@ public class SegmentTypeLiteralImpl extends SegmentTypeTermImpl implements Segme
     /**
      * Sets (as xml) the "value" attribute
      */
-    public void xsetValue(com.jalsazo.otx.beans_1_0_0.ErrorCodes value) {
+    public void xsetValue(com.jalsazo.otx.beans_1_0_0.SegmentTypes value) {
         // Uses the same find-or-create order as setValue, but the value arrives as a typed XML
         // object instead of an enumeration constant.
         synchronized (monitor()) {
             check_orphaned();
-            ErrorCodes target = null;
-            target = (ErrorCodes)get_store().find_attribute_user(VALUE_QNAME);
+            SegmentTypes target = null;
+            target = (SegmentTypes)get_store().find_attribute_user(VALUE_QNAME);
             if (target == null) {
-                target = (ErrorCodes)get_store().add_attribute_user(VALUE_QNAME);
+                target = (SegmentTypes)get_store().add_attribute_user(VALUE_QNAME);
             }
             target.set(value);
         }

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.xmlbeans.impl.undo.UndoRedoStacks;
@@ -21,12 +24,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.jalsazo.odxbeans.utils.convention.exceptions.LongNameException;
 import com.jalsazo.odxbeans.utils.exceptions.OdxExceptionListener;
 import com.jalsazo.odxbeans.utils.exceptions.OdxReadingException;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_0_1.BASEVARIANT;
 import com.jalsazo.odxbeans.v2_0_1.DATAOBJECTPROP;
+import com.jalsazo.odxbeans.v2_0_1.DESCRIPTION;
 import com.jalsazo.odxbeans.v2_0_1.DIAGCOMMS;
 import com.jalsazo.odxbeans.v2_0_1.DIAGSERVICE;
 import com.jalsazo.odxbeans.v2_0_1.ECUVARIANT;
@@ -37,6 +42,7 @@ import com.jalsazo.odxbeans.v2_0_1.SNREF;
 import com.jalsazo.odxbeans.v2_0_1.VALUE;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.idreference.OdxLinkResolver;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.reference.impl.snreference.SnRefResolver;
+import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.OdxContext;
 import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.NameWriter;
 
 /**
@@ -44,7 +50,8 @@ import com.jalsazo.odxbeans.v2_0_1.odxdata.extensions.utils.impl.NameWriter;
  * an ODXLINK of the loaded base variant resolved through the project's primary index; a project of a base variant
  * and two ECU variants inheriting it edited: a service pasted into the variant that does not inherit one of the
  * base variant's services, removed and pasted again, a DOP renamed with its SNREFs, a service and a variable renamed
- * with the SNREFs that leave them out of the inheriting variant, renames rolled back whole.
+ * with the SNREFs that leave them out of the inheriting variant, renames rolled back whole; a description the
+ * convention refuses is not written.
  */
 public class OdxProject2LinkTest {
 
@@ -254,5 +261,22 @@ public class OdxProject2LinkTest {
 		assertEquals("DOP_Voltage", dop.getSHORTNAME());
 		assertEquals("DOP_Voltage", dop.getID());
 		assertEquals("DOP_Voltage", dopSnref(left).getSHORTNAME());
+	}
+
+	@Test
+	public void aDescriptionTheConventionRefusesIsNotWritten() throws Exception {
+		DocumentList documents = (DocumentList) load(DOOR_DOC.replace("<SHORT-NAME>DS_ReadVoltage</SHORT-NAME>",
+				"<SHORT-NAME>DS_ReadVoltage</SHORT-NAME><DESC><p>Reads the voltage</p></DESC>")).getXmlObjects();
+		DESCRIPTION desc = documents.findBaseVariant("BV_Door").getDIAGCOMMS().getDIAGSERVICEArray(0).getDESC();
+		// the PSA convention limits a description to 65535 characters
+		((OdxContext) desc).getDocument().getFileVersion().rename("PSAConventionFile");
+		char[] tooLong = new char[65536];
+		Arrays.fill(tooLong, 'a');
+		try {
+			desc.setStringValueDeluxe(new String(tooLong), null);
+			fail("a description over the limit is refused");
+		} catch (LongNameException expected) {
+		}
+		assertTrue(desc.getDescriptionValue(), desc.getDescriptionValue().contains("Reads the voltage"));
 	}
 }

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlObject;
@@ -21,11 +24,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.jalsazo.odxbeans.utils.convention.exceptions.LongNameException;
 import com.jalsazo.odxbeans.utils.exceptions.OdxExceptionListener;
 import com.jalsazo.odxbeans.utils.exceptions.OdxReadingException;
 import com.jalsazo.odxbeans.utils.project.Project;
 import com.jalsazo.odxbeans.utils.property.OdxProperties;
 import com.jalsazo.odxbeans.v2_1_0.BASEVARIANT;
+import com.jalsazo.odxbeans.v2_1_0.DESCRIPTION;
 import com.jalsazo.odxbeans.v2_1_0.DIAGCOMMS;
 import com.jalsazo.odxbeans.v2_1_0.DIAGSERVICE;
 import com.jalsazo.odxbeans.v2_1_0.ECUVARIANT;
@@ -41,7 +46,8 @@ import com.jalsazo.odxbeans.v2_1_0.odxdata.extensions.utils.impl.UndoableValueSe
  * manager, the documents parsed through the 2.1.0 type system), an ODXLINK and an SNREF of it resolved; an ODX
  * 2.0.1 project loads in the same JVM; a request renamed and a service pasted into the ECU variant after a remove; a
  * variable renamed with the SNREF that leaves it out of the ECU variant; renames rolled back whole; a service pasted
- * with pasteAndAdjustRefs into an ECU variant of another file, its REQUEST-REF pointed at the source layer.
+ * with pasteAndAdjustRefs into an ECU variant of another file, its REQUEST-REF pointed at the source layer; a
+ * description the convention refuses is not written.
  */
 public class OdxProject2Test {
 
@@ -225,6 +231,23 @@ public class OdxProject2Test {
 		assertEquals("DS_Reset", reset.getSHORTNAME());
 		assertEquals("DS_Reset", reset.getID());
 		assertEquals("DS_Reset", notInherited.getSHORTNAME());
+	}
+
+	@Test
+	public void aDescriptionTheConventionRefusesIsNotWritten() throws Exception {
+		Project project = OdxProject2.openFiles(new File[] { write("door.odx", ODX_210.replace("<SHORT-NAME>DS_ReadState</SHORT-NAME>",
+				"<SHORT-NAME>DS_ReadState</SHORT-NAME><DESC><p>Reads the state</p></DESC>")) }, null, listener);
+		DESCRIPTION desc = baseVariant((ODXDocumentList) project.getXmlObjects()).getDIAGCOMMS().getDIAGSERVICEArray(0).getDESC();
+		// the PSA convention limits a description to 65535 characters
+		desc.getDocument().getFileVersion().rename("PSAConventionFile");
+		char[] tooLong = new char[65536];
+		Arrays.fill(tooLong, 'a');
+		try {
+			desc.setValue(new String(tooLong), null);
+			fail("a description over the limit is refused");
+		} catch (LongNameException expected) {
+		}
+		assertTrue(desc.getText(), desc.getText().contains("Reads the state"));
 	}
 
 	@Test

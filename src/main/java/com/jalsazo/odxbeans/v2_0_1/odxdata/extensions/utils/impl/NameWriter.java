@@ -1185,25 +1185,26 @@ public class NameWriter implements ActionSetConstants {
     FileVersion2 version = ((OdxContext) source).getDocument().getFileVersion();
     Convention convention = version.getVersionScheme();
     
-    // The text is set before the convention check. A failed check leaves it set unless the caller
-    // rolls back. Action ids: VT 9, SD 10, DESCRIPTION 8, TEXT 11.
+    // The convention checks the text before it is set, so a refused text leaves the old one.
+    // Action ids: VT 9, SD 10, DESCRIPTION 8, TEXT 11.
     if (source instanceof VT) {
-      ((VT) source).setStringValue(value);
       convention.checkUserInput(source, 9, value);
+      ((VT) source).setStringValue(value);
       try {
         applyActionValues(convention, source, 9, changes, options, false);
       }
       catch (NotUniqueException ex) {}
     }
     else if (source instanceof SD) {
-      ((SD) source).setStringValue(value);
       convention.checkUserInput(source, 10, value);
+      ((SD) source).setStringValue(value);
       try {
         applyActionValues(convention, source, 10, changes, options, false);
       }
       catch (NotUniqueException ex) {}
     }
     else if (source instanceof DESCRIPTION) {
+      convention.checkUserInput(source, 8, value);
       try {
         ((DESCRIPTION) source).setDescriptionValue(value);
       }
@@ -1211,7 +1212,6 @@ public class NameWriter implements ActionSetConstants {
         // The XmlException becomes a runtime exception so that the public setter rolls back.
         throw new IllegalArgumentException("XmlException caught. Can't set the StringValue on " + source.schemaType().getName().getLocalPart());
       }
-      convention.checkUserInput(source, 8, value);
       try {
         applyActionValues(convention, source, 8, changes, options, false);
       }
@@ -1223,8 +1223,8 @@ public class NameWriter implements ActionSetConstants {
       if (XmlPatch.getParent(source) instanceof OdxContext && ((OdxContext) XmlPatch.getParent(source)).hasElementID()){
         applyLongName(XmlPatch.getParent(source), value, options, changes, false);
       }else {
-        ((TEXT) source).setStringValue(value);
         convention.checkUserInput(source, 11, value);
+        ((TEXT) source).setStringValue(value);
         try {
           applyActionValues(convention, source, 11, changes, options, false);
         }

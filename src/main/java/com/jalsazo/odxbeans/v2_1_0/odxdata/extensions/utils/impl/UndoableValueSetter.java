@@ -1102,8 +1102,8 @@ public class UndoableValueSetter implements ActionSetConstants{
         // Each string kind uses its own action set id: VT 9, SD 10, and DESCRIPTION is checked as
         // 8. A PropertyStore of any other type is left unchanged.
         if (object instanceof VT) {
-            ((VT) object).setStringValue(suggest);
             checker.checkUserInput(object, 9, suggest);
+            ((VT) object).setStringValue(suggest);
             try {
                 // A NotUniqueException from dependent actions is ignored, and the string value
                 // stays.
@@ -1112,8 +1112,8 @@ public class UndoableValueSetter implements ActionSetConstants{
             }
             return;
         } else if (object instanceof SD) {
-            ((SD) object).setStringValue(suggest);
             checker.checkUserInput(object, 10, suggest);
+            ((SD) object).setStringValue(suggest);
             try {
                 applyActionObjects(checker, object, 10, collection, loc, false);
             } catch (NotUniqueException e) {
@@ -1126,13 +1126,13 @@ public class UndoableValueSetter implements ActionSetConstants{
             applyLongName(parent, suggest, loc, collection, false);
             return;
         } else if (object instanceof DESCRIPTION) {
+            checker.checkUserInput(object, 8, suggest);
             try {
                 ((DESCRIPTION) object).setText(suggest);
             } catch (XmlException e) {
                 throw new IllegalArgumentException("XmlException caught. Can't set the StringValue on "
                         + object.schemaType().getName().getLocalPart());
             }
-            checker.checkUserInput(object, 8, suggest);
             try {
                 applyActionObjects(checker, object, 10, collection, loc, false);
             } catch (NotUniqueException e) {
